@@ -1,0 +1,10 @@
+package app.jalmeren.ui;
+
+public final class DraftSerializers {
+    /**
+     * Always returns the shared MailTrackingSerializer instance; nothing new is created.
+     */
+    public final m7.a serializer() {
+        return MailTrackingSerializer.INSTANCE;
+    }
+}

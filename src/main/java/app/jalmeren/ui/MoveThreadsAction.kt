@@ -1,0 +1,93 @@
+package app.jalmeren.ui
+
+import app.jalmeren.android.R
+import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+
+internal class MoveThreadsAction(
+    private val threadingEnabled: Boolean,
+    private val account: AppState,
+    private val requestedIds: List<Int>,
+    private val mailRepository: MailViewModel,
+    private val action: String,
+    private val targetFolderId: Int?,
+    private val threads: List<JsonObject>,
+    private val skipTrash: Boolean,
+) {
+    suspend fun run(scope: ApiClient) {
+        // Snapshot taken before any change so the failure path can put it back.
+        val loadedMessages = account.messages
+        try {
+            val selectedThreadIds = if (threadingEnabled && account.preferences.conversationMode) {
+                // Loaded messages are checked first, then thread rows by id or last message id;
+                // thread ids of zero or below are ignored.
+                requestedIds.mapNotNull { mailId ->
+                    loadedMessages?.firstOrNull { it.mailId == mailId }?.threadId
+                        ?: threads.firstOrNull { it.getInt("id") == mailId || it.getInt("lastMessageId") == mailId }
+                            ?.getInt("threadId")
+                            ?.takeIf { it > 0 }
+                }.distinct()
+            } else {
+                emptyList()
+            }
+            val threadMessageIds = LinkedHashSet<Int>()
+            selectedThreadIds.forEach { threadId ->
+                val details = MailViewModel.requestGet(
+                    scope,
+                    mailRepository,
+                    12,
+                    "/api/threads/$threadId",
+                    null,
+                ).asJsonObject
+                val messages = details.get("messages")?.asJsonArray.orEmpty()
+                // A thread holding any message from an account that cannot be written aborts the
+                // whole action before any change is sent. An empty thread skips this check.
+                if (messages.isNotEmpty() && messages.any { !mailRepository.canWriteAccount(it.getInt("accountId")) }) {
+                    throw AccountMismatchException(0)
+                }
+                threadMessageIds.addAll(messages.map { it.getInt("id") })
+            }
+            val followup = MailViewModel.followupFor(mailRepository, scope)
+            // Ids already covered by a selected thread are dropped so they are not acted on a
+            // second time.
+            val direct = requestedIds.filterNot(threadMessageIds::contains)
+            val updated = followup.updateThreadActions(
+                action,
+                direct,
+                targetFolderId,
+                selectedThreadIds,
+            )
+            mailRepository.stateFlow.update {
+                it.copy(
+                    undo = UndoNotice(
+                        updated,
+                        if (action == "delete" && !skipTrash) R.string.moved_to_trash else R.string.action_done,
+                        10,
+                    ),
+                )
+            }
+        } catch (error: Exception) {
+            // On failure, drop cached views and put back the pre-action inbox list.
+            if (scope == mailRepository.session) {
+                mailRepository.cache = mailRepository.cache.copy(
+                    entries = mailRepository.cache.entries.filterKeys { !it.startsWith("view:") },
+                )
+                mailRepository.stateFlow.update { current ->
+                    val data = if (MailViewModel.cacheKey(current) == MailViewModel.cacheKey(account)) {
+                        current.data + ("inbox" to JsonArray(threads))
+                    } else {
+                        current.data
+                    }
+                    current.copy(
+                        messages = if (mailRepository.sendMessage == mailRepository.loadCalendar) loadedMessages else current.messages,
+                        data = data,
+                    )
+                }
+                mailRepository.startDataCollector()
+            }
+            // The error is rethrown after rollback.
+            throw error
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package app.jalmeren.ui
+
+import android.content.Context
+import ui.AppUiHelpers
+import app.jalmeren.files.FileIntents
+import app.jalmeren.launcher.FileLauncher
+import app.jalmeren.state.MutableState2
+
+/**
+ * Downloads a file through AppUiHelpers.resolveFile and flags success or error.
+ * The downloading flag is cleared afterwards.
+ */
+class SyncTask(
+    private val context: Context,
+    private val filename: String,
+    private val progress: MutableState2<Float>,
+    private val vm: MailViewModel,
+    private val vaultId: FollowupSource,
+    private val calendarLink: Int,
+    private val success: MutableState2<Boolean>,
+    private val error: MutableState2<Boolean>,
+    private val downloading: MutableState2<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            // success is set only when resolveFile returns without throwing.
+            AppUiHelpers.resolveFile(context, filename, progress, vm, vaultId, calendarLink)
+            success.value = true
+        } catch (e: Exception) {
+            error.value = true
+        } finally {
+            // Cleared on success, failure and cancellation alike.
+            downloading.value = false
+        }
+    }
+}
+
+/**
+ * Downloads a file and opens it in an external app through a chooser.
+ * The downloading flag is cleared afterwards.
+ */
+class OpenFileTask(
+    private val context: Context,
+    private val filename: String,
+    private val fileRef: String,
+    private val progress: MutableState2<Float>,
+    private val vm: MailViewModel,
+    private val vaultId: FollowupSource,
+    private val calendarLink: Int,
+    private val error: MutableState2<Boolean>,
+    private val downloading: MutableState2<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            // The download uses fileRef, while filename is only the name handed to the chooser.
+            val file = AppUiHelpers.resolveFile(context, fileRef, progress, vm, vaultId, calendarLink)
+            // A failure to open the chooser also sets the error flag.
+            FileIntents.openFileWithChooser(context, file, filename)
+        } catch (e: Exception) {
+            error.value = true
+        } finally {
+            downloading.value = false
+        }
+    }
+}
+
+/**
+ * Downloads a file and then hands its name to the launcher.
+ * The downloading flag is cleared afterwards.
+ */
+class SaveFileTask(
+    private val launcher: FileLauncher,
+    private val filename: String,
+    private val context: Context,
+    private val progress: MutableState2<Float>,
+    private val vm: MailViewModel,
+    private val vaultId: FollowupSource,
+    private val calendarLink: Int,
+    private val error: MutableState2<Boolean>,
+    private val downloading: MutableState2<Boolean>,
+) {
+    suspend fun run() {
+        try {
+            AppUiHelpers.resolveFile(context, filename, progress, vm, vaultId, calendarLink)
+            // Runs only after the download completes, and receives the name rather than the
+            // resolved file.
+            launcher.launch(filename)
+        } catch (e: Exception) {
+            error.value = true
+        } finally {
+            downloading.value = false
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.jalmeren.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+
+class TaskLoadCoroutine(
+    private val api: MailViewModel,
+    private val source: FollowupSource,
+    private val tag: String,
+    private val flagA: MutableState<Boolean>,
+    private val flagB: MutableState<Boolean>,
+    private val flagC: MutableState<TranslationState>,
+) {
+    suspend operator fun invoke() {
+        flagA.value = true
+        flagB.value = false
+        try {
+            // The current state is read before the request suspends.
+            flagC.value = flagC.value.copy(
+                result = FollowupController(FollowupClient(api)).translateMessage(source.mailId, tag),
+                show = true,
+            )
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine stops, rather than being reported as an
+            // error through flagB.
+            throw e
+        } catch (_: Exception) {
+            flagB.value = true
+        } finally {
+            // flagA is cleared on success, error and cancellation alike.
+            flagA.value = false
+        }
+    }
+}

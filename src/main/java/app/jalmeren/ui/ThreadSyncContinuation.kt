@@ -1,0 +1,155 @@
+package app.jalmeren.ui
+
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+
+/** Works through the queued mail actions of [client] one at a time, oldest first. */
+class ThreadSyncContinuation(
+    private val repository: MailViewModel,
+    private val client: AppRepository,
+) {
+    suspend fun runSync(scope: CoroutineScope) {
+        while (
+            repository.cache.actions.isNotEmpty() &&
+            client == repository.account &&
+            repository.state.value.connected
+        ) {
+            val actionPlan = repository.cache.actions.first()
+            if (actionPlan.attempted) {
+                // An earlier run stopped part-way through this action; hold the queue.
+                repository.state.update { it.copy(actionsPaused = true) }
+                return
+            }
+            try {
+                repository.refreshSession(client)
+                val messages = actionPlan.messageIds.map { messageId ->
+                    apiJson.decodeFromJsonElement(
+                        MessageSummary.serializer(),
+                        repository.apiGet(client, "/api/messages/$messageId"),
+                    )
+                }
+                // Snooze and mute skip ownership checks. Every other action needs each message
+                // owned by an account here.
+                if (actionPlan.type !in setOf("snooze", "mute") &&
+                    !messages.all { repository.ownsAccount(it.accountId) }
+                ) {
+                    throw ForeignAccountException()
+                }
+                for (threadId in actionPlan.threadIds) {
+                    val thread = repository.apiGet(client, "/api/threads/$threadId")
+                    // A thread without "messages" yields an empty list, which passes the ownership
+                    // check.
+                    val threadMessages = objectOf(thread)["messages"]?.let { elementsOf(it) } ?: emptyList()
+                    if (actionPlan.type !in setOf("snooze", "mute") &&
+                        !threadMessages.all { repository.ownsAccount(stringField(it, "accountId")) }
+                    ) {
+                        throw ForeignAccountException()
+                    }
+                }
+
+                // Mark the action as started and persist the queue before sending it.
+                repository.cache = repository.cache.copy(
+                    actions = listOf(actionPlan.markAttempted()) + repository.cache.actions.drop(1),
+                )
+                val profile = repository.state.value.profile ?: return
+                val cache = repository.cache
+                val saved = CompletableDeferred<Unit>()
+                repository.saveRequests.send(SaveRequest(profile, cache, saved))
+                // Waiting for the save means the attempted mark is stored before the request goes
+                // out. If the run dies mid-request, the next run stops at the check above instead
+                // of sending it twice.
+                saved.await()
+
+                // The account may change while suspended; returning leaves the new account's queue
+                // untouched.
+                if (client != repository.account) return
+                if (actionPlan.type == "snooze" || actionPlan.type == "mute") {
+                    // single() throws unless there is exactly one thread. This happens after
+                    // marking, so it pauses the queue.
+                    val threadId = actionPlan.threadIds.single()
+                    if (actionPlan.type == "snooze") {
+                        repository.apiRequest(
+                            client,
+                            "/api/threads/$threadId",
+                            "PATCH",
+                            jsonBodyOf("snoozeUntil" to actionPlan.value),
+                        )
+                    } else {
+                        repository.apiRequest(
+                            client,
+                            "/api/threads/$threadId/muted",
+                            "PUT",
+                            jsonBodyOf("muted" to (actionPlan.value == "true")),
+                        )
+                    }
+                } else if (actionPlan.keyword != null) {
+                    for (messageId in actionPlan.messageIds) {
+                        repository.apiRequest(
+                            client,
+                            "/api/messages/$messageId/tags",
+                            "POST",
+                            jsonBodyOf(
+                                "keyword" to actionPlan.keyword,
+                                "enabled" to actionPlan.enabled,
+                                "thread" to actionPlan.applyThread,
+                            ),
+                        )
+                    }
+                } else {
+                    val count = repository.actionApi(client).perform(
+                        actionPlan.type,
+                        if (actionPlan.threadIds.isNotEmpty()) emptyList() else actionPlan.messageIds,
+                        actionPlan.targetId,
+                        actionPlan.threadIds,
+                    )
+                    if (client == repository.account) {
+                        repository.state.update { it.copy(lastActionResult = ActionResult(count)) }
+                    }
+                }
+
+                if (client != repository.account) return
+                repository.cache = repository.cache.copy(actions = repository.cache.actions.drop(1))
+                repository.state.update { it.copy(pendingActionCount = repository.cache.actions.size) }
+                repository.reloadThreads()
+            } catch (e: CancellationException) {
+                // Rethrown so cancellation is not handled as a failed action and dropped from the
+                // queue.
+                throw e
+            } catch (error: Exception) {
+                if (client != repository.account) return
+                // A 401 resets and returns without dropping the action.
+                if (error is ErrorCodeException && error.code == 401) {
+                    repository.reset()
+                    return
+                }
+                val head = repository.cache.actions.firstOrNull()
+                // Only an action already marked attempted is kept and paused, and only for a 5xx
+                // or a non-HTTP error. A failure before marking (for example in the ownership
+                // checks) is dropped unless it is an IOException.
+                val retry = head != null && head.attempted &&
+                    (error !is ErrorCodeException || error.code >= 500)
+                if (retry) {
+                    repository.state.update { it.copy(actionsPaused = true) }
+                } else if (error !is IOException) {
+                    // The action cannot succeed; drop it from the queue.
+                    repository.cache = repository.cache.copy(actions = repository.cache.actions.drop(1))
+                    repository.state.update { it.copy(pendingActionCount = repository.cache.actions.size) }
+                    repository.reloadThreads()
+                }
+                repository.handleError(error)
+                // Busy is cleared only when the action was dropped.
+                if (!retry && error !is IOException) {
+                    repository.setBusy(false)
+                }
+                return
+            }
+        }
+        // Reached only when the loop ends on its own, not through a return.
+        if (client == repository.account && repository.state.value.syncStatus == 1) {
+            repository.finishSync()
+        }
+    }
+}
