@@ -166,7 +166,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         // 0x13 masks bits 0, 1 and 4, and 18 is bits 1 and 4. The body is skipped only when bit 0
         // is clear, both slots hold the 2/16 answer, and B() holds.
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(events) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             ArrayList clashes = new ArrayList<>();
             Iterator iterator = events.iterator();
@@ -214,7 +214,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.i(state) ? 32 : 16) : dirty) & 0x13) == 18 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             composer.X(1689632862);
             // Loading and failure are shown independently, so both messages can appear together.
@@ -275,7 +275,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         // bit of each of the three slots.
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onCancel) ? 256 : 128) : dirty;
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             CalendarEvent event = state.selectedEvent;
             boolean busy = state.busy;
@@ -577,7 +577,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         int dirtyAll = (changed & 0x30) == 0 ? dirty | (composer.i(state) ? 32 : 16) : dirty;
         if ((dirtyAll & 0x13) == 18 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             boolean proposalOpen = state.proposalOpen;
             composer.X(5004770);
@@ -1009,7 +1009,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                     usedModifier, animationSpec, null, content, composer, 0xe3f0 & dirtyAll);
             usedLabel = "Crossfade";
         } else {
-            app.jalmeren.android.R();
+            composer.R();
             usedModifier = modifier;
             usedLabel = label;
         }
@@ -1154,7 +1154,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             composer.p(true);
             usedContentKey = defaultKey;
         } else {
-            app.jalmeren.android.R();
+            composer.R();
             usedContentKey = contentKey;
         }
         p0.m1_2 scope = composer.t();
@@ -1168,7 +1168,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         // Both parameters are always compared here; the slots in changed are only OR'd in.
         if (((changed | (composer.e(labelRes) ? 4 : 2) | (composer.g(value) ? 32 : 16)) & 0x13) == 18
                 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             String label = r1.c_2.N(labelRes, composer);
             m0_2 style = ((pb) composer.k(qb.a)).i;
@@ -1206,7 +1206,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             dirty |= composer.h(showDate) ? 2048 : 1024;
         }
         if ((dirty & 0x493) == 1170 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             if (showDateDefault != 0) {
                 showDate = false;
@@ -1358,7 +1358,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         int dirtyAll = dirty | (composer.i(openMain) ? 16384 : 8192);
         if ((dirtyAll & 0x2493) == 9362 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             if (contextDefault != 0) {
                 contextId = null;
@@ -1788,7 +1788,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16280);
             }
         } else {
-            app.jalmeren.android.R();
+            composer.R();
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
@@ -1803,7 +1803,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
     public static final void SectionHeader(int titleRes, int changed, p0.o_2 composer) {
         composer.Y(-2016204445);
         if ((((composer.e(titleRes) ? 4 : 2) | changed) & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             String title = r1.c_2.N(titleRes, composer);
             m0_2 style = ((pb) composer.k(qb.a)).m;
@@ -1846,7 +1846,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             usedOnClick = onClick;
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             if (subtitleDefault != 0) {
                 usedSubtitle = "";
@@ -1927,7 +1927,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         // Six parameter slots: 0x12493 masks bit 0 and the middle bit of each slot. 74898 is
         // 0x12492.
         if ((0x12493 & dirty) == 74898 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             MobileSettings settings = state.settings;
@@ -2013,7 +2013,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.h(checked) ? 32 : 16)
                 | (composer.i(onChange) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // The whole row, at least 56 high, toggles the switch.
             b1.r_2 toggleable = androidx.compose.foundation.selection.b_2.c(
@@ -2066,7 +2066,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             dirtyAll = dirty | (composer.h(autoStart) ? 256 : 128);
         }
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             if (autoStartDefault != 0) {
                 autoStart = false;
@@ -2160,7 +2160,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         composer.Y(2114059114);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             float gap = 24;
             b1.o_2 base = b1.o_2.a;

@@ -47,7 +47,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 // Skipping needs both the unchanged flags and composer.B() returning true;
                 // otherwise the label is emitted again.
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Only the string resource differs between the button branches; the other
                     // arguments and the 131070 mask are the same.
@@ -62,7 +62,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 s6.k_2.e(scope, "$this$BoardTextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     l0.la.b(r1.c_2.N(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
@@ -75,7 +75,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 s6.k_2.e(itemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // The header is emitted before the settings section, which fixes their order
                     // inside the item.
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 s6.k_2.e(scope, "$this$BoardTextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     l0.la.b(r1.c_2.N(R.string.discard_suggestion, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
@@ -103,7 +103,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 s6.k_2.e(scope, "$this$BoardTextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     l0.la.b(r1.c_2.N(R.string.use_suggestion, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
@@ -118,7 +118,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 // same text as $this$BoardTextButton.
                 s6.k_2.e(scope, "$this$BoardButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     l0.la.b(r1.c_2.N(R.string.revise_suggestion, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
@@ -131,7 +131,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 s6.k_2.e(scope, "$this$BoardTextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     l0.la.b(r1.c_2.N(R.string.revise_suggestion, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0,
                             0, null, composer, 0, 0, 131070);
@@ -144,7 +144,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 s6.k_2.e(scope, "$this$BoardTextButton");
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Unlike the other branches, this one passes field l of the value composer.k
                     // returns for l0.qb.a and uses the mask 65534 instead of 131070.

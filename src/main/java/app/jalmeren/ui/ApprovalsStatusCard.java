@@ -79,7 +79,7 @@ public final class ApprovalsStatusCard implements r6.f_2 {
             composer.p(false);
             DashboardScreens.TextActionButton((r6.a) ((s6.h_2) objRememberedValue2), null, false, null, MailComposables.singleton21, composer, 24576, 14);
         } else {
-            app.jalmeren.android.R();
+            composer.R();
         }
         return d6.b0_2.a;
     }

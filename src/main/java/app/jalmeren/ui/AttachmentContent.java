@@ -30,7 +30,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // attachmentState must hold an AgentFile or null here, since any other
                         // type fails the cast.
@@ -58,7 +58,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         // The click callback is built only when composer.L() returns p0.k_2.a, and
@@ -81,7 +81,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -99,7 +99,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -117,7 +117,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         p0.w0_2 state = this.attachmentState;
@@ -139,7 +139,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -157,7 +157,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -175,7 +175,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -193,7 +193,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // attachmentState must hold a non-null Boolean here: null fails on
                         // unboxing and any other type fails the cast. true shows e6.c0_2.v() and
@@ -207,7 +207,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // The same Boolean rule applies as in case 8. true selects
                         // offline_send_title and false selects send_confirm_title.
@@ -221,7 +221,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -241,7 +241,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -259,7 +259,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -277,7 +277,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -296,7 +296,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         p0.w0_2 state = this.attachmentState;
                         // Here attachmentState holds the String shown in the text field, so a
@@ -323,7 +323,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         Object remembered = composer.L();
@@ -341,7 +341,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // The same Boolean rule applies: true selects logout_device and false
                         // selects clear_cache_title.
@@ -355,7 +355,7 @@ public final class AttachmentContent implements Function2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // Any kind outside 0 to 16 ends up here. true selects revoke_body and
                         // false selects clear_cache_body.

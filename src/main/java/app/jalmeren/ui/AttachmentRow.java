@@ -43,7 +43,7 @@ public final class AttachmentRow implements r6.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         p0.o_2 composer = (p0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             b1.r_2 rowModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12, 8);
             b1.i_2 centerVertically = b1.c_2.n;

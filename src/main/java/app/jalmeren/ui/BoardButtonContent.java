@@ -21,7 +21,7 @@ public final class BoardButtonContent implements Function3 {
         Intrinsics.checkNotNullParameter(rowScope, "$this$BoardTextButton");
         // The body is skipped when bits 0x11 of changed equal 16 and composer.B() returns true.
         if ((changedFlags & 0x11) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // dark selects show_mail_dark, and false selects show_mail_light.
             l0.la.b(r1.c_2.N(dark ? R.string.show_mail_dark : R.string.show_mail_light, composer), null, 0L, 0L, null, 0L, null,

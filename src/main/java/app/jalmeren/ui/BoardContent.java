@@ -58,7 +58,7 @@ public final class BoardContent implements r6.f_2 {
                         ? 4
                         : 2)
                     : flags) & 19) == 18 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     List rows = e6.m_2.M0(items, 4);
                     w2.c_2 density = $this$BoxWithConstraints.a_2;
@@ -107,7 +107,7 @@ public final class BoardContent implements r6.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 s6.k_2.e($this$BoardTextButton, "$this$BoardTextButton");
                 if ((flags & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // extra is a Boolean state. Its value selects v() over the expand-more icon.
                     n1.g_2 icon = ((Boolean) ((p0.w0_2) extra)
@@ -151,7 +151,7 @@ public final class BoardContent implements r6.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 s6.k_2.e($this$BoardTextButton, "$this$BoardTextButton");
                 if ((flags & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // c8.d_2.j is a static field shared by every composition. The path below is
                     // laid out in a 24 by 24 viewport.
@@ -278,7 +278,7 @@ public final class BoardContent implements r6.f_2 {
                 p0.w0_2 stateHolder = (p0.w0_2) extra;
                 s6.k_2.e($this$FlowRow, "$this$FlowRow");
                 if ((flags & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     String labelText;
                     // When showing, the label names the source language of the translation.
@@ -371,7 +371,7 @@ public final class BoardContent implements r6.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 s6.k_2.e($this$item, "$this$item");
                 if ((flags & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // The hint receives the list and whether view loading has finished, which is
                     // the negation of viewLoading.
@@ -391,7 +391,7 @@ public final class BoardContent implements r6.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 s6.k_2.e($this$BoardOutlinedButton, "$this$BoardOutlinedButton");
                 if ((flags & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // The label joins data and extra with ": ", so "a" and "b" give "a: b".
                     String label = l0.w8.a((String) data, ": ", (String) extra);
@@ -432,7 +432,7 @@ public final class BoardContent implements r6.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 s6.k_2.e($this$Card, "$this$Card");
                 if ((flags & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // The card content is padded by 16, and its column places items 8 apart.
                     b1.r_2 cardModifier = androidx.compose.foundation.layout.c_2.h(
@@ -537,7 +537,7 @@ public final class BoardContent implements r6.f_2 {
                 int flags = ((Number) flagsObj).intValue();
                 s6.k_2.e($this$item, "$this$item");
                 if ((flags & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     b1.r_2 hintModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.a,

@@ -40,7 +40,7 @@ public final class ButtonContentLambda implements r6.f_2 {
                     l0.la.b(r1.c_2.N(value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 1:
@@ -52,7 +52,7 @@ public final class ButtonContentLambda implements r6.f_2 {
                     l0.la.b(r1.c_2.N(value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 2:
@@ -65,7 +65,7 @@ public final class ButtonContentLambda implements r6.f_2 {
                     l0.la.b(String.valueOf(value), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 3:
@@ -80,7 +80,7 @@ public final class ButtonContentLambda implements r6.f_2 {
                     l0.q4_2.b((n1.g_2) e6.a0_2.v0(value, (Map) tabIcons), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 4:
@@ -94,7 +94,7 @@ public final class ButtonContentLambda implements r6.f_2 {
                     l0.la.b(r1.c_2.O(R.string.quick_pending, new Object[]{value}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             // Any kind outside 0–4 renders the same way as kind 0.
@@ -107,7 +107,7 @@ public final class ButtonContentLambda implements r6.f_2 {
                     l0.la.b(r1.c_2.N(value, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
         }

@@ -30,7 +30,7 @@ public final class ButtonContentRenderer implements r6.f_2 {
                 // composer.B() is true. For example, flags 16 can skip, while 17 or 0 always
                 // render.
                 if ((intValue & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // The label depends on TranslationState.showing: true offers the original,
                     // false offers the translation.
@@ -44,7 +44,7 @@ public final class ButtonContentRenderer implements r6.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 s6.k_2.e(flowRow, "$this$FlowRow");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
-                    app.jalmeren.android.R();
+                    composer2.R();
                 } else {
                     // The four suggestions are rendered in this fixed order, each with its own
                     // remembered click handler.
@@ -82,7 +82,7 @@ public final class ButtonContentRenderer implements r6.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 s6.k_2.e(textButton2, "$this$BoardTextButton");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
-                    app.jalmeren.android.R();
+                    composer3.R();
                 } else {
                     // A true state shows logout_device and a false state shows clear_cache_title.
                     l0.la.b(r1.c_2.N(((Boolean) this.$showOriginal$delegate.getValue()).booleanValue() ? R.string.logout_device : R.string.clear_cache_title, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);

@@ -86,7 +86,7 @@ public final class ButtonLabelContent implements f_2 {
                     return b0_2.a;
                 }
                 // Reached only on the skip condition above, so nothing is drawn in this branch.
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.reply_ai, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 2: {
@@ -110,7 +110,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 3: {
@@ -122,7 +122,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.cancel_pending_send, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 4: {
@@ -134,7 +134,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 5: {
@@ -146,7 +146,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.send, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 6: {
@@ -165,7 +165,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.writing_help, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 7: {
@@ -177,7 +177,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 8: {
@@ -193,7 +193,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.reply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 9: {
@@ -205,7 +205,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.send_anyway, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 10: {
@@ -217,7 +217,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 11: {
@@ -229,7 +229,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.use_past_reply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 12: {
@@ -241,7 +241,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.past_replies, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 13: {
@@ -255,7 +255,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.send, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 14: {
@@ -271,7 +271,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.reply_ai, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 15: {
@@ -283,7 +283,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.meeting_times, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 16: {
@@ -295,7 +295,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.use_meeting_time, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 17: {
@@ -307,7 +307,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.translation_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 18: {
@@ -319,7 +319,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.resume_draft, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 19: {
@@ -331,7 +331,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.followup_save, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 20: {
@@ -343,7 +343,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.retry, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 21: {
@@ -355,7 +355,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.resume_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             // Draws exactly what case 7 draws; closeTextAction and closeTextButton are distinct
@@ -369,7 +369,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 23: {
@@ -381,7 +381,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.pair_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 24: {
@@ -393,7 +393,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.review_all, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 25: {
@@ -405,7 +405,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.back, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 26: {
@@ -417,7 +417,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 27: {
@@ -429,7 +429,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.approve, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             case 28: {
@@ -441,7 +441,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.discard_draft, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
             // Covers 29 (resumeButton) and any variant number without a case. A new constant needs
@@ -455,7 +455,7 @@ public final class ButtonLabelContent implements f_2 {
                     la.b(c_2.N(R.string.resume, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     return b0_2.a;
                 }
-                app.jalmeren.android.R();
+                composer.R();
                 return b0_2.a;
             }
         }

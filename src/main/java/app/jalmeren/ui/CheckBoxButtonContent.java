@@ -29,7 +29,7 @@ public final class CheckBoxButtonContent implements r6.f_2 {
         // The body is skipped in favour of R() only when the flags masked with 19 equal 18 and the
         // composer's B() returns true.
         if ((intValue & 19) == 18 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // Paired with p(false) below. Both run whether or not the tag branch is taken, so the
             // two calls stay balanced.

@@ -65,7 +65,7 @@ public final class ComposableLabels implements r6.e_2 {
         // the second argument equal 2 and composer.B() also returns true. For example, 6 & 3 = 2
         // can take the empty branch, while 7 & 3 = 3 and 4 & 3 = 0 always draw.
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // This is the plain text-label form shared by most bodies: the resolved string, then
             // fixed arguments ending in 0, 0, 131070. Only the string resource changes from one
@@ -80,7 +80,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$MailActions(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // The icon comes from u6.a.T() and is not built here. Only the description string is
             // looked up per call.
@@ -92,7 +92,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$CalendarNextDay(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // The icon is built lazily. The static field is read first, and only when it is null
             // is the vector built and stored back. Later calls that read k8.a.a_2 then reuse that
@@ -135,7 +135,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$CalendarPreviousDay(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // The previous-day arrow is cached in c8.l_2.b, a separate field from the next-day
             // one. The two arrows are therefore built and reused independently.
@@ -169,7 +169,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$DeleteConfirmBody(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.delete_confirm_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -179,7 +179,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$NeedsYou(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // This call differs from the other text labels in three places. It passes 1 where they
             // pass 0 just before "0, null, composer". Its last two arguments are 3072 and 122878
@@ -192,7 +192,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$ComposeMail(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.compose_mail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -202,7 +202,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$DeleteMail(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.delete_mail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -212,7 +212,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$EditIcon(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // This is the same build-once pattern as the arrows, held in u6.a.c. The vector is
             // built from the path builder's node list instead of an explicit ArrayList.
@@ -259,7 +259,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$Snooze(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.q4_2.b(r1.c_2.F(), r1.c_2.N(R.string.snooze, composer), null, 0L, composer, 0, 12);
         }
@@ -269,7 +269,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$CameraAttachment(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // The camera icon is cached in c8.d_2.h and built only on the first call that finds it
             // null.
@@ -325,7 +325,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$PreviousMail(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.previous_mail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -335,7 +335,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$NextMail(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.next_mail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -345,7 +345,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$Forward(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.forward, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -355,7 +355,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$MailActionsAlt(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // This draws the same icon and the same string as MailActions (id 1). Callers can only
             // tell the two apart by id.
@@ -367,7 +367,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$ThreadDone(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // The done icon is cached in a5.ud.i and follows the same null check, build and store
             // order as the other icons.
@@ -411,7 +411,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$AddAttachment(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.q4_2.b(k8.a.o(), r1.c_2.N(R.string.add_attachment, composer), null, 0L, composer, 0, 12);
         }
@@ -421,7 +421,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$ShareAttachment(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // The share icon is cached in w4.f_2.f. Once stored, every later ShareAttachment call
             // reuses that instance.
@@ -469,7 +469,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$PreviewAttachment(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // k8.a also holds the next-day arrow, in field a_2. This icon uses the separate field
             // f, so the two are built and cached independently even though they share a class.
@@ -525,7 +525,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$TagMail(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.tag_mail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -535,7 +535,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$AttachmentLarge(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.attachment_large, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -545,7 +545,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$MoveMail(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.move_mail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -555,7 +555,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$AttachmentFailed(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.attachment_failed, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -565,7 +565,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$AskAboutMail(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.ask_about_mail, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -575,7 +575,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$FollowupOffer(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.followup_offer, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -585,7 +585,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$ImagesPrivacy(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.images_privacy, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -595,7 +595,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$ShowImages(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.show_images, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -605,7 +605,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$Briefing(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.briefing, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -615,7 +615,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object invoke$ExternalTitle(Object p0, Object p1) {
         p0.o_2 composer = (p0.o_2) p0;
         if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.la.b(r1.c_2.N(R.string.external_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
@@ -629,7 +629,7 @@ public final class ComposableLabels implements r6.e_2 {
     private final Object saveAttachment$lambda$0(Object obj, Object obj2) {
         p0.o_2 composer = (p0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             // The save icon is cached in e6.c0_2.h. As in the other icon bodies, the vector is
             // stored only after it is fully built.

@@ -61,7 +61,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                 // The body is skipped, and only R() runs, when the low two bits of the flags equal
                 // 2 and B() holds.
                 if ((changedSkip & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     composer.X(-1224400529);
                     // The non-short-circuit | makes every g call run on each pass, even after an
@@ -92,7 +92,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                 MailUiState state = (MailUiState) this.titleState;
                 FollowupSource source = (FollowupSource) this.editorState;
                 if ((changedSkip & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     if (enabled) {
                         composer.X(1042413919);

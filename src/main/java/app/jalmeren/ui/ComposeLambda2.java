@@ -37,7 +37,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, typography, composer, 0, 0, 65534);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 2:
@@ -102,7 +102,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     composer.p(true);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 3:
@@ -112,7 +112,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 4:
@@ -122,7 +122,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 5:
@@ -132,7 +132,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 6:
@@ -142,7 +142,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 7:
@@ -152,7 +152,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 8:
@@ -164,7 +164,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.q4_2.b(c8.d_2.r(), r1.c_2.O(R.string.remove_recipient, new Object[]{this.text}, composer), androidx.compose.foundation.layout.d_2.k(b1.o_2.a, 18), 0L, composer, 384, 8);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 9:
@@ -174,7 +174,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             default:
@@ -184,7 +184,7 @@ public final class ComposeLambda2 implements r6.e_2 {
                     l0.la.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
         }

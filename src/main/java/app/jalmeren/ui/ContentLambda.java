@@ -46,7 +46,7 @@ public final class ContentLambda implements r6.e_2 {
         int changed = ((Number) changedArg).intValue() & 3;
         d6.b0_2 unit = d6.b0_2.a;
         if (changed == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
             return unit;
         }
         float appBarDefault = l0.ob.a;

@@ -44,7 +44,7 @@ public final class ContentLambda3 implements r6.e_2 {
                     // When the low two bits of arg1 are 2 and composer.B() is true, nothing is
                     // drawn. All eleven kinds open with this same test.
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         SnoozeRequest snoozeRequest = (SnoozeRequest) ((p0.w0_2) secondary).getValue();
                         // With no stored request, the icon falls back to one built from the
@@ -62,7 +62,7 @@ public final class ContentLambda3 implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         l0.q4_2.b((n1.g_2) primary, (String) secondary, null, 0L, composer, 0, 12);
                     }
@@ -72,7 +72,7 @@ public final class ContentLambda3 implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // The column-building steps from here down follow a fixed order. Open with
                         // a0, then l on the O path or k0 otherwise. Then the x calls set the
@@ -118,7 +118,7 @@ public final class ContentLambda3 implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(1036990592);
                         String initial = (String) ((p0.w0_2) secondary).getValue();
@@ -138,7 +138,7 @@ public final class ContentLambda3 implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(-61022433);
                         String options;
@@ -163,7 +163,7 @@ public final class ContentLambda3 implements r6.e_2 {
                     SharedPreferences preferences = (SharedPreferences) primary;
                     MainActivity activity = (MainActivity) secondary;
                     if ((changed & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // Each object below is kept across calls and rebuilt only when a checked
                         // input changes or nothing is stored yet. A stored value equal to p0.k_2.a
@@ -313,7 +313,7 @@ public final class ContentLambda3 implements r6.e_2 {
                     int changed = ((Number) arg1).intValue();
                     QuickActivity quickActivity = (QuickActivity) primary;
                     if ((changed & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         p0.w0_2 state = r5.f_2.c(((MailViewModel) quickActivity.viewModel.getValue()).uiState, composer);
                         // Read directly from preferences on every call, with "system" used when
@@ -334,7 +334,7 @@ public final class ContentLambda3 implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(5004770);
                         p0.w0_2 key = (p0.w0_2) secondary;
@@ -361,7 +361,7 @@ public final class ContentLambda3 implements r6.e_2 {
                     r6.c_2 callback = (r6.c_2) secondary;
                     Instant instant = (Instant) primary;
                     if ((changed & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(-1633490746);
                         // Rebuilt when the instant or the callback changes, so a click always
@@ -384,7 +384,7 @@ public final class ContentLambda3 implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         b1.r_2 scrolled = w4.f_2.o0(modifier, w4.f_2.j0(composer), true);
                         l0.lb pickerState = (l0.lb) primary;
@@ -429,7 +429,7 @@ public final class ContentLambda3 implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else if (s6.k_2.a(((UiState) primary).selectedId, (String) secondary)) {
                         l0.q4_2.b(AppIcons.selectedIcon(), null, null, 0L, composer, 48, 12);
                     }
@@ -439,7 +439,7 @@ public final class ContentLambda3 implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         b1.r_2 padded = androidx.compose.foundation.layout.c_2.i(modifier, 16, 8);
                         UiState state = (UiState) primary;

@@ -64,7 +64,7 @@ public final class DialogContentLambda implements r6.f_2 {
                     l0.la.b(boardLabel + " \u00b7 " + (a7.p_2.C0(entryName) ? JsonFields.getString(entry, "path") : entryName), null, 0L, 0L, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
                 return d6.b0_2.a;
             }
@@ -74,7 +74,7 @@ public final class DialogContentLambda implements r6.f_2 {
                 int changed = ((Number) obj3).intValue();
                 s6.k_2.e(dialogScope, "$this$DatePickerDialog");
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     n.f1_2 scrollState = w4.f_2.j0(composer);
                     b1.o_2 baseModifier = b1.o_2.a;

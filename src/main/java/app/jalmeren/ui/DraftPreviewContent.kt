@@ -34,7 +34,7 @@ class DraftPreviewContent private constructor(
                 // changed and 3 keeps the two low bits, e.g. 6 gives 2 and 7 gives 3; the content
                 // is emitted unless those bits equal 2 and composer.B() is true.
                 if (((changed as Number).toInt() and 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R()
+                    composer.R()
                 } else {
                     composer.X(5004770)
                     val draft = this.draft
@@ -78,7 +78,7 @@ class DraftPreviewContent private constructor(
             else -> {
                 val composer = composerArg as p0.o_2
                 if (((changed as Number).toInt() and 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R()
+                    composer.R()
                 } else {
                     val modifier = w4.f_2.o0(b1.o_2.a, w4.f_2.j0(composer), true)
                     val measurePolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0)

@@ -26,7 +26,7 @@ public final class FilterBarContent implements r6.e_2 {
         d6.b0_2 unit = d6.b0_2.a;
         // The masked flags must equal 2 and composer.B() must be true for the body to be skipped.
         if ((changed & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else if (this.showProgress && !this.hasError && !this.isLoading) {
             long track = ((l0.m1_2) composer.k(l0.o1_2.a)).F;
             MailViewModel scope = this.scope;

@@ -41,7 +41,7 @@ public final class FollowupContent implements r6.e_2 {
             case 0: {
                 p0.o_2 composer = (p0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     b1.r_2 m = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12, 4);
                     b1.i_2 alignment = b1.c_2.n;
@@ -108,7 +108,7 @@ public final class FollowupContent implements r6.e_2 {
             case 1: {
                 p0.o_2 composer = (p0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     Object empty = p0.k_2.a;
 
@@ -129,7 +129,7 @@ public final class FollowupContent implements r6.e_2 {
             default: {
                 p0.o_2 composer = (p0.o_2) o1;
                 if ((((Number) o2).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     b1.r_2 agentWrap = w4.f_2.o0(androidx.compose.foundation.layout.d_2.a, w4.f_2.j0(composer), true);
                     b1.r_2 padding = androidx.compose.foundation.layout.c_2.k(

@@ -172,7 +172,7 @@ public final class InboxItemContent extends s6.l_2 implements r6.g_2 {
             composer.p(true);
             composer.p(false);
         } else {
-            app.jalmeren.android.R();
+            composer.R();
         }
         return d6.b0_2.a;
     }

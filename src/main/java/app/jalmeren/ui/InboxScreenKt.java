@@ -40,7 +40,7 @@ public abstract class InboxScreenKt {
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(state) ? 32 : 16) | (composer.g(screen) ? 256 : 128) | (composer.h(searchActive) ? 2048 : 1024);
         // Skip when no argument changed and the composer allows skipping.
         if ((dirty & 0x493) == 1170 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             v.u_2 listState = v.x_2.a(0, 3, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
@@ -441,7 +441,7 @@ public abstract class InboxScreenKt {
         if (((changed | (composer.g(leadingAction) ? 4 : 2) | (composer.g(trailingAction) ? 32 : 16) | (composer.h(handleBack) ? 256 : 128) | (composer.h(deleteAllowed) ? 2048 : 1024)
                 | (composer.h(snoozeAllowed) ? 16384 : 8192) | (composer.i(onAction) ? 1048576 : 524288) | (composer.i(onSnooze) ? 8388608 : 4194304))
                 & 0x2492493) == 38347922 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             p1.a haptics = (p1.a) composer.k(a2.g2_2.l);
             composer.X(1849434622);

@@ -42,7 +42,7 @@ public final class ItemContentLambda implements r6.e_2 {
                     break;
             }
         } else {
-            app.jalmeren.android.R();
+            composer.R();
         }
         return d6.b0_2.a;
     }

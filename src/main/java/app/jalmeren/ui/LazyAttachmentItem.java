@@ -46,7 +46,7 @@ public final class LazyAttachmentItem implements r6.f_2 {
                     Object attachments = this.attachments;
                     l0.o9.a(modifier, shape, color, 0L, 0.0f, 0.0f, x0.i_2.d(1137921840, new SettingsContent((List) attachments, viewModel, owner), composer), composer, 12582918, 120);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
                 return d6.b0_2.a;
             }
@@ -64,7 +64,7 @@ public final class LazyAttachmentItem implements r6.f_2 {
                     Preferences viewModel = this.viewModel;
                     l0.o9.a(modifier, shape, color, 0L, 0.0f, 0.0f, x0.i_2.d(-824639309, new SettingsContent(viewModel, (List) attachments, owner), composer), composer, 12582918, 120);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
                 return d6.b0_2.a;
             }

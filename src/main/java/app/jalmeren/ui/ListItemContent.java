@@ -33,7 +33,7 @@ public final class ListItemContent implements r6.f_2 {
                     l0.la.b(r1.c_2.N(s6.k_2.a(((TurnFile) this.data).suggest, "print") ? R.string.agent_file_print : R.string.agent_file_open, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                     break;
                 }
             case 1:
@@ -47,7 +47,7 @@ public final class ListItemContent implements r6.f_2 {
                     l0.la.b(r1.c_2.N(((AppState) this.data).isLoading ? R.string.loading : R.string.empty, composer2), androidx.compose.foundation.layout.c_2.h(b1.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer2.R();
                     break;
                 }
             default:
@@ -71,7 +71,7 @@ public final class ListItemContent implements r6.f_2 {
                     l0.la.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     break;
                 } else {
-                    app.jalmeren.android.R();
+                    composer3.R();
                     break;
                 }
         }

@@ -39,7 +39,7 @@ public final class ListItemContent2 extends s6.l_2 implements r6.g_2 {
             DashboardScreens.MailRow(this.viewModel, accountData, this.callbacks, composer, 0);
             composer.p(false);
         } else {
-            app.jalmeren.android.R();
+            composer.R();
         }
         return d6.b0_2.a;
     }

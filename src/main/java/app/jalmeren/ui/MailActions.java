@@ -115,7 +115,7 @@ public final class MailActions implements BiCallback {
                 // low-bit pattern (0, 1 or 3) always draws. Every branch repeats this test, so a
                 // new branch should too.
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Every text branch passes this same argument list ending in 131070; only the
                     // string resource differs. Index 27 draws this same external_error text, so
@@ -127,7 +127,7 @@ public final class MailActions implements BiCallback {
             case 1: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Calls that pass a sized modifier also pass 384, 8 as their last two ints,
                     // while calls with a null modifier pass 0, 12. Keep each pair together when
@@ -139,7 +139,7 @@ public final class MailActions implements BiCallback {
             case 2: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.ai_instruction, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -148,7 +148,7 @@ public final class MailActions implements BiCallback {
             case 3: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Indices 3, 6 and 7 all use the close icon and differ only in their
                     // description string.
@@ -159,7 +159,7 @@ public final class MailActions implements BiCallback {
             case 4: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Built once, then cached.
                     n1.g_2 replyAllIcon = MailUtils.replyAllIcon;
@@ -197,7 +197,7 @@ public final class MailActions implements BiCallback {
             case 5: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     IconViews.icon(AppUiHelpers.getScheduleSendIcon(), MailUiHelpers.getStringResource(R.string.send_later, composer), null, 0L, composer, 0, 12);
                 }
@@ -206,7 +206,7 @@ public final class MailActions implements BiCallback {
             case 6: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     IconViews.icon(AppUiHelpers.getCloseIcon(), MailUiHelpers.getStringResource(R.string.clear_search, composer), null, 0L, composer, 0, 12);
                 }
@@ -215,7 +215,7 @@ public final class MailActions implements BiCallback {
             case 7: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     IconViews.icon(AppUiHelpers.getCloseIcon(), MailUiHelpers.getStringResource(R.string.clear_selection, composer), null, 0L, composer, 0, 12);
                 }
@@ -224,7 +224,7 @@ public final class MailActions implements BiCallback {
             case 8: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.ask_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -233,7 +233,7 @@ public final class MailActions implements BiCallback {
             case 9: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Index 9 draws search_mail as text, and index 10 draws an icon with the same
                     // string as its description.
@@ -244,7 +244,7 @@ public final class MailActions implements BiCallback {
             case 10: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     IconViews.icon(FolderIcons.searchIcon(), MailUiHelpers.getStringResource(R.string.search_mail, composer), null, 0L, composer, 0, 12);
                 }
@@ -253,7 +253,7 @@ public final class MailActions implements BiCallback {
             case 11: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // The built icon is kept in a static field of NavigationIcons, so after the
                     // first draw the path code below is skipped for the life of the process. If
@@ -293,7 +293,7 @@ public final class MailActions implements BiCallback {
             case 12: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.discard_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -302,7 +302,7 @@ public final class MailActions implements BiCallback {
             case 13: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Same lazy cache, held in OutlinedIcons.addIcon; edits to the path take
                     // effect only when the field is still null.
@@ -337,7 +337,7 @@ public final class MailActions implements BiCallback {
             case 14: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // The stop icon is cached in AbstractCalendarEncoder.stopIcon, so this branch
                     // shares whatever image that field holds.
@@ -369,7 +369,7 @@ public final class MailActions implements BiCallback {
             case 15: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.draft_leave_body, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -378,7 +378,7 @@ public final class MailActions implements BiCallback {
             case 16: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     IconViews.icon(AutofillTypeUtils.backIcon(), MailUiHelpers.getStringResource(R.string.back, composer), null, 0L, composer, 0, 12);
                 }
@@ -387,7 +387,7 @@ public final class MailActions implements BiCallback {
             case 17: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.followup_days, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -396,7 +396,7 @@ public final class MailActions implements BiCallback {
             case 18: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Unlike the other icons, this one goes through painterIcon with an image
                     // obtained from a call that takes the composer. It also passes 24 where the
@@ -408,7 +408,7 @@ public final class MailActions implements BiCallback {
             case 19: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Cached in OutlinedIcons.refreshIcon; once set, the path below is never
                     // rebuilt.
@@ -444,7 +444,7 @@ public final class MailActions implements BiCallback {
             case 20: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.pair_link, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -453,7 +453,7 @@ public final class MailActions implements BiCallback {
             case 21: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Cached in MailUiHelpers.historyIcon; the two closed subpaths below both go
                     // into the one icon.
@@ -497,7 +497,7 @@ public final class MailActions implements BiCallback {
             case 22: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Send draws the icon kept in FolderIcons.arrowUpwardIcon, so every other
                     // reader of that field gets this exact image.
@@ -529,7 +529,7 @@ public final class MailActions implements BiCallback {
             case 23: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.quick_hint, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -538,7 +538,7 @@ public final class MailActions implements BiCallback {
             case 24: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // This is the only icon built in two parts: the head from an explicit node
                     // list and the stand from a path. Both are added to the same builder before
@@ -588,7 +588,7 @@ public final class MailActions implements BiCallback {
             case 25: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.copy_link, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -597,7 +597,7 @@ public final class MailActions implements BiCallback {
             case 26: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.share_link, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -606,7 +606,7 @@ public final class MailActions implements BiCallback {
             case 27: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.external_error, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -615,7 +615,7 @@ public final class MailActions implements BiCallback {
             case 28: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.choose_time, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
@@ -626,7 +626,7 @@ public final class MailActions implements BiCallback {
             default: {
                 p0.o_2 composer = (p0.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     BoardButtons.text(MailUiHelpers.getStringResource(R.string.mobile_signature, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }

@@ -115,7 +115,7 @@ public final class MailBodyContent implements Function2 {
                     composer.p(false);
                     composer.p(true);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
                 return unit;
             case 1:
@@ -173,7 +173,7 @@ public final class MailBodyContent implements Function2 {
                     DashboardScreens.OutlinedActionButton((Function0) closeReviewAction, null, enabled, MailComposables.closeReviewContent, composer2, 3072, 2);
                     composer2.p(true);
                 } else {
-                    app.jalmeren.android.R();
+                    composer2.R();
                 }
                 return unit;
             default:
@@ -218,7 +218,7 @@ public final class MailBodyContent implements Function2 {
                     l0.la.b(r1.c_2.N(R.string.external_title, composer3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                     composer3.p(true);
                 } else {
-                    app.jalmeren.android.R();
+                    composer3.R();
                 }
                 return unit;
         }

@@ -95,7 +95,7 @@ public final class MailFilterContent implements r6.f_2 {
                 // Any other pattern recomposes the whole card.
                 if ((changed2 & 17) == 16) {
                     if (composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                         break;
                     }
                 }
@@ -204,7 +204,7 @@ public final class MailFilterContent implements r6.f_2 {
                 s6.k_2.e(sheetScope, "$this$ModalBottomSheet");
                 if ((changed3 & 17) == 16) {
                     if (composer2.B()) {
-                        app.jalmeren.android.R();
+                        composer2.R();
                         break;
                     }
                 }
@@ -339,7 +339,7 @@ public final class MailFilterContent implements r6.f_2 {
                 s6.k_2.e(menuScope, "$this$DropdownMenu");
                 if ((changed5 & 17) == 16) {
                     if (composer3.B()) {
-                        app.jalmeren.android.R();
+                        composer3.R();
                         break;
                     }
                 }

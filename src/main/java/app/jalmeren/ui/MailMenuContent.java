@@ -127,7 +127,7 @@ public final class MailMenuContent implements r6.f_2 {
                     composer.p(false);
                     l0.r_2.b(LambdaHolder.secondaryLambda, (r6.a) rememberedValue3, null, null, false, null, null, composer, 6, 508);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class MailMenuContent implements r6.f_2 {
                     ContentRenderer.FilledActionButton((r6.a) rememberedValue8, null, (isDraft || composeDraft.message.count <= 0) ? false : true, ComposableSingletons2.singletonM, composer2, 3072, 2);
                     composer2.p(true);
                 } else {
-                    app.jalmeren.android.R();
+                    composer2.R();
                 }
                 return unit;
             }

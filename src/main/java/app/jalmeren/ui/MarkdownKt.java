@@ -34,7 +34,7 @@ public abstract class MarkdownKt {
         // so the body may be skipped.
         int dirty = (composer.g(text) ? 4 : 2) | changed | (composer.i(model) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             composer.X(5004770);
             // References are extracted again only when the text bits equal 4. Otherwise the list
@@ -93,7 +93,7 @@ public abstract class MarkdownKt {
         // For example, changed = 0 with text and model unchanged and list defaulted gives 2 | 16 |
         // 0x180 = 0x192, and 0x192 & 0x93 = 0x92 = 146.
         if ((dirty & 0x93) == 146 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             List lines = e6.u_2.d;
             if (listDefault != 0) {
@@ -355,7 +355,7 @@ public abstract class MarkdownKt {
             flags = dirty | (composer.g(modifier) ? 256 : 128);
         }
         if ((flags & 0x93) == 146 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             chipModifier = modifierDefault != 0 ? b1.o_2.a : chipModifier;
             composer.X(-1633490746);

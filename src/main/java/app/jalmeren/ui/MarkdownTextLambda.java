@@ -43,7 +43,7 @@ public final class MarkdownTextLambda implements r6.e_2 {
                 int changedSkip = ((Number) state2).intValue();
                 MailViewModel viewModel = (MailViewModel) this.preferences;
                 if ((changedSkip & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                     return result;
                 }
                 String content = (String) this.source;
@@ -161,7 +161,7 @@ public final class MarkdownTextLambda implements r6.e_2 {
                 p0.w0_2 warningState = (p0.w0_2) this.warningState;
                 SharedPreferences sharedPrefs = (SharedPreferences) preferences;
                 if ((3 & changedSkip) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                     return result;
                 }
                 int anchor = MainActivity.FLAGS_NONE;

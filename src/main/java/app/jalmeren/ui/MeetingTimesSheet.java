@@ -34,7 +34,7 @@ public final class MeetingTimesSheet implements r6.f_2
         // When flags has bit 0x10 set and bit 0x01 clear, and composer.B() is true, the else
         // branch is not run.
         if ((flags & 0x11) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         }
         else {
             final FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;

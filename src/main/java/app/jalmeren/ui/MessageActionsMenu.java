@@ -240,7 +240,7 @@ public final class MessageActionsMenu implements r6.f_2 {
             composer.p(false);
             l0.r_2.b(nextText, nextAction, null, null, canMoveNext, null, null, composer, 6, 476);
         } else {
-            app.jalmeren.android.R();
+            composer.R();
         }
         return d6.b0_2.a;
     }

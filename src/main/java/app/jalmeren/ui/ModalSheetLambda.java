@@ -98,7 +98,7 @@ public final class ModalSheetLambda implements r6.f_2 {
 
                 // skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     b1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(w4.f_2.o0(androidx.compose.foundation.layout.d_2.a, w4.f_2.j0(composer), true), 24);
                     AppState appState = (AppState) this.state;
@@ -239,7 +239,7 @@ public final class ModalSheetLambda implements r6.f_2 {
                 int changed = ((Number) changedObject).intValue();
 
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     b1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(w4.f_2.o0(androidx.compose.foundation.layout.d_2.a, w4.f_2.j0(composer), true), 24);
                     AppState appState = (AppState) this.state;
@@ -431,7 +431,7 @@ public final class ModalSheetLambda implements r6.f_2 {
                 s6.k_2.e(flowRowScope, "$this$FlowRow");
 
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     composer.X(978909044);
 
@@ -460,7 +460,7 @@ public final class ModalSheetLambda implements r6.f_2 {
                 s6.k_2.e(itemScope, "$this$item");
 
                 if ((changed & 0x11) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // Both settings items use the same modifier, theme color and shape; only the
                     // SettingsContent2 arguments differ.
@@ -489,7 +489,7 @@ public final class ModalSheetLambda implements r6.f_2 {
         s6.k_2.e(itemScope, "$this$item");
 
         if ((changed & 0x11) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             b1.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
             long color = ((l0.m1_2) composer.k(l0.o1_2.a)).I;

@@ -43,7 +43,7 @@ public final class NavigationContent implements e_2 {
       // The body is skipped only when the changed bits report no change and the composer allows
       // skipping.
       if ((changed & 3) == 2 && composer.B()) {
-         app.jalmeren.android.R();
+         composer.R();
       } else {
          // The transition spec is created once and stored in the slot table, so later compositions
          // reuse the same instance instead of allocating a new one.

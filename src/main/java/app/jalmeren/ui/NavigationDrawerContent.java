@@ -729,7 +729,7 @@ public final class NavigationDrawerContent implements r6.f_2 {
             c8.d_2.g(stringResource10, settingsIcon, false, 0, onSettingsClick, composer, 0, 28);
             t.c_2.d(androidx.compose.foundation.layout.d_2.c(modifierCompanion, spacing), composer);
         } else {
-            app.jalmeren.android.R();
+            composer.R();
         }
         return d6.b0_2.a;
     }

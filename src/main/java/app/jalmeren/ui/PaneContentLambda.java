@@ -42,7 +42,7 @@ public final class PaneContentLambda implements r6.e_2 {
                     // When the low two bits of the changed flags equal 2 and composer.B() holds,
                     // the row is not rebuilt. Any other value rebuilds it.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         b1.r_2 padding = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 8, 4);
                         b1.i_2 alignment = b1.c_2.n;
@@ -127,7 +127,7 @@ public final class PaneContentLambda implements r6.e_2 {
                     AgentContext context = (AgentContext) extra;
                     MailUiState uiState = (MailUiState) payload;
                     if ((3 & changed) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else if (this.active) {
                         composer.X(-1951408011);
                         composer.X(5004770);

@@ -28,7 +28,7 @@ public final class PrivacySecuritySection implements r6.e_2 {
    public final Object g(Object o1, Object o2) {
       p0.o_2 composer = (p0.o_2)o1;
       if ((((Number)o2).intValue() & 3) == 2 && composer.B()) {
-         app.jalmeren.android.R();
+         composer.R();
       } else {
          float horizontal = 16;
          float vertical = 8;

@@ -59,7 +59,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         // The early return is taken only when bit 0x10 of changed is set, bit 0x01 is clear, and
         // composer.B() holds. For example, 0x10 passes the mask test and 0x11 does not.
         if ((changed & 0x11) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
             return d6.b0_2.a;
         }
         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;

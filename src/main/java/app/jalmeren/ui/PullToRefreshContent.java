@@ -35,7 +35,7 @@ public final class PullToRefreshContent implements Function3 {
         Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
         // The body is skipped when bits 0x11 of changed equal 16 and composer.B() returns true.
         if ((changedFlags & 0x11) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             MailUiState mailUiState = this.state;
             int tab = mailUiState.tab;

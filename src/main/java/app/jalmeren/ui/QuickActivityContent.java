@@ -30,7 +30,7 @@ public final class QuickActivityContent implements r6.e_2 {
                 // The content is emitted unless the low two flag bits equal 2 and composer.B()
                 // holds. In that case R() runs instead.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     b1.r_2 scrollModifier = w4.f_2.o0(b1.o_2.a, w4.f_2.j0(composer), true);
                     t.s_2 columnPolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0);
@@ -82,7 +82,7 @@ public final class QuickActivityContent implements r6.e_2 {
                 p0.o_2 composer2 = (p0.o_2) obj;
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) == 2 && composer2.B()) {
-                    app.jalmeren.android.R();
+                    composer2.R();
                 } else {
                     p0.g2_2 state = this.viewModelState;
                     // The kind 0 content is wrapped in the theme taken from the current
@@ -95,7 +95,7 @@ public final class QuickActivityContent implements r6.e_2 {
             default: {
                 p0.o_2 composer3 = (p0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.B()) {
-                    app.jalmeren.android.R();
+                    composer3.R();
                 } else {
                     b1.r_2 boxModifier = t.c_2.j(b1.a.a(androidx.compose.foundation.layout.d_2.c, new t.s1_2(3, 1)));
                     x1.h0 boxPolicy = t.n_2.d(b1.c_2.e, false);

@@ -27,7 +27,7 @@ public final class ReplyBar implements r6.e_2
         final p0.o_2 composer = (p0.o_2)o;
         // When bits 0x3 equal 0x2 and composer.B() is true, nothing is emitted.
         if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         }
         else if (this.showBanner) {
             composer.X(-1502624371);

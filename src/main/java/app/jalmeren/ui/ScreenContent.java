@@ -79,7 +79,7 @@ public final class ScreenContent implements r6.e_2 {
                 // When the low two bits of changed equal 2 and composer.B() holds, nothing is
                 // drawn and only R() runs. Any other flag value redraws the block.
                 if ((changed & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // remembered click handler
                     composer.X(-1633490746);
@@ -103,7 +103,7 @@ public final class ScreenContent implements r6.e_2 {
             case 1: {
                 p0.o_2 composer = (p0.o_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     float gap = 10;
@@ -212,7 +212,7 @@ public final class ScreenContent implements r6.e_2 {
                 int changed = ((Number) second).intValue();
                 MailViewModel viewModel = (MailViewModel) owner;
                 if ((changed & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     String query = state.query;
                     // The field's modifier binds the focus requester carried in extra.
@@ -248,7 +248,7 @@ public final class ScreenContent implements r6.e_2 {
             case 3: {
                 p0.o_2 composer = (p0.o_2) first;
                 if ((3 & ((Number) second).intValue()) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                     b1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.h(fillWidth, 12);
@@ -354,7 +354,7 @@ public final class ScreenContent implements r6.e_2 {
             default: {
                 p0.o_2 composer = (p0.o_2) first;
                 if ((((Number) second).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     b1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.i(modifier, 16, 8);
                     // owner and extra are the state holders handed to the logout and clear cache

@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     // B() consulted. For example, changed 16 may skip, while 17 or 0 always
                     // renders.
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // This group is closed by the p(false) after the availability block
                         // whether or not the first button is emitted. Keep the pair outside the
@@ -113,7 +113,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     MailUiState state = (MailUiState) primary;
                     s6.k_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(-1881336727);
                         // The progress indicator shows only while loading with nothing listed yet.
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     l0.r9 dismissState = (l0.r9) primary;
                     s6.k_2.e(rowScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         l0.s9 direction = dismissState.a();
                         l0.s9 settled = l0.s9.Settled;
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     s6.k_2.e(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         Iterable accounts = (List) primary;
                         MailViewModel viewModel = (MailViewModel) secondary;
@@ -327,7 +327,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     // renders.
                     if ((((changed & 6) == 0 ? changed | (!composer.g(rowScope) ? 2 : changedBit) : changed) & 0x13) == 18
                             && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(1849434622);
                         Object rememberedState = composer.L();
@@ -437,7 +437,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     s6.k_2.e(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         ArrayList options = (ArrayList) primary;
                         r6.c_2 onSelect = (r6.c_2) tertiary;
@@ -476,7 +476,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     s6.k_2.e(sheetScope, "$this$ModalBottomSheet");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         MailUiState state = (MailUiState) primary;
                         // The sheet body is wrapped with the style from the current appearance in
@@ -496,7 +496,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     Context context = (Context) primary;
                     s6.k_2.e(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         x0.c_2 firstLabel = MenuLabels.first;
                         composer.X(-1633490746);
@@ -535,7 +535,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     s6.k_2.e(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         b1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F, 0.0F, 12, 7);

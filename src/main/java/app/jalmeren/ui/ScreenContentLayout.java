@@ -58,7 +58,7 @@ public final class ScreenContentLayout implements r6.f_2 {
         // The mask 19 covers bits 0, 1 and 4. Skipping needs them to equal 18, meaning bits 1 and
         // 4 set and bit 0 clear, together with composer.B().
         if ((dirty & 19) == 18 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             final b1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.d_2.c, padding);
             final y1.h_2 insetsLine = t.r1_2.a_2;

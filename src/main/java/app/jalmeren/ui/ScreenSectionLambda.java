@@ -57,7 +57,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 // composer.B() holds. For example, flags 16 give 16 & 17 = 16, so skipping is
                 // possible; flags 17 give 17, so the body always runs.
                 if ((intValue & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     b1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16, 0.0f, 2);
                     t.s_2 measurePolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0);
@@ -107,7 +107,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 s6.k_2.e(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
-                    app.jalmeren.android.R();
+                    composer2.R();
                 } else {
                     b1.r_2 paddedModifier2 = androidx.compose.foundation.layout.c_2.j(modifierCompanion, 16, 0.0f, 2);
                     t.s_2 measurePolicy2 = t.r_2.a(t.j_2.c, b1.c_2.p, composer2, 0);
@@ -158,7 +158,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 s6.k_2.e(buttonScope, "$this$TopAppBar");
                 if ((intValue3 & 17) == 16 && composer3.B()) {
-                    app.jalmeren.android.R();
+                    composer3.R();
                 } else {
                     r1.c_2.c(viewModel, mailUiState, composer3, 0);
                 }
@@ -169,7 +169,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 s6.k_2.e(buttonScope2, "$this$TopAppBar");
                 if ((intValue4 & 17) == 16 && composer4.B()) {
-                    app.jalmeren.android.R();
+                    composer4.R();
                 } else if (mailUiState.inboxQuery.length() > 0) {
                     composer4.X(-1633490746);
                     // The non-short-circuit | makes both composer.i checks run every time. The
@@ -199,7 +199,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 // Uses mask 19 rather than 17 because bit 1 now also reflects the scope check
                 // above. Skipping needs 18, that is, bits 1 and 4 set and bit 0 clear.
                 if ((intValue5 & 19) == 18 && composer5.B()) {
-                    app.jalmeren.android.R();
+                    composer5.R();
                 } else {
                     // There is one item per tabLabels entry, in the map's iteration order. The key
                     // is the tab id compared with uiState.tab, and the value goes to
@@ -271,7 +271,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 s6.k_2.e(railScope, "$this$NavigationRail");
                 if ((intValue8 & 17) == 16 && composer6.B()) {
-                    app.jalmeren.android.R();
+                    composer6.R();
                 } else {
                     for (Map.Entry entry2 : (Set<Map.Entry>) DashboardScreens.tabLabels.entrySet()) {
                         int railTabKey = ((Number) entry2.getKey()).intValue();
@@ -344,7 +344,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 s6.k_2.e(statusScope, "$this$StatusCard");
                 if ((intValue11 & 17) == 16 && composer7.B()) {
-                    app.jalmeren.android.R();
+                    composer7.R();
                 } else {
                     w4.f_2.T(viewModel, mailUiState, composer7, 0);
                 }
@@ -355,7 +355,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 int intValue12 = ((Number) obj3).intValue();
                 s6.k_2.e(statusScope2, "$this$StatusCard");
                 if ((intValue12 & 17) == 16 && composer8.B()) {
-                    app.jalmeren.android.R();
+                    composer8.R();
                 } else {
                     DashboardScreens.SectionHeader(R.string.departures, 0, composer8);
                     List mailQueueList = DashboardScreens.getList(mailUiState, "threads");
@@ -391,7 +391,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 int intValue13 = ((Number) obj3).intValue();
                 s6.k_2.e(statusScope3, "$this$StatusCard");
                 if ((intValue13 & 17) == 16 && composer9.B()) {
-                    app.jalmeren.android.R();
+                    composer9.R();
                 } else {
                     DashboardScreens.SectionHeader(R.string.commitments, 0, composer9);
                     Iterable list = DashboardScreens.getList(mailUiState, "commitments");
@@ -431,7 +431,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 s6.k_2.e(statusScope4, "$this$StatusCard");
                 if ((intValue14 & 17) == 16 && composer10.B()) {
-                    app.jalmeren.android.R();
+                    composer10.R();
                 } else {
                     DashboardScreens.SectionHeader(R.string.followups, 0, composer10);
                     Iterable list3 = DashboardScreens.getList(mailUiState, "followups");

@@ -46,7 +46,7 @@ public final class SettingsContent implements r6.e_2 {
                     // When the low two bits of p2 equal 2 and composer.B() is true, the whole
                     // section body is skipped.
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // Padding is passed as plain floats: 16 on the sides and 8 above and
                         // below.
@@ -185,7 +185,7 @@ public final class SettingsContent implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) p1;
                     if ((((Number) p2).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         float horizontalPadding = 16;
                         float verticalPadding = 8;

@@ -447,7 +447,7 @@ public final class SettingsContent2 implements r6.e_2 {
                 }
                 break;
         }
-        app.jalmeren.android.R();
+        composer.R();
         return result;
     }
 

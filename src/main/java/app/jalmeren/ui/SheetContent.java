@@ -27,7 +27,7 @@ public final class SheetContent implements r6.e_2 {
                     // The button is skipped in favour of R() only when the flags masked with 3
                     // equal 2 and the composer's B() returns true.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         // Paired with p(false) after the remembered action is read.
                         composer.X(-1746271574);
@@ -51,7 +51,7 @@ public final class SheetContent implements r6.e_2 {
                 {
                     p0.o_2 composer = (p0.o_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-                        app.jalmeren.android.R();
+                        composer.R();
                     } else {
                         composer.X(-1746271574);
                         MailViewModel mailViewModel = viewModel;

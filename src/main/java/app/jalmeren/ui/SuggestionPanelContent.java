@@ -35,7 +35,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
         // The body is skipped only when the low two bits of changedArg equal 2 and composer.B() is
         // true. For example, 6 & 3 = 2 can skip, but 7 & 3 = 3 always draws.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             b1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.h(fillMaxWidth, 12);

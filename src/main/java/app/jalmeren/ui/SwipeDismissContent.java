@@ -45,7 +45,7 @@ public final class SwipeDismissContent implements r6.f_2 {
         // When the flags report no change and the composer allows skipping, the previous output is
         // kept and nothing below runs.
         if ((flags & 17) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
             return d6.b0_2.a;
         }
         l0.r9 dismissState = this.dismissState;

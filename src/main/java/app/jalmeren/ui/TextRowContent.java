@@ -23,7 +23,7 @@ public final class TextRowContent implements r6.f_2 {
          // Mask 17 tests two bits. When only bit 16 is set and the composer can skip, nothing is
          // drawn.
          if ((changed & 17) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
          } else {
             String name = ArgReader.getString(this.contact, "name");
             l0.la.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -37,7 +37,7 @@ public final class TextRowContent implements r6.f_2 {
          int changed = ((Number)changedArg).intValue();
          s6.k_2.e(scope, "$this$ComposeEnvelopeRow");
          if ((changed & 17) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
          } else {
             // Kind 1 accepts a null contact or a missing email and shows an empty string in either
             // case.
@@ -66,7 +66,7 @@ public final class TextRowContent implements r6.f_2 {
          int changed = ((Number)changedArg).intValue();
          s6.k_2.e(scope, "$this$BoardTextButton");
          if ((changed & 17) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
          } else {
             String name = ArgReader.getString(this.contact, "name");
             l0.la.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -80,7 +80,7 @@ public final class TextRowContent implements r6.f_2 {
          int changed = ((Number)changedArg).intValue();
          s6.k_2.e(scope, "$this$BoardTextButton");
          if ((changed & 17) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
          } else {
             r7.b0_2 contact = this.contact;
             String name = ArgReader.getString(contact, "name");

@@ -97,7 +97,7 @@ public abstract class Theme {
       // The theme is skipped only when darkTheme and the other inputs report no change and the
       // composer can skip.
       if ((((composer.h(darkTheme) ? 4 : 2) | changed) & 0x13) == 18 && composer.B()) {
-         app.jalmeren.android.R();
+         composer.R();
       } else {
          composer.X(-31925470);
          Context context = (Context)composer.k(AndroidCompositionLocals_androidKt.b);

@@ -21,7 +21,7 @@ public final class ThemeColorsContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         p0.o_2 composer = (p0.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             l0.m1_2 colors;
             // The scheme depends only on light, and customColors is applied afterwards on top of

@@ -34,7 +34,7 @@ public final class ThreadItemContent implements r6.Function2 {
 
                     l0.la.b(subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class ThreadItemContent implements r6.Function2 {
 
                     l0.la.b(sendAt, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ThreadItemContent implements r6.Function2 {
 
                     l0.la.b(sender, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class ThreadItemContent implements r6.Function2 {
                     k2.m0_2 style = ((l0.pb)composer.k(l0.qb.a)).m;
                     l0.la.b(name, androidx.compose.foundation.layout.c_2.i(b1.o_2.a, 10, 6), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;
@@ -140,7 +140,7 @@ public final class ThreadItemContent implements r6.Function2 {
                     k2.m0_2 style = ((l0.pb)composer.k(l0.qb.a)).n;
                     l0.la.b(label, androidx.compose.foundation.layout.c_2.i(b1.o_2.a, 6, 2), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                 } else {
-                    app.jalmeren.android.R();
+                    composer.R();
                 }
 
                 return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ThreadRow implements r6.f_2 {
         // composer.B() is true. For example, 0x12 can skip, while 0x14 masks to 0x10 and always
         // renders.
         if ((changed & 0x13) == 18 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
             long background;

@@ -38,7 +38,7 @@ public final class TopAppBarContent implements r6.f_2 {
         // A pass is skipped when bit 4 is set, bit 0 is clear and B() returns true. 17 masks both
         // bits, and 16 means only bit 4 is set.
         if ((iIntValue & 17) == 16 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             AppState appState = this.$state;
             EditDraft editDraft = appState.editor;

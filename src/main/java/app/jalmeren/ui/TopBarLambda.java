@@ -21,7 +21,7 @@ public final class TopBarLambda implements r6.e_2 {
             case 0:
                 p0.o_2 composer = (p0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                 } else {
                     // The count is selectedIds.size(), formatted through R.string.selected_count.
                     l0.la.b(r1.c_2.O(R.string.selected_count, new Object[]{Integer.valueOf(this.state.selectedIds.size())}, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);
@@ -30,7 +30,7 @@ public final class TopBarLambda implements r6.e_2 {
             default:
                 p0.o_2 composer2 = (p0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.B()) {
-                    app.jalmeren.android.R();
+                    composer2.R();
                 } else {
                     n1.g_2 icon;
                     int label;

@@ -42,7 +42,7 @@ public final class TopBarTitle implements r6.e_2 {
         p0.o_2 composer = (p0.o_2) obj;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
-            app.jalmeren.android.R();
+            composer.R();
         } else {
             String label = null;
             boolean useDestination = this.useDestination;

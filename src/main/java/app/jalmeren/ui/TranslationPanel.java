@@ -24,7 +24,7 @@ public final class TranslationPanel implements r6.e_2 {
       p0.o_2 composer = (p0.o_2)o;
       // When the low two bits equal 2 and composer.B() is true, nothing is composed.
       if ((((Number)o1).intValue() & 3) == 2 && composer.B()) {
-         app.jalmeren.android.R();
+         composer.R();
       } else {
          p0.w0_2 accountName = this.accountName;
          // The current account value is read once and passed to the section.

@@ -55,7 +55,7 @@ public final class WarningSheetLambda implements r6.f_2 {
                 // Skips only when bit 1 is set, bit 0 is clear and bit 4 is set. For example, 2|16
                 // = 18 can skip, while 4|16 = 20 cannot.
                 if ((changedSkip & 19) == 18 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                     return result;
                 }
                 String subject = draft.subject;
@@ -94,7 +94,7 @@ public final class WarningSheetLambda implements r6.f_2 {
                 // Skips only when bit 4 is set and bit 0 is clear, e.g. flags 16. Flags 17 always
                 // recompose.
                 if ((changedSkip & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                     return result;
                 }
                 b1.r_2 scrollable = w4.f_2.o0(androidx.compose.foundation.layout.d_2.a, w4.f_2.j0(composer), true);
@@ -213,7 +213,7 @@ public final class WarningSheetLambda implements r6.f_2 {
                 int changedSkip = ((Number) state3).intValue();
                 s6.k_2.e(itemScope, "$this$item");
                 if ((changedSkip & 17) == 16 && composer.B()) {
-                    app.jalmeren.android.R();
+                    composer.R();
                     return result;
                 }
                 b1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a,
