@@ -23,9 +23,9 @@ for aar in "$target"/aars/*.aar; do
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$classes" -x 'META-INF/MANIFEST.MF'; fi
+    if [ -f "$dir/classes.jar" ]; then unzip -q -o "$dir/classes.jar" -d "$classes"; fi
     for jar in "$dir"/libs/*.jar; do
-      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes" -x 'META-INF/MANIFEST.MF'; fi
+      if [ -f "$jar" ]; then unzip -q -o "$jar" -d "$classes"; fi
     done
     if [ -d "$dir/res" ]; then
       # Debian's aapt (API 29) reads neither <id name="x"/> nor the newer android:lStar attribute.
