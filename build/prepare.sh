@@ -2,8 +2,9 @@
 # Build step, run by Maven in generate-sources (pom.xml, execution "prepare"):
 #  1. unpacks each AAR that copy-dependencies put in target/aars, its classes into target/classes;
 #  2. makes R (app and AAR packages) and target/resources.ap_ with Debian's aapt;
-#  3. stages into target/staged every .java and .kt file of src/main/java and stubs/ that the
-#     pom's leftout list does not name, so that javac and kotlinc see only those;
+#  3. stages into target/staged every .java and .kt file of src/main/java and stubs/ (and of the
+#     folders in $STAGE_EXTRA, for work in progress) that the pom's leftout list does not name,
+#     so that javac and kotlinc see only those;
 #  4. points Robolectric at the resources (com/android/tools/test_config.properties).
 set -euo pipefail
 target=$1
@@ -49,7 +50,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors -J "$staged" \
 
 declare -A skip=()
 for path in $leftout; do skip[$path]=1; done
-for base in src/main/java stubs; do
+for base in src/main/java stubs ${STAGE_EXTRA:-}; do
   [ -d "$root/$base" ] || continue
   (cd "$root" && find "$base" -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r path; do
     if [ -z "${skip[$path]:-}" ]; then
