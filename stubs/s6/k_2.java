@@ -2,6 +2,9 @@
 package s6;
 
 public class k_2 {
+    protected k_2() {
+    }
+
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);

@@ -77,10 +77,10 @@ import kotlinx.coroutines.internal.ScopeCoroutine
 import kotlinx.coroutines.unboxState
 import app.jalmeren.ui.Address
 import app.jalmeren.ui.BackgroundSyncPrefs
-import mail.JsonFields
+import app.jalmeren.ui.JsonFields
 import app.jalmeren.ui.MailMessage
-import mail.MailUiState
-import mail.MailViewModel
+import app.jalmeren.ui.MailUiState
+import app.jalmeren.ui.MailViewModel
 import app.jalmeren.ui.NavigationDrawerContent
 import app.jalmeren.ui.PrefsUpdater
 import app.jalmeren.ui.ReplyRecipients

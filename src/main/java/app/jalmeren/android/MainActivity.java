@@ -4,7 +4,7 @@ import app.jalmeren.ui.ActivityAccessor;
 import app.jalmeren.ui.ContentLambda3;
 import app.jalmeren.ui.DeferredAction;
 import app.jalmeren.ui.EntryCache;
-import core.MailViewModel;
+import app.jalmeren.ui.MailViewModel;
 
 import android.content.Context;
 import android.content.Intent;

@@ -2,7 +2,7 @@ package app.jalmeren.android;
 
 import app.jalmeren.ui.ContentLambda3;
 import app.jalmeren.ui.DeferredAction;
-import core.MailViewModel;
+import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.QuickActivityProvider;
 
 import android.content.SharedPreferences;

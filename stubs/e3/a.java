@@ -1,0 +1,17 @@
+// Stand-in for androidx.core.content.ContextCompat under its shrunk name; hands on to the real one.
+package e3;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+
+public final class a {
+    private a() {
+    }
+
+    /** startForegroundService */
+    public static void b(Object context, Intent intent) {
+        ContextCompat.startForegroundService((Context) context, intent);
+    }
+}

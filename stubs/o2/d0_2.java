@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.font.TypefaceResult.Async under its shrunk name.
+package o2;
+
+public final class d0_2 implements f0_2 {
+    public final d_2 loader;
+
+    public d0_2(d_2 loader) {
+        this.loader = loader;
+    }
+
+    @Override
+    public boolean b() {
+        return false;
+    }
+}

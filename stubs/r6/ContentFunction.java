@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a half-renamed name; implemented by invoke(x, y, z), an r6.f_2 too.
+package r6;
+
+public interface ContentFunction extends f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object e(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

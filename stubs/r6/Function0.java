@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under its half-renamed name; it is the real interface.
+package r6;
+
+public interface Function0 extends d6.e_2, kotlin.jvm.functions.Function0<Object> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under its shrunk name.
+package t;
+
+public interface j0 {
+    /** The space between children, in dp. */
+    float spacing();
+}
