@@ -2,7 +2,7 @@
 // corner sizes (dp, or percent of the shorter side when percent is set).
 package a0;
 
-public final class d_2 {
+public final class d_2 implements i1.d0_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -15,5 +15,11 @@ public final class d_2 {
         this.c = bottomEnd;
         this.d = bottomStart;
         this.e = percent;
+    }
+
+    /** createOutline: nothing is drawn, so the outline carries no path. */
+    @Override
+    public i1.a0_2 j(long size, w2.m_2 layoutDirection, w2.c_2 density) {
+        return new i1.a0_2();
     }
 }

@@ -11,7 +11,7 @@ public final class a {
     }
 
     /** startForegroundService */
-    public static void b(Object context, Intent intent) {
-        ContextCompat.startForegroundService((Context) context, intent);
+    public static void b(Context context, Intent intent) {
+        ContextCompat.startForegroundService(context, intent);
     }
 }

@@ -559,6 +559,15 @@ public abstract class o_2 {
         return null;
     }
 
+    /** A local's value outside a run (currentValueOf from a node): its default in the newest live root. */
+    public static Object currentLocal(Object local) {
+        o_2 root = ROOTS.isEmpty() ? null : ROOTS.get(ROOTS.size() - 1);
+        if (root != null) {
+            return root.k(local);
+        }
+        return local instanceof h2_2 ? ((h2_2) local).defaultValue(null) : null;
+    }
+
     /** currentCompositionLocalMap. */
     public final h1_2 m() {
         return new h1_2(new HashMap<>(locals));

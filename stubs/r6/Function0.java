@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under its half-renamed name; it is the real interface.
+// Stand-in for kotlin.jvm.functions.Function0 under its half-renamed name (implemented by invoke()); an r6.a.
 package r6;
 
-public interface Function0 extends d6.e_2, kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends a {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object c() {
+        return invoke();
+    }
 }

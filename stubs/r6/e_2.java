@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name (g(x, y) = invoke(x, y)).
+// Stand-in for kotlin.jvm.functions.Function2 under its shrunk name (g(x, y) = invoke(x, y)). r6.Function2
+// and app.functions.BiCallback are its subtypes, so that a value made under them passes where r6.e_2 is read.
 package r6;
 
 public interface e_2 extends functions.BiCallback {

@@ -33,11 +33,8 @@ public final class MailServer {
         final List<Att> attachments = new ArrayList<>();
     }
 
-    /** An attachment, an inline part or a staged upload. */
+    /** An attachment, an inline part or a staged upload; a route returning one answers with its bytes. */
     record Att(String filename, String mime, String contentId, byte[] data) { }
-
-    /** A non-JSON answer (attachment bytes). */
-    record Raw(Att att) { }
 
     /** Per-thread state that is not a message's. */
     static final class Thr {
@@ -212,13 +209,10 @@ public final class MailServer {
                 "accountId", w, "threadId", null, "createdAt", ago(now, 120), "finishedAt", ago(now, 120)));
         sessions.add(Json.obj("id", sessionId, "title", prompt, "createdAt", ago(now, 120), "updatedAt", ago(now, 120),
                 "messages", new ArrayList<>(List.of(Json.obj("taskId", taskId, "user", prompt, "assistant", answer)))));
-        int a1 = nextId(), a2 = nextId();
+        int a1 = nextId();
         approvals.add(Json.obj("id", a1, "approvalId", a1, "kind", "archive", "title", "Archive newsletters from news@example.org",
                 "description", "Archive every newsletter from Example News in the Work inbox.", "query", "from:news@example.org", "accountId", w,
                 "origin", "agent", "process", Json.obj("taskId", taskId, "title", prompt), "status", "pending", "irreversible", false, "createdAt", ago(now, 120)));
-        approvals.add(Json.obj("id", a2, "approvalId", a2, "kind", "send", "title", "Send the reply to Erik", "description",
-                "Send the saved draft answering Erik's report question.", "draftId", drafts.get(0).get("id"), "accountId", w, "origin", "rule",
-                "process", Json.obj("title", "Reply rule"), "status", "pending", "irreversible", true, "createdAt", ago(now, 15)));
         commitments.add(Json.obj("id", nextId(), "description", "Send comments on the quarterly report", "recipient", "erik@partner.example",
                 "dueAt", now.plus(2, ChronoUnit.DAYS).toString(), "status", "open", "accountId", w, "threadId", q1.threadId));
         followups.add(Json.obj("id", nextId(), "threadId", ship.threadId, "accountId", h, "subject", ship.subject, "condition", "no_reply",
@@ -387,9 +381,8 @@ public final class MailServer {
     }
 
     /** A device's channel opened: sends the notices it missed (replayed) and then the live ones. */
-    synchronized void join(NoticeChannel.Peer peer, long after) {
-        long from = after >= 0 ? after : peer.device.lastSeq;
-        for (Map<String, Object> n : notices) if (((Number) n.get("seq")).longValue() > from) peer.send(Json.write(with(n, "replayed", true)));
+    synchronized void join(NoticeChannel.Peer peer) {
+        for (Map<String, Object> n : notices) if (((Number) n.get("seq")).longValue() > peer.device.lastSeq) peer.send(Json.write(with(n, "replayed", true)));
         peer.device.lastSeq = noticeSeq;
         front.peers.add(peer);
     }
@@ -497,7 +490,7 @@ public final class MailServer {
             result = Json.obj("error", "server_error", "message", String.valueOf(e));
         }
         ex.getResponseHeaders().set("Connection", "close");
-        Att raw = result instanceof Raw ? ((Raw) result).att() : null;
+        Att raw = result instanceof Att ? (Att) result : null;
         byte[] out = raw != null ? raw.data() : Json.write(result).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", raw != null ? raw.mime() : "application/json; charset=utf-8");
         if (raw != null) ex.getResponseHeaders().set("Content-Disposition", "attachment; filename=\"" + raw.filename().replace("\"", "") + "\"");
@@ -558,10 +551,10 @@ public final class MailServer {
             case "GET messages/#/attachments/#": {
                 List<Att> atts = msg(id).attachments;
                 if (Integer.parseInt(s[3]) >= atts.size()) throw new HttpError(404, "attachment_not_found");
-                return new Raw(atts.get(Integer.parseInt(s[3])));
+                return atts.get(Integer.parseInt(s[3]));
             }
-            case "GET messages/#/parts/*": return new Raw(find(msg(id).attachments, a -> a.contentId() != null
-                    && a.contentId().replaceAll("^<|>$", "").equals(s[3].replaceAll("^<|>$", "")), "part_not_found"));
+            case "GET messages/#/parts/*": return find(msg(id).attachments, a -> a.contentId() != null
+                    && a.contentId().replaceAll("^<|>$", "").equals(s[3].replaceAll("^<|>$", "")), "part_not_found");
             case "GET threads": return listThreads(q);
             case "GET threads/#": {
                 Map<String, Object> v = threadRow(id);
@@ -638,13 +631,12 @@ public final class MailServer {
         if (failedRedeems.size() >= 5) throw new HttpError(429, "rate_limited");
         String code = str(body.get("code")).trim().toUpperCase(Locale.ROOT);
         Instant expires = pairCodes.remove(code);
-        if (expires == null || expires.isBefore(now)) {
-            if (expires == null) failedRedeems.add(now);
-            boolean gone = expires != null || !usedCodes.add(code);
-            if (!gone) usedCodes.remove(code);
-            throw gone ? new HttpError(410, expires != null ? "code_expired" : "code_used") : new HttpError(400, "invalid_code");
+        if (expires == null && !usedCodes.contains(code)) {
+            failedRedeems.add(now);
+            throw new HttpError(400, "invalid_code");
         }
         usedCodes.add(code);
+        if (expires == null || expires.isBefore(now)) throw new HttpError(410, expires == null ? "code_used" : "code_expired");
         if (devices.size() >= 20) throw new HttpError(403, "device_limit");
         Device d = new Device();
         d.id = nextId();
@@ -1100,28 +1092,15 @@ public final class MailServer {
     }
 
     private Object preview(Map<String, Object> a) {
-        List<Object> sample = new ArrayList<>(), warnings = new ArrayList<>();
+        List<Object> sample = new ArrayList<>();
         Set<Integer> accountIds = new LinkedHashSet<>();
-        int count = 0;
-        if ("send".equals(a.get("kind"))) {
-            Map<String, Object> d = byId(drafts, num(a.get("draftId")), null);
-            if (d == null) warnings.add(warning("block", "draft_missing", "The draft no longer exists."));
-            else {
-                Map<String, Object> acc = account(num(d.get("accountId")));
-                count = 1;
-                accountIds.add(num(d.get("accountId")));
-                sample.add(Json.obj("subject", d.get("subject"), "from_name", acc.get("name"), "account", acc.get("email"), "date", d.get("updatedAt")));
-                warnings.addAll(check(Json.obj("from", acc.get("email"), "to", d.get("to"), "subject", d.get("subject"), "text", d.get("bodyText"),
-                        "attachments", d.get("attachments"), "replyToMessageId", d.get("inReplyToMessageId"))));
-            }
-        } else {
-            for (Msg m : approvalTargets(a)) {
-                count++;
-                accountIds.add(m.accountId);
-                if (sample.size() < 5) sample.add(Json.obj("subject", m.subject, "from_name", senderName(m), "account", account(m.accountId).get("email"), "date", m.date.toString()));
-            }
+        List<Msg> targets = approvalTargets(a);
+        for (Msg m : targets) {
+            accountIds.add(m.accountId);
+            if (sample.size() < 5) sample.add(Json.obj("subject", m.subject, "from_name", senderName(m), "account", account(m.accountId).get("email"), "date", m.date.toString()));
         }
-        return Json.obj("id", a.get("id"), "kind", a.get("kind"), "count", count, "sample", sample, "draftWarnings", warnings, "accounts",
+        // Archiving sends no mail, so no draft has warnings.
+        return Json.obj("id", a.get("id"), "kind", a.get("kind"), "count", targets.size(), "sample", sample, "draftWarnings", List.of(), "accounts",
                 accountIds.stream().map(i -> Json.obj("id", i, "name", account(i).get("name"), "readOnly", readOnly(i))).collect(Collectors.toList()));
     }
 
@@ -1129,34 +1108,20 @@ public final class MailServer {
     private Object review(Map<String, Object> a, Map<String, Object> body) {
         if (!"pending".equals(a.get("status"))) throw new HttpError(409, "already_reviewed");
         boolean approve = !"reject".equals(body.get("decision")) && !Boolean.FALSE.equals(body.get("approve"));
-        int count = 0;
-        if (approve && "send".equals(a.get("kind"))) {
-            Map<String, Object> d = byId(drafts, num(a.get("draftId")), null);
-            if (d == null) throw new HttpError(410, "draft_missing");
-            send(Json.obj("accountId", d.get("accountId"), "to", d.get("to"), "cc", d.get("cc"), "subject", d.get("subject"), "text", d.get("bodyText"),
-                    "inReplyToMessageId", d.get("inReplyToMessageId"), "draftId", d.get("id")));
-            count = 1;
-        } else if (approve) {
-            List<Object> ids = approvalTargets(a).stream().map(m -> m.id).collect(Collectors.toList());
-            if (!ids.isEmpty()) action(Json.obj("kind", "archive", "messageIds", ids));
-            count = ids.size();
-        }
+        List<Object> ids = approve ? approvalTargets(a).stream().map(m -> m.id).collect(Collectors.toList()) : List.of();
+        if (!ids.isEmpty()) action(Json.obj("kind", "archive", "messageIds", ids));
         a.put("status", approve ? "approved" : "rejected");
         a.put("reviewedAt", Instant.now().toString());
         notice(Json.obj("type", "case.changed", "approvalId", a.get("id")));
-        return Json.obj("status", a.get("status"), "count", count);
+        return Json.obj("status", a.get("status"), "count", ids.size());
     }
 
-    /** Agent tasks as missions, and approvals waiting from rules. */
+    /** Agent tasks as missions. */
     private Object missions() {
         List<Object> out = new ArrayList<>();
         for (Map<String, Object> t : tasks)
             out.add(Json.obj("id", t.get("id"), "origin", "agent", "title", t.get("prompt"), "status", t.get("status"), "accountId", t.get("accountId"),
                     "process", Json.obj("taskId", t.get("id"), "sessionId", t.get("sessionId"), "title", t.get("prompt"), "status", t.get("status"))));
-        for (Map<String, Object> a : approvals)
-            if ("pending".equals(a.get("status")) && !"agent".equals(a.get("origin")))
-                out.add(Json.obj("id", a.get("id"), "origin", a.get("origin"), "title", a.get("title"), "status", "waiting_approval",
-                        "accountId", a.get("accountId"), "process", a.get("process"), "steps", List.of(Json.obj("approvalId", a.get("id")))));
         return out;
     }
 
@@ -1225,7 +1190,7 @@ public final class MailServer {
 
     /** Arrivals after the cursor, 50 a page; without ?after= the cursor starts at the newest arrival. */
     private Object mobileArrivals(Map<String, String> q) {
-        long after = q.containsKey("after") ? Long.parseLong(q.get("after")) : arrivalSeq;
+        long after = Math.min(q.containsKey("after") ? Long.parseLong(q.get("after")) : arrivalSeq, arrivalSeq);
         List<Object> page = arrivals.stream().filter(a -> ((Number) a.get("id")).longValue() > after).limit(50).collect(Collectors.toList());
         long cursor = page.isEmpty() ? after : ((Number) ((Map<?, ?>) page.get(page.size() - 1)).get("id")).longValue();
         return Json.obj("cursor", cursor, "more", cursor < arrivalSeq, "arrivals", page);

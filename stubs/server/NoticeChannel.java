@@ -66,7 +66,7 @@ final class NoticeChannel {
                 if (colon > 0) headers.put(lines[k].substring(0, colon).trim().toLowerCase(Locale.ROOT), lines[k].substring(colon + 1).trim());
             }
             String target = requestLine.length > 1 ? requestLine[1] : "/";
-            if (target.startsWith("/api/notices") && "websocket".equalsIgnoreCase(headers.get("upgrade"))) upgrade(c, in, target, headers);
+            if (target.startsWith("/api/notices") && "websocket".equalsIgnoreCase(headers.get("upgrade"))) upgrade(c, in, headers);
             else pipe(c, in, head);
         } catch (IOException e) { quietly(c); }
     }
@@ -103,12 +103,10 @@ final class NoticeChannel {
         quietly(other);
     }
 
-    private void upgrade(Socket c, InputStream in, String target, Map<String, String> headers) throws IOException {
+    private void upgrade(Socket c, InputStream in, Map<String, String> headers) throws IOException {
         OutputStream out = c.getOutputStream();
-        Map<String, String> query = MailServer.query(target.contains("?") ? target.substring(target.indexOf('?') + 1) : null);
         String auth = headers.getOrDefault("authorization", "");
-        String token = auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : query.get("token");
-        MailServer.Device device = server.deviceFor(token);
+        MailServer.Device device = server.deviceFor(auth.regionMatches(true, 0, "Bearer ", 0, 7) ? auth.substring(7).trim() : null);
         String key = headers.get("sec-websocket-key");
         if (device == null || key == null) {
             out.write(((device == null ? "HTTP/1.1 401 Unauthorized" : "HTTP/1.1 400 Bad Request")
@@ -127,8 +125,7 @@ final class NoticeChannel {
                 + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
         out.flush();
         Peer peer = new Peer(c, out, device);
-        String after = query.get("after");
-        server.join(peer, after == null ? -1 : Long.parseLong(after.replaceAll("\\D", "0")));
+        server.join(peer);
         peer.readLoop(in);
     }
 

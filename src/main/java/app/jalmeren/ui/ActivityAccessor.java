@@ -14,16 +14,16 @@ public final class ActivityAccessor extends Lambda implements r6.Function0 {
     }
 
     /**
-     * Both values are read from the activity at call time, not captured at construction. Any kind
-     * other than 0 reads the session state.
+     * Both values are read from the activity at call time, not captured at construction: kind 0
+     * the view-model store, any other kind the creation extras.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return this.activity.getPendingShare();
+                return this.activity.f();
             default:
-                return this.activity.getSessionState();
+                return this.activity.e();
         }
     }
 }

@@ -114,21 +114,21 @@ public final class DeferredAction implements Function0 {
                             r4.c_2.b(systemService, ((JobInfo) job).getId());
                         }
                     }
-                    w4.q_2 workSpecDao = workDatabase.u();
+                    w4.q_2 workSpecDao = new w4.q_2(workDatabase);
                     WorkDatabase database = workSpecDao.a_2;
-                    database.b();
+                    database.assertNotSuspendingTransaction();
                     a4.u_2 statement = workSpecDao.n;
                     g4.i_2 compiledStatement = statement.a();
                     // The outer finally always hands the compiled statement back, even if
                     // execution throws. The inner finally closes the transaction on success and on
                     // failure.
                     try {
-                        database.c();
+                        database.beginTransaction();
                         try {
                             compiledStatement.b();
-                            database.p();
+                            database.setTransactionSuccessful();
                         } finally {
-                            database.k();
+                            database.endTransaction();
                         }
                     } finally {
                         statement.f(compiledStatement);

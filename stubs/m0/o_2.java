@@ -1,0 +1,18 @@
+// Stand-in for a material3 internal scroll/drag state under its shrunk name: j = the offset, k = the
+// content offset (float states), n = its bounds holder; e(delta) is the part of delta it takes.
+package m0;
+
+public final class o_2 {
+    public final p0.a1_2 j = new p0.a1_2(0F);
+    public final p0.a1_2 k = new p0.a1_2(0F);
+    public final l_2 n;
+
+    public o_2() {
+        this.n = new l_2(this);
+    }
+
+    /** The delta it takes (there are no bounds in the stand-in, so all of it). */
+    public float e(float delta) {
+        return delta;
+    }
+}
