@@ -15,7 +15,7 @@ public final class v6_2 {
      * NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel,
      * colors, composer, changed): a "tab:selected" control around icon and label.
      */
-    public static void b(t.g1_2 scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
+    public static void b(Object scope, boolean selected, Object onClick, Object icon, Object modifier, boolean enabled,
             Object label, boolean alwaysShowLabel, Object colors, p0.o_2 composer, int changed) {
         boolean opened = t.Slots.open(composer, "tab:" + selected, onClick, true);
         t.Slots.call(icon, composer);

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.foundation.ScrollState under its shrunk name: the scroll position is a
-// state; nothing is laid out, so the maximum stays at Int.MAX_VALUE.
+// state (nothing is laid out, so only the code moves it).
 package n;
 
 public final class f1_2 implements p.r1_2 {
-    /** ScrollState.Saver: keeps the position (p0 saveable Saver: save and restore functions). */
-    public static final Object i = new Saver();
+    /** ScrollState.Saver (save, restore): keeps the position. */
+    public static final w4.e_2 i = new w4.e_2(9, (r6.e_2) (scope, state) -> ((f1_2) state).value(),
+            (r6.c_2) saved -> new f1_2(((Number) saved).intValue()));
     /** The current position (MutableIntState). */
     public final p0.b1_2 a;
     /** The interaction source of scroll gestures. */
@@ -17,16 +18,5 @@ public final class f1_2 implements p.r1_2 {
     /** value: the scroll position in px. */
     public int value() {
         return a.h();
-    }
-
-    /** Saver of the scroll position. */
-    public static final class Saver {
-        public Object save(Object scope, Object state) {
-            return ((f1_2) state).value();
-        }
-
-        public Object restore(Object saved) {
-            return new f1_2(((Number) saved).intValue());
-        }
     }
 }

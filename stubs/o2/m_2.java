@@ -4,9 +4,9 @@ package o2;
 import java.util.List;
 
 public final class m_2 extends j_2 {
-    public final List<?> fonts;
+    public final List<?> g;
 
     public m_2(Object fonts) {
-        this.fonts = (List<?>) fonts;
+        this.g = (List<?>) fonts;
     }
 }

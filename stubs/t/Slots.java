@@ -42,9 +42,12 @@ public final class Slots {
         return null;
     }
 
-    /** Opens a control when the modifier carries a clickable element; returns whether it did. */
+    /** Opens a control when the (materialized) modifier carries a clickable element; returns whether it did. */
     public static boolean open(p0.o_2 composer, Object modifier) {
-        Map.Entry<?, ?> click = clickOf(modifier);
+        if (!(modifier instanceof b1.r_2)) {
+            return false;
+        }
+        Map.Entry<?, ?> click = clickOf(b1.a.c((b1.r_2) modifier, composer));
         if (click == null) {
             return false;
         }
