@@ -1,7 +1,7 @@
 package app.jalmeren.ui;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import e6.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MobileSettings {
    public static final MailTranslationSerializers Companion = new MailTranslationSerializers();
-   public static final Lazy[] childSerializers;
+   public static final d6.h_2[] childSerializers;
    public final String scope;
    public final float uiScale;
    public final boolean largeText;
@@ -37,7 +37,7 @@ public final class MobileSettings {
       // One serializer slot per field, 18 in all. Only slot 16, disabledAccounts, has a lazy
       // serializer, and the other slots are null.
       SettingDefaults initializer = new SettingDefaults(18);
-      Lazy[] serializers = new Lazy[18];
+      d6.h_2[] serializers = new d6.h_2[18];
       serializers[0] = null;
       serializers[1] = null;
       serializers[2] = null;
