@@ -6,7 +6,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-public class i2_2 implements l3 {
+public class i2_2 implements l3, app.jalmeren.async.l3 {
     private final View view;
 
     public i2_2(View view) {

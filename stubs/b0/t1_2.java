@@ -1,7 +1,7 @@
 // Stand-in for a foundation text selection/gesture state under its shrunk name; used as a type only.
 package b0;
 
-public class t1_2 {
+public final class t1_2 {
     public t1_2() {
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for the content-type lambda of foundation LazyListScope.items(list) under an app-looking
-// name: with the default contentType ({ null }), index -> null (after the list's bounds check).
+// Stand-in for the content-type lambda of LazyListScope.items(list) under a half-renamed name: index -> null
+// (the default content type).
 package composeutil;
 
 import java.util.List;
 
 public final class ListContentTypeLambda implements r6.c_2 {
-    public final int kind;
-    public final List<?> items;
+    private final int kind;
+    private final List<?> items;
 
     public ListContentTypeLambda(int kind, List<?> items) {
         this.kind = kind;
@@ -15,7 +15,6 @@ public final class ListContentTypeLambda implements r6.c_2 {
 
     @Override
     public Object j(Object index) {
-        items.get(((Number) index).intValue());
         return null;
     }
 }

@@ -2,7 +2,7 @@
 // used as a type only by the Java code.
 package f0;
 
-public class m1_2 {
+public final class m1_2 {
     public m1_2() {
     }
 }

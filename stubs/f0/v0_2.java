@@ -3,7 +3,7 @@
 // hide; the calls only count.
 package f0;
 
-public class v0_2 {
+public final class v0_2 {
     /** How many toolbar actions ran. */
     public int a;
 

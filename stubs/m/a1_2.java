@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Transition.TransitionAnimationState under its shrunk name.
 package m;
 
-public class a1_2 {
+public final class a1_2 {
     public a1_2() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the animation callbacks of a drag (animation.core) under its shrunk name; used as a type only.
 package m;
 
-public class t_2 {
+public final class t_2 {
     public t_2() {
     }
 }

@@ -2,7 +2,7 @@
 // Pointer input never reaches the stand-in, so the loop waits until its coroutine is cancelled.
 package n;
 
-public class d_2 {
+public final class d_2 {
     public d_2() {
     }
 

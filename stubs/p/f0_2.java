@@ -2,7 +2,7 @@
 // stand-in delivers no pointer input, so it only carries its values.
 package p;
 
-public class f0_2 {
+public final class f0_2 {
     public f0_2() {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the androidx.compose.runtime top-level functions under their shrunk facade name:
 // Updater.set (x), updateChangedFlags (A), mutableStateOf (t), rememberUpdatedState (w), derivedStateOf (p),
 // LaunchedEffect (h, g, f, i), DisposableEffect (d), SideEffect (j), currentCompositeKeyHash (q),
-// CompositionLocalProvider (a).
+// CompositionLocalProvider (a), monotonicFrameClock (r).
 package p0;
 
 import java.util.Arrays;
@@ -51,6 +51,11 @@ public final class b_2 {
         };
     }
 
+    /** monotonicFrameClock of a coroutine context: a frame clock on the main Choreographer. */
+    public static app.jalmeren.async.FrameClock r(Object context) {
+        return new app.jalmeren.async.FrameClock(android.view.Choreographer.getInstance());
+    }
+
     /** currentCompositeKeyHash. */
     public static int q(o_2 composer) {
         return composer.P;
@@ -66,9 +71,13 @@ public final class b_2 {
         } else {
             put(values, provided);
         }
+        int depth = composer.groupDepth();
         composer.X(-1350970552);
-        composer.provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14));
-        composer.p(false);
+        try {
+            composer.provide(values, () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, (changed >> 3) & 14));
+        } finally {
+            composer.endGroupsTo(depth);
+        }
     }
 
     private static void put(Map<Object, Object> values, Object provided) {

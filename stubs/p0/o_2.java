@@ -55,7 +55,7 @@ public abstract class o_2 {
     private Object content;
     private boolean disposed;
     private boolean running;
-    private boolean dirty;
+    private boolean needsRun;
     private Application.ActivityLifecycleCallbacks lifecycleCallbacks;
     private Object effectScope;
 
@@ -86,7 +86,9 @@ public abstract class o_2 {
         }
         o_2 root = new runtime.Composer(owner);
         root.content = content;
-        ROOTS.add(root);
+        synchronized (o_2.class) {
+            ROOTS.add(root);
+        }
         Activity activity = activityOf(owner);
         if (activity != null) {
             root.watch(activity);
@@ -101,7 +103,9 @@ public abstract class o_2 {
             return;
         }
         disposed = true;
-        ROOTS.remove(this);
+        synchronized (o_2.class) {
+            ROOTS.remove(this);
+        }
         if (lifecycleCallbacks != null) {
             Activity activity = activityOf(owner);
             if (activity != null) {
@@ -185,6 +189,9 @@ public abstract class o_2 {
     /** Called by every state the stand-in hands out when its value changes: all roots run again. */
     public static void invalidateAll() {
         synchronized (o_2.class) {
+            for (o_2 root : ROOTS) {
+                root.needsRun = true;
+            }
             if (mainHandler == null) {
                 mainHandler = new Handler(Looper.getMainLooper());
             }
@@ -196,29 +203,32 @@ public abstract class o_2 {
         mainHandler.post(o_2::flush);
     }
 
+    /** Runs every root that a state change marked. */
     private static void flush() {
+        ArrayList<o_2> marked = new ArrayList<>();
         synchronized (o_2.class) {
             postPending = false;
+            for (o_2 root : ROOTS) {
+                if (root.needsRun) {
+                    marked.add(root);
+                }
+            }
         }
-        for (o_2 root : new ArrayList<>(ROOTS)) {
+        for (o_2 root : marked) {
             root.run();
         }
     }
 
     private void run() {
-        if (disposed) {
-            return;
-        }
-        if (running) {
-            dirty = true;
+        if (disposed || running) {
             return;
         }
         running = true;
         try {
-            do {
-                dirty = false;
-                runOnce();
-            } while (dirty && !disposed);
+            synchronized (o_2.class) {
+                needsRun = false;
+            }
+            runOnce();
         } finally {
             running = false;
         }
@@ -426,27 +436,47 @@ public abstract class o_2 {
 
     /** end(isNode): p(false) ends a group, p(true) ends the node begun by a0(). */
     public final void p(boolean isNode) {
-        if (!isNode) {
+        if (isNode) {
+            popThrough(Frame.NODE);
+        } else {
             popFrame();
-            return;
-        }
-        while (stack.size() > 1) {
-            Frame f = popFrame();
-            if (f == null || f.type == Frame.NODE) {
-                return;
-            }
         }
     }
 
     /** endRestartGroup(): the scope whose block (d) would restart it; the stand-in reruns from the root. */
     public final m1_2 t() {
-        while (stack.size() > 1) {
-            Frame f = popFrame();
-            if (f == null || f.type == Frame.RESTART) {
+        popThrough(Frame.RESTART);
+        return new m1_2();
+    }
+
+    /** Ends the innermost frame of the type and what is still open inside it (else just the top frame). */
+    private void popThrough(int type) {
+        int at = -1;
+        for (int i = stack.size() - 1; i >= 1; i--) {
+            if (stack.get(i).type == type) {
+                at = i;
                 break;
             }
         }
-        return new m1_2();
+        if (at < 0) {
+            popFrame();
+            return;
+        }
+        while (stack.size() > at) {
+            popFrame();
+        }
+    }
+
+    /** How many groups are open (for stand-ins that run content: see endGroupsTo). */
+    public final int groupDepth() {
+        return stack.size();
+    }
+
+    /** Ends the groups opened since groupDepth() gave depth, so unbalanced content cannot shift the places. */
+    public final void endGroupsTo(int depth) {
+        while (stack.size() > Math.max(depth, 1)) {
+            popFrame();
+        }
     }
 
     /** startDefaults(); the decompiled code also uses it to close a group. */
@@ -750,14 +780,7 @@ public abstract class o_2 {
 
     /** Runs the pending reruns now when on the main thread. */
     private static void flushNow() {
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            return;
-        }
-        boolean pending;
-        synchronized (o_2.class) {
-            pending = postPending;
-        }
-        if (pending) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
             flush();
         }
     }

@@ -25,11 +25,12 @@ public final class c_2 implements r6.e_2, r6.f_2, r6.g_2,
         if (composer == null) {
             return body.get();
         }
+        int depth = composer.groupDepth();
         composer.X(key);
         try {
             return body.get();
         } finally {
-            composer.p(false);
+            composer.endGroupsTo(depth);
         }
     }
 

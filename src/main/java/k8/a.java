@@ -1,0 +1,302 @@
+// Merged R8 class under a shrunk name: kotlin.io closeFinally, kotlin.text isWhitespace/checkRadix, core
+// ContextCompat.checkSelfPermission, webkit's boundary cast, compose semantics getOrNull and bringIntoView,
+// merged with the app's own statics: notification service start/stop, background-sync scheduling, the
+// date-time picker dialog, the offline cache merges and icon caches.
+package k8;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.core.content.ContextCompat;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import app.jalmeren.android.R;
+
+import java.lang.reflect.InvocationHandler;
+import java.time.DayOfWeek;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.time.temporal.TemporalAdjusters;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+import org.chromium.support_lib_boundary.util.BoundaryInterfaceReflectionUtil;
+
+public final class a {
+    // ---------------------------------------------------------------- app: icon caches (filled by the callers)
+    /** AutoMirrored.Outlined.KeyboardArrowRight (next day) */
+    public static n1.g_2 a_2;
+    /** Outlined.Preview */
+    public static n1.g_2 f;
+    /** Outlined.Send (the sent folder) */
+    public static n1.g_2 g;
+
+    private static n1.g_2 attachIcon;
+    private static n1.g_2 flagIcon;
+
+    /** The unique name of the periodic background sync (the worker's own WORK_NAME). */
+    private static final String SYNC_WORK = "background-sync";
+    private static final String SYNC_WORKER = "app.jalmeren.android.BackgroundSyncWorker";
+    private static final List<Integer> SYNC_INTERVALS = Arrays.asList(0, 15, 30, 60, 180);
+
+    private a() {
+    }
+
+    // ---------------------------------------------------------------- library: kotlin, core, webkit, compose
+    /** closeFinally(closeable, cause): closes; a failure while closing after cause is added to it as suppressed. */
+    public static void i(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                sneakyThrow(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> void sneakyThrow(Throwable error) throws E {
+        throw (E) error;
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission) */
+    public static int g(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** CharsKt.isWhitespace(c) */
+    public static boolean x(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    /** CharsKt.checkRadix(radix): the radix, if it lies in 2..36. */
+    public static int e(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, invocationHandler) */
+    public static <T> T d(Class<T> clazz, Object invocationHandler) {
+        return BoundaryInterfaceReflectionUtil.castToSuppLibClass(clazz, (InvocationHandler) invocationHandler);
+    }
+
+    /** SemanticsConfiguration.getOrNull(key) */
+    public static Object s(h2.SemanticsConfiguration config, Object key) {
+        return config.d.g(key);
+    }
+
+    /**
+     * bringIntoView(node, rect, continuation): the stand-in lays nothing out, so there is nothing to scroll and
+     * the call completes at once.
+     */
+    public static Object c(Object node, Object rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // ---------------------------------------------------------------- app: notification service (J6, J36)
+    /** Starts the live notification service in the foreground (it calls startForeground at once). */
+    public static void G(Context context) {
+        ContextCompat.startForegroundService(context, notificationService(context));
+    }
+
+    /** Stops the live notification service. */
+    public static void H(Context context) {
+        context.stopService(notificationService(context));
+    }
+
+    private static Intent notificationService(Context context) {
+        return new Intent().setClassName(context, "app.jalmeren.android.NotificationService");
+    }
+
+    // ---------------------------------------------------------------- app: background sync (J9, J37)
+    /**
+     * (Re)schedules the periodic background sync from the "background-sync" preferences: the interval in
+     * minutes ({0 = off, 15, 30, 60, 180}; anything else reads 30) and "low-battery" (sync also on low
+     * battery). A changed request replaces the scheduled one; off cancels it.
+     */
+    public static void F(Context context) {
+        android.content.SharedPreferences prefs = context.getSharedPreferences("background-sync", Context.MODE_PRIVATE);
+        int interval = prefs.getInt("interval", 30);
+        if (!SYNC_INTERVALS.contains(interval)) {
+            interval = 30;
+        }
+        WorkManager workManager = WorkManager.getInstance(context);
+        if (interval == 0) {
+            workManager.cancelUniqueWork(SYNC_WORK);
+            return;
+        }
+        Constraints constraints = new Constraints.Builder()
+                .setRequiredNetworkType(NetworkType.CONNECTED)
+                .setRequiresBatteryNotLow(!prefs.getBoolean("low-battery", false))
+                .build();
+        PeriodicWorkRequest request = new PeriodicWorkRequest.Builder(syncWorker(), interval, TimeUnit.MINUTES)
+                .setConstraints(constraints)
+                .addTag(SYNC_WORK)
+                .build();
+        workManager.enqueueUniquePeriodicWork(SYNC_WORK, ExistingPeriodicWorkPolicy.UPDATE, request);
+    }
+
+    /** The app's BackgroundSyncWorker, named here so that scheduling does not tie this class to it. */
+    private static Class<? extends ListenableWorker> syncWorker() {
+        try {
+            return Class.forName(SYNC_WORKER).asSubclass(ListenableWorker.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException("Missing worker " + SYNC_WORKER, e);
+        }
+    }
+
+    // ---------------------------------------------------------------- app: offline cache (J22)
+    /**
+     * Merges a snapshot about to be saved with the one already stored (CacheSnapshot, CacheSnapshot ->
+     * CacheSnapshot). The app's CacheSnapshot does not build yet, so this is joined with it by the lead.
+     */
+    public static <T> T z(Object stored, Object snapshot) {
+        throw new UnsupportedOperationException("k8.a.z(CacheSnapshot, CacheSnapshot) is joined with CacheSnapshot");
+    }
+
+    /**
+     * Applies one queued offline action to the cache (CacheSnapshot, QueuedMailAction -> CacheSnapshot). The
+     * app's CacheSnapshot does not build yet, so this is joined with it by the lead.
+     */
+    public static <T> T A(Object cache, Object action) {
+        throw new UnsupportedOperationException("k8.a.A(CacheSnapshot, QueuedMailAction) is joined with CacheSnapshot");
+    }
+
+    // ---------------------------------------------------------------- app: date-time picker dialog (J23, J24)
+    /**
+     * The date-time picker dialog of snooze and send later: first a date (or one of the presets this evening,
+     * tomorrow morning and Monday morning, which pick at once), then a time; the confirm button, labelled with
+     * the dialog's title, hands the chosen instant to onPicked. Only a time after now can be confirmed.
+     */
+    public static void a(int titleRes, r6.a onDismiss, r6.c_2 onPicked, p0.o_2 composer, int changed) {
+        composer.Y(-1427319846);
+        final p0.w0_2 step = remember(composer, () -> p0.b_2.t(0));
+        final l0.l3 dateState = remember(composer, () -> new l0.l3(null, null));
+        final l0.lb timeState = remember(composer, () -> new l0.lb(9, 0, true));
+        final String title = r1.c_2.N(titleRes, composer);
+        r6.e_2 titleSlot = (c, ch) -> text((p0.o_2) c, title);
+        if (((Number) step.getValue()).intValue() == 0) {
+            final String chooseTime = r1.c_2.N(R.string.choose_time, composer);
+            final String cancel = r1.c_2.N(R.string.cancel, composer);
+            r6.e_2 confirm = (c, ch) -> button((p0.o_2) c, chooseTime, dateState.b() != null, () -> {
+                step.setValue(1);
+                return d6.b0_2.a;
+            });
+            r6.e_2 dismiss = (c, ch) -> button((p0.o_2) c, cancel, true, onDismiss);
+            r6.e_2 body = (c, ch) -> {
+                p0.o_2 inner = (p0.o_2) c;
+                ZonedDateTime now = ZonedDateTime.now();
+                LocalDate today = now.toLocalDate();
+                Object[][] presets = {
+                    {R.string.this_evening, today.atTime(18, 0).atZone(now.getZone()).toInstant()},
+                    {R.string.tomorrow_morning, today.plusDays(1).atTime(9, 0).atZone(now.getZone()).toInstant()},
+                    {R.string.monday_morning, today.with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(9, 0)
+                            .atZone(now.getZone()).toInstant()},
+                };
+                for (Object[] preset : presets) {
+                    final Instant at = (Instant) preset[1];
+                    if (at.isAfter(now.toInstant())) {
+                        button(inner, r1.c_2.N((Integer) preset[0], inner), true, () -> onPicked.j(at));
+                    }
+                }
+                l0.k3_2.b(dateState, null, null, titleSlot, null, null, inner, 0);
+                return d6.b0_2.a;
+            };
+            l0.c8_2.a(onDismiss, confirm, null, dismiss, titleSlot, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        } else {
+            Long dateMillis = dateState.b();
+            final Instant picked = dateMillis == null ? null
+                    : Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate()
+                            .atTime(timeState.a(), timeState.b()).atZone(ZoneId.systemDefault()).toInstant();
+            final boolean valid = picked != null && picked.isAfter(Instant.now());
+            final String back = r1.c_2.N(R.string.back, composer);
+            final String invalid = r1.c_2.N(R.string.schedule_invalid, composer);
+            r6.e_2 confirm = (c, ch) -> button((p0.o_2) c, title, valid, () -> onPicked.j(picked));
+            r6.e_2 dismiss = (c, ch) -> button((p0.o_2) c, back, true, () -> {
+                step.setValue(0);
+                return d6.b0_2.a;
+            });
+            r6.e_2 body = (c, ch) -> {
+                l0.jb.g(timeState, null, null, 0, (p0.o_2) c, 0);
+                if (!valid) {
+                    text((p0.o_2) c, invalid);
+                }
+                return d6.b0_2.a;
+            };
+            l0.c8_2.a(onDismiss, confirm, null, dismiss, titleSlot, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        p0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (r6.e_2) (c, ch) -> {
+                a(titleRes, onDismiss, onPicked, (p0.o_2) c, p0.b_2.A(changed | 1));
+                return d6.b0_2.a;
+            };
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T remember(p0.o_2 composer, Supplier<T> init) {
+        Object kept = composer.L();
+        if (kept == p0.k_2.a) {
+            kept = init.get();
+            composer.h0(kept);
+        }
+        return (T) kept;
+    }
+
+    private static Object text(p0.o_2 composer, String s) {
+        l0.la.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return d6.b0_2.a;
+    }
+
+    private static Object button(p0.o_2 composer, final String label, boolean enabled, r6.a onClick) {
+        l0.c8_2.f(onClick, null, enabled, null, null, null, null, (r6.f_2) (scope, c, ch) -> text((p0.o_2) c, label),
+                composer, 0, 0);
+        return d6.b0_2.a;
+    }
+
+    // ---------------------------------------------------------------- app: icons
+    /** Outlined.AttachFile */
+    public static n1.g_2 o() {
+        if (attachIcon == null) {
+            attachIcon = icon("Outlined.AttachFile", 16.5f, 6f, 16.5f, 17.5f, 12f, 22f, 7.5f, 17.5f, 7.5f, 5f, 12f, 1f, 15f,
+                    5f, 15f, 16.5f, 12f, 18f, 10f, 16.5f, 10f, 6f, 11.5f, 6f, 11.5f, 16.5f, 13.5f, 16.5f, 13.5f, 5f);
+        }
+        return attachIcon;
+    }
+
+    /** Outlined.Flag */
+    public static n1.g_2 q() {
+        if (flagIcon == null) {
+            flagIcon = icon("Outlined.Flag", 14.4f, 6f, 14f, 4f, 5f, 4f, 5f, 21f, 7f, 21f, 7f, 14f, 12.6f, 14f, 13f, 16f,
+                    20f, 16f, 20f, 6f);
+        }
+        return flagIcon;
+    }
+
+    /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
+    private static n1.g_2 icon(String name, float... points) {
+        n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        n1.h_2 path = new n1.h_2(0);
+        path.j(points[0], points[1]);
+        for (int k = 2; k + 1 < points.length; k += 2) {
+            path.h(points[k], points[k + 1]);
+        }
+        path.c();
+        n1.f_2.a(builder, path.a, n1.j0.a, new i1.f0_2(i1.n_2.b));
+        return builder.b();
+    }
+}

@@ -1,0 +1,385 @@
+// Merged R8 class under a shrunk name: compose ui.res stringResource, ui.input.key (KeyEvent type and key),
+// ui.text TextRange packing, kotlin regex findNext, closeFinally and compareValues, merged with the app's own
+// statics: state setters, the camera capture start, the device notification and swipe settings, icons and
+// screen parts. r1.MailUiHelpers is the same class under its half-renamed name (a subclass, so that every
+// member is reachable under both names).
+package r1;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.os.Build;
+import android.view.KeyEvent;
+
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.content.FileProvider;
+
+import app.jalmeren.android.R;
+
+import java.io.File;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+
+public class c_2 {
+    private static n1.g_2 autoAwesome;
+    private static n1.g_2 reply;
+    private static n1.g_2 drafts;
+    private static n1.g_2 snooze;
+
+    protected c_2() {
+    }
+
+    // ---------------------------------------------------------------- library: ui.res stringResource
+    /** stringResource(id, composer): the string of the running activity (LocalContext's resources). */
+    public static String N(int id, p0.o_2 composer) {
+        return context(composer).getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs, composer) */
+    public static String O(int id, Object[] formatArgs, p0.o_2 composer) {
+        return context(composer).getResources().getString(id, formatArgs);
+    }
+
+    static Context context(p0.o_2 composer) {
+        return (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+    }
+
+    // ---------------------------------------------------------------- library: ui.input.key, ui.text, kotlin
+    /** KeyEvent.type: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int G(KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** KeyEvent.key: Key(nativeKeyCode), the key code in the high 32 bits. */
+    public static long D(KeyEvent keyEvent) {
+        return (long) keyEvent.getKeyCode() << 32;
+    }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long m(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + ']');
+        }
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** Matcher.findNext(from, input) of kotlin.text.Regex: the next match from the index, or null. */
+    public static a7.l_2 q(Matcher matcher, int from, String input) {
+        return matcher.find(from) ? new a7.l_2(matcher, input) : null;
+    }
+
+    /** AutoCloseable.closeFinally(cause) */
+    public static void s(AutoCloseable closeable, Throwable cause) {
+        k8.a.i(closeable, cause);
+    }
+
+    /** compareValues(a, b): nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int u(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
+    }
+
+    // ---------------------------------------------------------------- app: state setters
+    /** Sets a Boolean state (a menu's or section's open flag). */
+    public static void i(p0.w0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a Boolean state (the busy flag of an attachment action). */
+    public static void p(p0.w0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Sets a Boolean state (the shown flag of a text dialog). */
+    public static void d(p0.w0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // ---------------------------------------------------------------- app: camera attachment (J25)
+    /**
+     * Starts the camera for a photo attachment: a new file under cache/attachments, shared through the app's
+     * FileProvider, is handed to the camera launcher; its URI is kept in uriState (as a string) for the result,
+     * and errorState is cleared.
+     */
+    public static void f(Context context, c.h_2 cameraLauncher, p0.w0_2 uriState, p0.w0_2 errorState) {
+        File folder = new File(context.getCacheDir(), "attachments");
+        folder.mkdirs();
+        File photo = new File(folder, "camera-" + System.currentTimeMillis() + ".jpg");
+        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".attachments", photo);
+        uriState.setValue(uri.toString());
+        errorState.setValue(Boolean.FALSE);
+        cameraLauncher.g0(uri);
+    }
+
+    // ---------------------------------------------------------------- app: device settings (J36, J22)
+    /**
+     * The device's own notification switches in the notifications settings: mail notifications ("enabled";
+     * turning it on from Android 13 first asks for POST_NOTIFICATIONS), staying connected in the background
+     * ("keep") and starting after a restart ("boot"), plus the system battery-optimisation screen. The values
+     * live in the "notifications" preferences; the service is started or stopped to match.
+     */
+    public static void j(int changed, p0.o_2 composer) {
+        composer.Y(-1052381477);
+        final Context context = context(composer);
+        final SharedPreferences prefs = remember(composer, () -> context.getSharedPreferences("notifications", Context.MODE_PRIVATE));
+        final p0.w0_2 enabled = remember(composer, () -> p0.b_2.t(prefs.getBoolean("enabled", false)));
+        final p0.w0_2 keep = remember(composer, () -> p0.b_2.t(prefs.getBoolean("keep", true)));
+        final p0.w0_2 boot = remember(composer, () -> p0.b_2.t(prefs.getBoolean("boot", false)));
+        final c.h_2 permission = e6.c0_2.J(new ActivityResultContracts.RequestPermission(), (r6.c_2) granted -> {
+            if (Boolean.TRUE.equals(granted)) {
+                setNotificationsEnabled(context, prefs, enabled, true);
+            }
+            return d6.b0_2.a;
+        }, composer);
+        switchRow(composer, N(R.string.notify_enabled, composer), (Boolean) enabled.getValue(), on -> {
+            if (on && Build.VERSION.SDK_INT >= 33 && k8.a.g(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                permission.g0("android.permission.POST_NOTIFICATIONS");
+            } else {
+                setNotificationsEnabled(context, prefs, enabled, on);
+            }
+        });
+        switchRow(composer, N(R.string.notify_keep, composer), (Boolean) keep.getValue(), on -> {
+            keep.setValue(on);
+            prefs.edit().putBoolean("keep", on).apply();
+            if (on && prefs.getBoolean("enabled", false)) {
+                k8.a.G(context);
+            } else {
+                k8.a.H(context);
+            }
+        });
+        switchRow(composer, N(R.string.notify_boot, composer), (Boolean) boot.getValue(), on -> {
+            boot.setValue(on);
+            prefs.edit().putBoolean("boot", on).apply();
+        });
+        textButton(composer, N(R.string.battery_optimization, composer), () -> {
+            context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
+            return d6.b0_2.a;
+        });
+        restart(composer, (c, ch) -> j(p0.b_2.A(changed | 1), c));
+    }
+
+    private static void setNotificationsEnabled(Context context, SharedPreferences prefs, p0.w0_2 enabled, boolean on) {
+        enabled.setValue(on);
+        prefs.edit().putBoolean("enabled", on).apply();
+        // A missing "keep" entry counts as true.
+        if (on && prefs.getBoolean("keep", true)) {
+            k8.a.G(context);
+        } else {
+            k8.a.H(context);
+        }
+    }
+
+    /**
+     * The inbox swipe settings: what a left and a right swipe on a row do (archive, delete, snooze, flag or
+     * read/unread), kept in the "swipes" preferences under "left" (default archive) and "right" (default
+     * delete), which the inbox rows read.
+     */
+    public static void l(int changed, p0.o_2 composer) {
+        composer.Y(1730163602);
+        final Context context = context(composer);
+        final SharedPreferences prefs = remember(composer, () -> context.getSharedPreferences("swipes", Context.MODE_PRIVATE));
+        final p0.w0_2 left = remember(composer, () -> p0.b_2.t(prefs.getString("left", "archive")));
+        final p0.w0_2 right = remember(composer, () -> p0.b_2.t(prefs.getString("right", "delete")));
+        final String[] keys = {"archive", "delete", "snooze", "flag", "seen"};
+        final String[] labels = {N(R.string.archive, composer), N(R.string.delete_mail, composer), N(R.string.snooze, composer),
+            N(R.string.flag_mail, composer), N(R.string.mark_read, composer)};
+        choiceRow(composer, N(R.string.swipe_left, composer), (String) left.getValue(), keys, labels, key -> {
+            left.setValue(key);
+            prefs.edit().putString("left", key).apply();
+        });
+        choiceRow(composer, N(R.string.swipe_right, composer), (String) right.getValue(), keys, labels, key -> {
+            right.setValue(key);
+            prefs.edit().putString("right", key).apply();
+        });
+        restart(composer, (c, ch) -> l(p0.b_2.A(changed | 1), c));
+    }
+
+    // ---------------------------------------------------------------- app: screen parts joined with the view model
+    /**
+     * The agent composer's context row (MailViewModel, PaneSelection, active, compact, composer, changed,
+     * defaults): the chosen context (all mail, a segment or an account) as a chip that opens the choice. Its
+     * arguments are app classes that do not build yet, so it is joined with them by the lead.
+     */
+    public static void g(Object viewModel, Object selection, boolean active, boolean compact, p0.o_2 composer, int changed,
+            int defaults) {
+        throw joined("r1.c_2.g(MailViewModel, PaneSelection, ...)");
+    }
+
+    /**
+     * One attachment of an open message (MailViewModel, MailMessage, index, attachment JSON, composer,
+     * changed): type icon, name, size and the preview/open/save/share actions (J33). Joined with MailViewModel
+     * and MailMessage by the lead.
+     */
+    public static void a(Object viewModel, Object message, int index, Object attachment, p0.o_2 composer, int changed) {
+        throw joined("r1.c_2.a(MailViewModel, MailMessage, int, JsonObject, ...)");
+    }
+
+    /**
+     * The dashboard top bar's actions (MailViewModel, MailUiState, composer, changed): refresh, search and the
+     * offline/queue indicators. Joined with MailViewModel and MailUiState by the lead.
+     */
+    public static void c(Object viewModel, Object state, p0.o_2 composer, int changed) {
+        throw joined("r1.c_2.c(MailViewModel, MailUiState, ...)");
+    }
+
+    /**
+     * The open thread's top-bar actions for its latest message (MailViewModel, AppState, FollowupSource,
+     * onToggleLog, composer, changed): reply, forward, junk and more. Joined with the app classes by the lead.
+     */
+    public static void h(Object viewModel, Object state, Object message, r6.a onToggleLog, p0.o_2 composer, int changed) {
+        throw joined("r1.c_2.h(MailViewModel, AppState, FollowupSource, ...)");
+    }
+
+    /**
+     * The suspend body that ResultContinuation resumes (five arguments, a flag and the continuation). No code
+     * starts it; it is joined with ResultContinuation by the lead.
+     */
+    public static Object o(Object a, Object b, Object c, Object d, Object e, int flags, Object continuation) {
+        throw joined("r1.c_2.o(..., ResultContinuation)");
+    }
+
+    static UnsupportedOperationException joined(String member) {
+        return new UnsupportedOperationException(member + " is joined with the app classes it takes");
+    }
+
+    // ---------------------------------------------------------------- app: icons
+    /** Outlined.AutoAwesome (writing help, suggestions) */
+    public static n1.g_2 y() {
+        if (autoAwesome == null) {
+            autoAwesome = icon("Outlined.AutoAwesome", 19f, 9f, 20.25f, 6.25f, 23f, 5f, 20.25f, 3.75f, 19f, 1f, 17.75f, 3.75f,
+                    15f, 5f, 17.75f, 6.25f);
+        }
+        return autoAwesome;
+    }
+
+    /** AutoMirrored.Outlined.Reply */
+    public static n1.g_2 E() {
+        if (reply == null) {
+            reply = icon("AutoMirrored.Outlined.Reply", 10f, 9f, 10f, 5f, 3f, 12f, 10f, 19f, 10f, 14.9f, 21f, 20f, 16f, 10f);
+        }
+        return reply;
+    }
+
+    /** Outlined.Drafts */
+    public static n1.g_2 A() {
+        if (drafts == null) {
+            drafts = icon("Outlined.Drafts", 21.99f, 8f, 12f, 2f, 2f, 8f, 2f, 20f, 22f, 20f);
+        }
+        return drafts;
+    }
+
+    /** Outlined.Snooze */
+    public static n1.g_2 F() {
+        if (snooze == null) {
+            snooze = icon("Outlined.Snooze", 9f, 11f, 12.63f, 11f, 9f, 15.2f, 9f, 17f, 15f, 17f, 15f, 15f, 11.37f, 15f, 15f,
+                    10.8f, 15f, 9f, 9f, 9f);
+        }
+        return snooze;
+    }
+
+    /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
+    static n1.g_2 icon(String name, float... points) {
+        n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        n1.h_2 path = new n1.h_2(0);
+        path.j(points[0], points[1]);
+        for (int k = 2; k + 1 < points.length; k += 2) {
+            path.h(points[k], points[k + 1]);
+        }
+        path.c();
+        n1.f_2.a(builder, path.a, n1.j0.a, new i1.f0_2(i1.n_2.b));
+        return builder.b();
+    }
+
+    // ---------------------------------------------------------------- screen helpers
+    @SuppressWarnings("unchecked")
+    static <T> T remember(p0.o_2 composer, Supplier<T> init) {
+        Object kept = composer.L();
+        if (kept == p0.k_2.a) {
+            kept = init.get();
+            composer.h0(kept);
+        }
+        return (T) kept;
+    }
+
+    static void restart(p0.o_2 composer, final java.util.function.BiConsumer<p0.o_2, Integer> body) {
+        p0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = (r6.e_2) (c, ch) -> {
+                body.accept((p0.o_2) c, (Integer) ch);
+                return d6.b0_2.a;
+            };
+        }
+    }
+
+    static void text(p0.o_2 composer, String s) {
+        l0.la.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** A settings row with a switch: the whole row toggles (the callback gets the new value). */
+    static void switchRow(p0.o_2 composer, String label, boolean checked, final java.util.function.Consumer<Boolean> onChange) {
+        composer.startControl("switch:" + checked, (r6.c_2) value -> {
+            onChange.accept((Boolean) value);
+            return d6.b0_2.a;
+        });
+        text(composer, label);
+        androidx.compose.material3.a.a(checked, null, true, null, composer, 0);
+        composer.endControl();
+    }
+
+    /** A text button. */
+    static void textButton(p0.o_2 composer, final String label, r6.a onClick) {
+        l0.c8_2.f(onClick, null, true, null, null, null, null, (r6.f_2) (scope, c, ch) -> {
+            text((p0.o_2) c, label);
+            return d6.b0_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A settings row that shows the chosen option and opens a menu of the options. */
+    static void choiceRow(p0.o_2 composer, String title, String selected, final String[] keys, final String[] labels,
+            final java.util.function.Consumer<String> onChoose) {
+        composer.X(-1410934617);
+        final p0.w0_2 open = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        String shown = selected;
+        for (int k = 0; k < keys.length; k++) {
+            if (keys[k].equals(selected)) {
+                shown = labels[k];
+            }
+        }
+        composer.startControl("setting", (r6.a) () -> {
+            open.setValue(Boolean.TRUE);
+            return d6.b0_2.a;
+        });
+        text(composer, title);
+        text(composer, shown);
+        composer.endControl();
+        r6.a dismiss = () -> {
+            open.setValue(Boolean.FALSE);
+            return d6.b0_2.a;
+        };
+        l0.r_2.a((Boolean) open.getValue(), dismiss, null, 0L, null, null, null, 0L, 0f, 0f, (r6.f_2) (scope, c, ch) -> {
+            for (int k = 0; k < keys.length; k++) {
+                final String key = keys[k];
+                final String label = labels[k];
+                l0.r_2.b((r6.e_2) (c2, ch2) -> {
+                    text((p0.o_2) c2, label);
+                    return d6.b0_2.a;
+                }, (r6.a) () -> {
+                    open.setValue(Boolean.FALSE);
+                    onChoose.accept(key);
+                    return d6.b0_2.a;
+                }, null, null, true, null, null, (p0.o_2) c, 0, 32);
+            }
+            return d6.b0_2.a;
+        }, composer, 0);
+        composer.p(false);
+    }
+}
