@@ -27,7 +27,7 @@ public final class BootReceiver extends BroadcastReceiver {
             // Notifications restart only if enabled, keep (default true) and boot (default false)
             // are all set and a saved session exists.
             if (sharedPreferences.getBoolean("enabled", false) && sharedPreferences.getBoolean("keep", true) && sharedPreferences.getBoolean("boot", false) && new SecureMailStore(context, 0).loadSession() != null) {
-                int flags = NotificationService.FLAGS_NONE;
+                int flags = NotificationService.DEFAULT_NOTICE_ID;
                 AppInit.startNotifications(context);
             }
         }

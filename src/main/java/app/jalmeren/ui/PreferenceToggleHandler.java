@@ -36,7 +36,7 @@ public final class PreferenceToggleHandler implements r6.c_2 {
                 if (enabled) {
                     SeenNotificationStore seenNotificationStore = this.prefs;
                     if (seenNotificationStore.preferences.getBoolean("keep", true)) {
-                        int serviceId = NotificationService.NOTIFICATION_ID;
+                        int serviceId = NotificationService.DEFAULT_NOTICE_ID;
                         NotificationControl.start(this.context);
                     }
                 }
@@ -50,10 +50,10 @@ public final class PreferenceToggleHandler implements r6.c_2 {
                 // The service starts only when keep is on and "enabled" is already true, which
                 // defaults to false. Every other combination stops it.
                 if (keep && seenNotificationStore2.preferences.getBoolean("enabled", false)) {
-                    int serviceId = NotificationService.NOTIFICATION_ID;
+                    int serviceId = NotificationService.DEFAULT_NOTICE_ID;
                     NotificationControl.start(this.context);
                 } else {
-                    int serviceId = NotificationService.NOTIFICATION_ID;
+                    int serviceId = NotificationService.DEFAULT_NOTICE_ID;
                     NotificationControl.stop(this.context);
                 }
                 return d6.b0_2.a;
