@@ -79,8 +79,10 @@ public abstract class o_2 {
     }
 
     public static o_2 setContent(Object owner, Object content) {
+        Context appContext = contextOf(owner).getApplicationContext();
         for (o_2 root : new ArrayList<>(ROOTS)) {
-            if (root.owner == owner) {
+            // The same owner gets a new root; roots of another application (an earlier test's) end.
+            if (root.owner == owner || contextOf(root.owner).getApplicationContext() != appContext) {
                 root.dispose();
             }
         }
@@ -140,6 +142,24 @@ public abstract class o_2 {
         activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
     }
 
+    private static Context contextOf(Object owner) {
+        return owner instanceof View ? ((View) owner).getContext() : (Context) owner;
+    }
+
+    /** The live roots that are on screen: a destroyed activity's root ends, a finishing one's is not shown. */
+    private static List<o_2> shown() {
+        ArrayList<o_2> list = new ArrayList<>();
+        for (o_2 root : new ArrayList<>(ROOTS)) {
+            Activity activity = activityOf(root.owner);
+            if (activity != null && activity.isDestroyed()) {
+                root.dispose();
+            } else if (activity == null || !activity.isFinishing()) {
+                list.add(root);
+            }
+        }
+        return list;
+    }
+
     private static Activity activityOf(Object owner) {
         Object c = owner instanceof View ? ((View) owner).getContext() : owner;
         while (c instanceof ContextWrapper) {
@@ -158,10 +178,7 @@ public abstract class o_2 {
 
     /** Context of the root (LocalContext). */
     public final Context context() {
-        if (owner instanceof View) {
-            return ((View) owner).getContext();
-        }
-        return (Context) owner;
+        return contextOf(owner);
     }
 
     /** View of the root (LocalView): the ComposeView, or the activity's content frame. */
@@ -720,7 +737,7 @@ public abstract class o_2 {
     /** Texts shown by the last run of every live root, in order. */
     public static List<String> screenTexts() {
         ArrayList<String> all = new ArrayList<>();
-        for (o_2 root : ROOTS) {
+        for (o_2 root : shown()) {
             all.addAll(root.lastTexts);
         }
         return all;
@@ -733,7 +750,7 @@ public abstract class o_2 {
      */
     public static boolean press(String label) {
         Control found = null;
-        for (o_2 root : ROOTS) {
+        for (o_2 root : shown()) {
             for (Control c : root.lastControls) {
                 String l = c.label.toString();
                 if (l.equals(label)) {
@@ -766,7 +783,7 @@ public abstract class o_2 {
 
     /** Calls the change callback of the first field whose label contains label with text. */
     public static boolean type(String label, String text) {
-        for (o_2 root : ROOTS) {
+        for (o_2 root : shown()) {
             for (Field f : root.lastFields) {
                 if (f.label.contains(label) && f.onValueChange instanceof kotlin.jvm.functions.Function1) {
                     ((kotlin.jvm.functions.Function1) f.onValueChange).invoke(text);

@@ -69,8 +69,9 @@ public final class c0_2 {
     // ---------------------------------------------------------------- library: kotlinx, activity-compose, compose
     /** BuiltinSerializersKt.getNullable(serializer) */
     @SuppressWarnings("unchecked")
-    public static <T> T x(Object serializer) {
-        return (T) BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
+    public static m7.a x(Object serializer) {
+        // as an m7.a (the shrunk code puts it in m7.a[] arrays)
+        return m7.a.of(BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer));
     }
 
     /**
@@ -208,7 +209,7 @@ public final class c0_2 {
             return id;
         }
         Object tag = notice instanceof Map ? ((Map<?, ?>) notice).get("tag") : null;
-        String text = tag instanceof JsonPrimitive ? ((JsonPrimitive) tag).getContent() : tag == null ? null : tag.toString();
+        String text = tag instanceof JsonPrimitive ? ((JsonPrimitive) tag).getContent() : tag == null ? null : unquote(tag.toString());
         if (text != null && text.startsWith("mail:msg:")) {
             try {
                 int parsed = Integer.parseInt(text.substring("mail:msg:".length()));
@@ -226,6 +227,10 @@ public final class c0_2 {
         return id != null && id > 0 ? id : null;
     }
 
+    private static String unquote(String json) {
+        return json.length() >= 2 && json.startsWith("\"") && json.endsWith("\"") ? json.substring(1, json.length() - 1) : json;
+    }
+
     private static Integer intField(Object object, String key) {
         if (!(object instanceof Map)) {
             return null;
@@ -234,7 +239,15 @@ public final class c0_2 {
         if (value instanceof JsonPrimitive) {
             return JsonElementKt.getIntOrNull((JsonPrimitive) value);
         }
-        return value instanceof Number ? ((Number) value).intValue() : null;
+        if (value instanceof Number) {
+            return ((Number) value).intValue();
+        }
+        // Another JSON primitive (a stand-in's): its JSON text.
+        try {
+            return value == null ? null : Integer.valueOf(value.toString());
+        } catch (NumberFormatException notInt) {
+            return null;
+        }
     }
 
     // ---------------------------------------------------------------- app: dialog key handling (J40)
@@ -242,7 +255,7 @@ public final class c0_2 {
     public static b1.r_2 n(final r6.a onBack, p0.o_2 composer) {
         final p0.w0_2 current = p0.b_2.w(onBack, composer);
         return androidx.compose.ui.input.key.a.b(b1.o_2.a, (r6.c_2) event -> {
-            KeyEvent key = event instanceof KeyEvent ? (KeyEvent) event : null;
+            KeyEvent key = event instanceof r1.b_2 ? ((r1.b_2) event).a : event instanceof KeyEvent ? (KeyEvent) event : null;
             if (key != null && key.getKeyCode() == KeyEvent.KEYCODE_ESCAPE && key.getAction() == KeyEvent.ACTION_UP) {
                 ((r6.a) current.getValue()).c();
                 return Boolean.TRUE;

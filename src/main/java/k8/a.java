@@ -215,7 +215,8 @@ public final class a {
                 l0.k3_2.b(dateState, null, null, titleSlot, null, null, inner, 0);
                 return d6.b0_2.a;
             };
-            l0.c8_2.a(onDismiss, confirm, null, dismiss, titleSlot, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            // The date picker shows the title itself.
+            l0.c8_2.a(onDismiss, confirm, null, dismiss, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else {
             Long dateMillis = dateState.b();
             final Instant picked = dateMillis == null ? null

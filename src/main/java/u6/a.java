@@ -82,7 +82,26 @@ public final class a {
             Long whole = kotlinx.serialization.json.JsonElementKt.getLongOrNull(p);
             return whole != null ? whole : kotlinx.serialization.json.JsonElementKt.getDoubleOrNull(p);
         }
-        return element instanceof Boolean || element instanceof Number || element instanceof String ? element : null;
+        if (element == null || element instanceof Boolean || element instanceof Number || element instanceof String) {
+            return element;
+        }
+        // Another JSON primitive (a stand-in's): its JSON text.
+        String text = element.toString();
+        if (text.equals("true") || text.equals("false")) {
+            return Boolean.valueOf(text);
+        }
+        if (text.length() >= 2 && text.startsWith("\"") && text.endsWith("\"")) {
+            return text.substring(1, text.length() - 1);
+        }
+        try {
+            return Long.parseLong(text);
+        } catch (NumberFormatException notWhole) {
+            try {
+                return Double.parseDouble(text);
+            } catch (NumberFormatException notNumber) {
+                return null;
+            }
+        }
     }
 
     /**

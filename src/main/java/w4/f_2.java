@@ -93,7 +93,7 @@ public final class f_2 {
             return kotlin.Unit.INSTANCE;
         }, composer);
         if (available) {
-            final String speak = ((Context) context).getString(R.string.quick_speak);
+            final String speak = context.getString(R.string.quick_speak);
             l0.c8_2.i((r6.a) () -> {
                 launcher.g0(intent);
                 return d6.b0_2.a;

@@ -59,9 +59,9 @@ public final class ContentLambda implements r6.e_2 {
         // below.
         long scrolledContainerColor = i1.n_2.g;
         l0.m1_2 colorScheme = (l0.m1_2) composer.k(localColorScheme);
-        // The defaults are built from the first colorScheme seen and kept in the static
-        // app.jalmeren.android.R. Later compositions reuse them without recomputing.
-        l0.nb defaultColors = app.jalmeren.android.R;
+        // The defaults are built from the first colorScheme seen and kept on it (colorScheme.R).
+        // Later compositions reuse them without recomputing.
+        l0.nb defaultColors = colorScheme.R;
         if (defaultColors == null) {
             float tokenDefault = o0.k0_2.a;
             long defaultContainer = l0.o1_2.c(colorScheme, 35);
@@ -70,7 +70,7 @@ public final class ContentLambda implements r6.e_2 {
             long defaultTitle = l0.o1_2.c(colorScheme, o0.k0_2.b);
             long defaultActionIcon = l0.o1_2.c(colorScheme, o0.k0_2.f);
             defaultColors = new l0.nb(defaultContainer, defaultScrolledContainer, defaultNavigationIcon, defaultTitle, defaultActionIcon);
-            app.jalmeren.android.R = defaultColors;
+            colorScheme.R = defaultColors;
         }
         // 16L marks an unspecified color, which falls back to the default
         long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
