@@ -10,6 +10,6 @@ public class e_2 extends json.InboxFilter {
     /** From a real JsonArray or from a list of elements (views or real ones). */
     public e_2(Object content) {
         super(content);
-        d = views;
+        d = items;
     }
 }

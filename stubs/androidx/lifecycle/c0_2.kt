@@ -13,10 +13,10 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class c0_2(
-    private val startEvent: Lifecycle.Event,
+    private val startEvent: Lifecycle.Event?,
     private val launchedJob: Ref.ObjectRef<Job?>,
     private val parentScope: CoroutineScope,
-    private val cancelEvent: Lifecycle.Event,
+    private val cancelEvent: Lifecycle.Event?,
     private val continuation: CancellableContinuation<Unit>,
     private val mutex: Mutex,
     /** the block, a suspend CoroutineScope.() -> Unit */
