@@ -150,9 +150,12 @@ public final class b_2 {
             if (left) {
                 return;
             }
+            // The block sees its scope under the shrunk name too (d7.c0_2), as the shrunk code casts it.
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (scope, continuation) ->
+                    ((kotlin.jvm.functions.Function2<Object, Object, Object>) block)
+                            .invoke(d7.c0_2.of((kotlinx.coroutines.CoroutineScope) scope), continuation);
             job = kotlinx.coroutines.BuildersKt.launch(composer.coroutineScope(),
-                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) block);
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, body);
         }
 
         @Override

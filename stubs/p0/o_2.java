@@ -15,7 +15,11 @@
 // disposed when a rerun no longer reaches them.
 //
 // Screen record: text(), startControl()/endControl(), field() are called by the foundation/material3
-// stand-ins; screenTexts(), press(), type() read and drive the last run of the live roots.
+// stand-ins; screenTexts(), press(), type() read and drive the last run of the live roots (a root whose
+// activity is finishing is not shown; one whose activity is destroyed ends).
+// For the other stand-ins: owner()/context()/view() of the root (platform locals), coroutineScope()
+// (main dispatcher; effects), currentLocal(local) outside a run, groupDepth()/endGroupsTo(depth) to keep
+// groups balanced around content they run, textMark()/textsSince(mark) to read what a slot showed.
 //
 // The names p0.ComposerImpl, p0.Composer, p0.UiComposer and runtime.Composer are subclasses of this
 // class in one chain; the object is a runtime.Composer, so it passes under all five names.

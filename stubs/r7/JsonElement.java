@@ -17,14 +17,14 @@ public abstract class JsonElement implements m_2 {
         return real;
     }
 
-    /** The view of a real element under the shrunk names (b0_2, e_2, f0_2, y_2). */
+    /** The view of a real element under the shrunk names (objects and arrays as their app-named twins). */
     public static JsonElement of(kotlinx.serialization.json.JsonElement element) {
         if (element == null) {
             return null;
         } else if (element instanceof kotlinx.serialization.json.JsonObject) {
-            return new b0_2(element);
+            return new json.AccountData(element);
         } else if (element instanceof kotlinx.serialization.json.JsonArray) {
-            return new e_2(element);
+            return new json.InboxFilter(element);
         } else if (element instanceof kotlinx.serialization.json.JsonNull) {
             return y_2.INSTANCE;
         }

@@ -1,34 +1,25 @@
-// Stand-in for okhttp3.HttpUrl under its shrunk name: a parsed server base URL, holding the real one.
+// Stand-in for okhttp3.HttpUrl under its shrunk name (a = the real URL, h = its text, also as url;
+// parse = HttpUrl.get, which throws IllegalArgumentException for a malformed URL).
 package u7;
 
 public final class n_2 {
     public final okhttp3.HttpUrl a;
-    /** The URL text (HttpUrl.url). */
     public final String h;
+    public final String url;
 
-    public n_2(okhttp3.HttpUrl url) {
-        this.a = url;
-        this.h = url.toString();
+    public n_2(okhttp3.HttpUrl httpUrl) {
+        a = httpUrl;
+        h = httpUrl.toString();
+        url = h;
     }
 
-    /** Parses [text]; throws IllegalArgumentException when it is not an http(s) URL. */
-    public static n_2 parse(String text) {
-        return new n_2(okhttp3.HttpUrl.get(text));
-    }
-
-    /** The base URL without a trailing slash, as requests are built on it. */
-    public String getUrl() {
-        return h.endsWith("/") ? h.substring(0, h.length() - 1) : h;
-    }
-
-    /** The host, as the server is named to the user. */
-    public String getName() {
-        return a.host();
+    public static n_2 parse(String url) {
+        return new n_2(okhttp3.HttpUrl.get(url));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n_2 && h.equals(((n_2) other).h);
+        return other instanceof n_2 && ((n_2) other).h.equals(h);
     }
 
     @Override

@@ -208,7 +208,7 @@ public final class c0_2 {
         if (id != null && id > 0) {
             return id;
         }
-        Object tag = notice instanceof Map ? ((Map<?, ?>) notice).get("tag") : null;
+        Object tag = notice instanceof Map ? real(((Map<?, ?>) notice).get("tag")) : null;
         String text = tag instanceof JsonPrimitive ? ((JsonPrimitive) tag).getContent() : tag == null ? null : unquote(tag.toString());
         if (text != null && text.startsWith("mail:msg:")) {
             try {
@@ -227,6 +227,11 @@ public final class c0_2 {
         return id != null && id > 0 ? id : null;
     }
 
+    /** The real kotlinx element of an r7 view (the shrunk JSON names), or the value itself. */
+    private static Object real(Object element) {
+        return element instanceof r7.m_2 ? ((r7.m_2) element).real() : element;
+    }
+
     private static String unquote(String json) {
         return json.length() >= 2 && json.startsWith("\"") && json.endsWith("\"") ? json.substring(1, json.length() - 1) : json;
     }
@@ -235,7 +240,7 @@ public final class c0_2 {
         if (!(object instanceof Map)) {
             return null;
         }
-        Object value = ((Map<?, ?>) object).get(key);
+        Object value = real(((Map<?, ?>) object).get(key));
         if (value instanceof JsonPrimitive) {
             return JsonElementKt.getIntOrNull((JsonPrimitive) value);
         }

@@ -12,9 +12,7 @@ public final class u_2 {
     }
 
     /** Json(from, builderAction): a Json configured like from, then changed by the builder action. */
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object from, Object builderAction) {
-        // the action sets the r7.JsonBuilder view of the real builder; the result is an r7.t_2 (see there)
-        return (T) t_2.of(from, builderAction);
+    public static t_2 a(Object from, Object builderAction) {
+        return t_2.of(from, builderAction);
     }
 }

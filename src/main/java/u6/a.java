@@ -67,6 +67,9 @@ public final class a {
 
     /** The Java value of a JSON primitive (Boolean, Long/Double or String); null for JSON null or anything else. */
     private static Object primitive(Object element) {
+        if (element instanceof r7.m_2) {
+            element = ((r7.m_2) element).real();
+        }
         if (element instanceof kotlinx.serialization.json.JsonPrimitive) {
             kotlinx.serialization.json.JsonPrimitive p = (kotlinx.serialization.json.JsonPrimitive) element;
             if (p instanceof kotlinx.serialization.json.JsonNull) {

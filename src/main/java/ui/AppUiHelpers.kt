@@ -102,8 +102,8 @@ fun rememberSyncPrefs(): BackgroundSyncPrefs {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, _ -> version.intValue++ }
         // The listener lives on this remembered instance and is removed when the instance changes
         // or leaves composition.
-        syncPrefs.preferences.registerOnSharedPreferenceChangeListener(listener)
-        onDispose { syncPrefs.preferences.unregisterOnSharedPreferenceChangeListener(listener) }
+        syncPrefs.prefs.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { syncPrefs.prefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
     // The version key makes every preference change produce a new BackgroundSyncPrefs, so readers
     // recompose with fresh values.
@@ -111,15 +111,15 @@ fun rememberSyncPrefs(): BackgroundSyncPrefs {
 }
 
 fun replyRecipients(message: MailMessage, ownAddresses: ArrayList<String>, replyAll: Boolean): ReplyRecipients {
-    val cc = message.cc
+    val cc = message.cc as List<Address>
     val from = message.from
-    val to = message.to
+    val to = message.to as List<Address>
     val isOutgoing = message.isOutgoing
     // own addresses are pre-seeded so they never end up as recipients
     val seen = ownAddresses.map { it.trim().lowercase() }.toMutableSet()
     // For outgoing mail the reply goes back to the original To list. For incoming mail it goes to
     // Reply-To, or to From when Reply-To is empty.
-    val primary = if (isOutgoing) to else message.replyTo.ifEmpty { listOfNotNull(from) }
+    val primary = if (isOutgoing) to else (message.replyTo as List<Address>).ifEmpty { listOfNotNull(from) }
     val recipients = newRecipients(seen, primary)
     // If every primary address was the user's own, a duplicate or blank, the reply falls back to
     // Cc for outgoing mail or to From for incoming mail.
@@ -141,7 +141,7 @@ fun replyRecipients(message: MailMessage, ownAddresses: ArrayList<String>, reply
 fun newRecipients(seen: MutableSet<String>, addresses: List<Address>): ArrayList<Address> {
     val result = ArrayList<Address>()
     for (address in addresses) {
-        val key = address.email.trim().lowercase()
+        val key = address.address.trim().lowercase()
         if (key.isNotEmpty() && seen.add(key)) {
             result.add(address)
         }
@@ -231,7 +231,7 @@ fun SyncSettings() {
     val syncPrefs = rememberSyncPrefs()
     SettingsDropdown(
         stringResource(R.string.sync_background),
-        syncPrefs.intervalMinutes().toString(),
+        syncPrefs.intervalMinutes.toString(),
         listOf(
             "15" to stringResource(R.string.sync_15),
             "30" to stringResource(R.string.sync_30),
@@ -243,7 +243,7 @@ fun SyncSettings() {
     )
     SettingsSwitch(
         stringResource(R.string.sync_low_battery),
-        syncPrefs.preferences.getBoolean("low-battery", false),
+        syncPrefs.prefs.getBoolean("low-battery", false),
         remember(syncPrefs, context) { PrefsUpdater(syncPrefs, context, 1) },
     )
     Text(
@@ -288,7 +288,7 @@ fun roundRectOf(left: Float, top: Float, right: Float, bottom: Float, cornerRadi
 @Composable
 fun SyncStatus() {
     val syncPrefs = rememberSyncPrefs()
-    val preferences = syncPrefs.preferences
+    val preferences = syncPrefs.prefs
     val syncError = preferences.getString("error", "") ?: ""
     val status = when {
         syncError == "unpaired" -> stringResource(R.string.sync_unpaired)
@@ -611,7 +611,7 @@ fun migrateWorkDatabase(context: Context) {
 
 fun openFileWithChooser(context: Context, file: File, mime: String) {
     // The authority is derived from the package name plus ".attachments".
-    val uri = FileProvider.d(context, file, "${context.packageName}.attachments")
+    val uri = FileProvider.getUriForFile(context, "${context.packageName}.attachments", file)
     val view = Intent(Intent.ACTION_VIEW).setDataAndType(uri, mime)
         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
     val share = Intent(Intent.ACTION_SEND).setType(mime)

@@ -52,25 +52,25 @@ class SyncHelper : y0.h_2 {
     suspend fun fetchJson(session: Session, url: String): JsonElement {
         // A session other than the one the store currently returns throws IllegalStateException
         // before any request is made.
-        check((first as SecureMailStore).getCipher() == session)
-        return (third as SwitchingSource).source.sendReply(url, "GET", null)
+        check((first as SecureMailStore).loadSession() == session)
+        return (third as SwitchingSource).`$apiClient`.request(url, "GET", null)
     }
 
     override fun a(s: String) {
         val db = first as WorkDatabase_Impl
-        db.b()
+        db.assertNotSuspendingTransaction()
         val statement = second as a4.u_2
         val stmt = statement.a()
         stmt.h(1, s)
         try {
-            // db.k() runs in the inner finally even when stmt.b() or db.p() throws, and the
+            // endTransaction() runs in the inner finally even when stmt.b() or setTransactionSuccessful() throws, and the
             // statement is always returned through statement.f().
-            db.c()
+            db.beginTransaction()
             try {
                 stmt.b()
-                db.p()
+                db.setTransactionSuccessful()
             } finally {
-                db.k()
+                db.endTransaction()
             }
         } finally {
             statement.f(stmt)
@@ -321,7 +321,7 @@ class SyncHelper : y0.h_2 {
     ) {
         val sessionStore = first as SecureMailStore
         val cacheStore = second as SecureMailStore
-        val cache = cacheStore.read(session)
+        val cache = cacheStore.loadMailCache(session)
         val updates = LinkedHashMap<String, JsonElement>()
         val missing = LinkedHashSet<String>()
 
@@ -338,17 +338,17 @@ class SyncHelper : y0.h_2 {
                 val messageId = e6.c0_2.F(notification) ?: continue
                 val message = try {
                     json.decodeFromJsonElement(
-                        MailMessage.serializer(),
+                        MailMessage.Companion.serializer(),
                         fetchJson(session, "/api/messages/$messageId"),
-                    )
+                    ) as MailMessage
                 } catch (e: ErrorCodeException) {
                     // A message deleted since it arrived (404) is skipped. Any other error aborts
                     // the whole sync before anything is written.
-                    if (e.status != 404) throw e
+                    if (e.code != 404) throw e
                     continue
                 }
                 // Notifications stop if the session changed while messages were being fetched.
-                if (!message.isSpam && sessionStore.getCipher() == session) {
+                if (!message.junk && sessionStore.loadSession() == session) {
                     onNotification(notification, message, accounts)
                 }
             }
@@ -363,7 +363,7 @@ class SyncHelper : y0.h_2 {
             cursor = nextCursor
         }
 
-        val filterQuery = QueryParams.from(settings.filters).encode(0)
+        val filterQuery = QueryParams.from(settings.scope).encode(0)
         val query = if (filterQuery.length == 0) "" else "?$filterQuery"
         // With no filters the briefing path ends "?cached=true". With filters it ends
         // "?<filters>&cached=true".
@@ -380,7 +380,7 @@ class SyncHelper : y0.h_2 {
             "overview" to "/overview$query",
             "briefing" to "/briefing/summary${briefingQuery}cached=true",
             "threads" to "/threads?status=open,needs_reply,waiting&order=priority&limit=100&hideOld=1" +
-                threadQuery(settings.filters),
+                threadQuery(settings.scope),
             "commitments" to "/commitments$query",
             "followups" to "/followups$query",
             "delta" to "/review-delta$query",
@@ -393,7 +393,7 @@ class SyncHelper : y0.h_2 {
         // The default view is always refreshed first, plus at most 8 cached view keys. distinct()
         // drops the default if it is also cached.
         val viewKeys = (listOf("view:0:0:0::false:false:${settings.grouped}") +
-            cache.entries.keys.filter { it.startsWith("view:") }.take(8)).distinct()
+            (cache.entries.keys as Set<String>).filter { it.startsWith("view:") }.take(8)).distinct()
         for (key in viewKeys) {
             // Keys not in this exact format are skipped silently.
             val match = Regex("view:(\\d+):(\\d+):(\\d+)::false:false:(true|false)").matchEntire(key) ?: continue
@@ -417,14 +417,14 @@ class SyncHelper : y0.h_2 {
             )
         }
 
-        val threadKeys = cache.entries.keys.filter { Regex("get:/api/threads/\\d+").matches(it) }.take(10)
-        val messageKeys = cache.entries.keys.filter { Regex("get:/api/messages/\\d+").matches(it) }
+        val threadKeys = (cache.entries.keys as Set<String>).filter { Regex("get:/api/threads/\\d+").matches(it) }.take(10)
+        val messageKeys = (cache.entries.keys as Set<String>).filter { Regex("get:/api/messages/\\d+").matches(it) }
             .take(30).toMutableSet()
         for (key in threadKeys) {
             val thread = try {
                 fetchJson(session, key.removePrefix("get:"))
             } catch (e: ErrorCodeException) {
-                if (e.status != 404) throw e
+                if (e.code != 404) throw e
                 // Threads and messages that return 404 are listed in missing and handed to the
                 // snapshot update.
                 missing.add(key)
@@ -440,18 +440,18 @@ class SyncHelper : y0.h_2 {
             try {
                 updates[key] = fetchJson(session, key.removePrefix("get:"))
             } catch (e: ErrorCodeException) {
-                if (e.status != 404) throw e
+                if (e.code != 404) throw e
                 missing.add(key)
             }
         }
 
         // The write is refused if the session changed during the sync.
-        check(sessionStore.getCipher() == session)
+        check(sessionStore.loadSession() == session)
         val update = SnapshotUpdate(0, missing, updates)
         synchronized(SecureMailStore.lock) {
             // The cache is read again under the lock, so changes written by others since the start
             // are merged rather than overwritten.
-            cacheStore.write(session, update.transform(cacheStore.read(session)) as CacheSnapshot)
+            cacheStore.saveMailCache(session, update.transform(cacheStore.loadMailCache(session)) as CacheSnapshot)
         }
     }
 

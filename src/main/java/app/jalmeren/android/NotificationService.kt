@@ -47,18 +47,18 @@ class NotificationService : Service() {
     /**
      * SupervisorJob keeps one failing notice coroutine from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private val queue = ArrayList<Any>()
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val queue = ArrayList<app.jalmeren.ui.PendingNotification>()
     private var account: DeviceSession? = null
     private var apiClient: ApiClient? = null
-    private var syncJob: Job? = null
+    var syncJob: Job? = null
     private var pollJob: d_2? = null
-    private var connected: Boolean = false
-    private var generation: Int = 0
-    private var retryCount: Int = 0
-    private var noticeVersion: Int = 0
+    var connected: Boolean = false
+    var generation: Int = 0
+    var retryCount: Int = 0
+    var noticeVersion: Int = 0
     private var accounts: List<JsonObject> = emptyList()
-    private val notificationManager: NotificationManager by lazy {
+    val notificationManager: NotificationManager by lazy {
         getSystemService(NOTIFICATION_SERVICE) as NotificationManager
     }
     private val handledNoticeIds = mutableSetOf<Int>()
@@ -68,7 +68,7 @@ class NotificationService : Service() {
     }
     private val networkCallback = NetworkCallbackHandler(0, this)
 
-    private val accountStore: MailNotifier by lazy { MailNotifier(this, notificationManager) }
+    val accountStore: MailNotifier by lazy { MailNotifier(this, null) }
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
@@ -175,7 +175,7 @@ class NotificationService : Service() {
         stopSelf()
     }
 
-    private suspend fun handleNotice(notice: JsonObject, event: NoticeEvent) {
+    suspend fun handleNotice(notice: JsonObject, event: NoticeEvent) {
         if (!NoticeFilter(this).accepts(notice)) return
         if (stringField(notice, "kind") == "tracking") {
             val tracking = objectField(notice, "trackingNotice")
@@ -227,10 +227,10 @@ class NotificationService : Service() {
                 // A messageId of 0 means neither the notice nor the thread yielded a message. No
                 // message is fetched in that case.
                 if (messageId > 0) {
-                    message = json.decodeFromJsonElement(MailMessage.serializer(), client.get("/api/messages/$messageId"))
+                    message = json.decodeFromJsonElement(MailMessage.Companion.serializer(), client.get("/api/messages/$messageId"))
                 }
                 accounts = asObjectList(client.get("/api/accounts"))
-                accountStore.syncAccounts(accounts)
+                accountStore.syncChannels(accounts.map(::AccountData))
                 val current = message
                 val owner = accounts.firstOrNull { current != null && intField(it, "id") == current.accountId }
                 // Replying is allowed only when the message's account is among the fetched ones
@@ -255,7 +255,7 @@ class NotificationService : Service() {
         if (account != AccountSettings(this, 0).session() || event.replayed) return
         val mutedAccountIds = AccountSettings(this, 2).prefs().mutedAccountIds
         val current = message
-        if (current != null && current.read) return
+        if (current != null && current.seen) return
         // When the message could not be loaded, its account is unknown. These three kinds are then
         // dropped if any account is muted at all.
         if (mutedAccountIds.contains(current?.accountId) ||
@@ -264,8 +264,8 @@ class NotificationService : Service() {
         ) {
             return
         }
-        accountStore.accounts = accounts
-        accountStore.showNotice(notice, current, canReply, true)
+        accountStore.accounts = accounts.map(::AccountData)
+        accountStore.notifyEvent(notice, current, canReply, true)
         // Another notice arrived while this one was handled: resync the posted notifications.
         if (startVersion == noticeVersion) return
         syncUnreadMessages()
@@ -295,7 +295,7 @@ class NotificationService : Service() {
         }
     }
 
-    private suspend fun syncUnreadMessages() {
+    suspend fun syncUnreadMessages() {
         val client = apiClient ?: return
         val session = account ?: return
         try {
@@ -338,8 +338,8 @@ class NotificationService : Service() {
                 (notice.messageId <= 0 || notice.messageId in stillUnread) &&
                         (notice.accountId <= 0 || accounts.any { intField(it, "id") == notice.accountId })
             }
-            cancelNotifications(stale.map { it.notificationId })
-            accountStore.syncAccounts(accounts)
+            cancelNotifications(stale.map { it.id })
+            accountStore.syncChannels(accounts.map(::AccountData))
             notificationManager.cancel(2)
             pushAccounts()
         } catch (e: CancellationException) {
@@ -351,7 +351,7 @@ class NotificationService : Service() {
         }
     }
 
-    private suspend fun refreshAccounts() {
+    suspend fun refreshAccounts() {
         val client = apiClient ?: return
         val session = account ?: return
         try {
@@ -359,7 +359,7 @@ class NotificationService : Service() {
             if (account == session && AccountSettings(this, 0).session() == session) {
                 accounts = fetchedAccounts
                 notificationManager.cancel(2)
-                accountStore.syncAccounts(accounts)
+                accountStore.syncChannels(accounts.map(::AccountData))
                 pushAccounts()
             }
         } catch (e: CancellationException) {
@@ -371,9 +371,9 @@ class NotificationService : Service() {
         }
     }
 
-    private fun activeNotices(): ArrayList<MailNotice> = accountStore.activeNotices()
+    private fun activeNotices(): ArrayList<MailNotice> = accountStore.getActiveMails() as ArrayList<MailNotice>
 
-    private fun reconnect() {
+    fun reconnect() {
         connected = false
         syncJob?.cancel()
         generation++
@@ -416,7 +416,7 @@ class NotificationService : Service() {
         )
     }
 
-    private fun foregroundNotification(connected: Boolean): Notification = with(NotificationCompat.Builder(this, CHANNEL_CONNECTION)) {
+    fun foregroundNotification(connected: Boolean): Notification = with(NotificationCompat.Builder(this, CHANNEL_CONNECTION)) {
         setSmallIcon(R.drawable.ic_notification)
         setContentTitle(
                 getString(if (connected) R.string.service_connected else R.string.service_reconnecting),
@@ -435,7 +435,7 @@ class NotificationService : Service() {
             setContentTitle(title)
             setContentText(body)
             setStyle(NotificationCompat.BigTextStyle().bigText(body))
-            setContentIntent(accountStore.pendingIntent(c0_2.G(notice) ?: 0, action))
+            setContentIntent(accountStore.contentIntent(c0_2.G(notice) ?: 0, action))
             setAutoCancel(true)
             setSilent(booleanField(notice, "silent"))
             setVisibility(
@@ -470,12 +470,12 @@ class NotificationService : Service() {
     }
 
     private fun contentIntentFor(threadId: Int, action: String = ""): PendingIntent =
-            accountStore.pendingIntent(threadId, action)
+            accountStore.contentIntent(threadId, action)
 
-    private fun cancelNotifications(notificationIds: List<Int>) {
-        val manager = accountStore.notificationManager
+    fun cancelNotifications(notificationIds: List<Int>) {
+        val manager = accountStore.manager
         notificationIds.forEach { manager.cancel(it) }
-        accountStore.updateSummary(null)
+        accountStore.postAccountGroups(null)
     }
 
     private fun logout() {
@@ -487,14 +487,14 @@ class NotificationService : Service() {
     fun accountSettings(): AccountSettings = AccountSettings(this, 0)
 
     private fun pushAccounts() {
-        accountStore.accounts = accounts
-        accountStore.updateSummary(null)
+        accountStore.accounts = accounts.map(::AccountData)
+        accountStore.postAccountGroups(null)
     }
 
     companion object {
         const val CHANNEL_CONNECTION = "muninn-connection"
         const val CHANNEL_MAIL = "muninn-mail"
-        private const val FOREGROUND_NOTIFICATION_ID = 1
+        const val FOREGROUND_NOTIFICATION_ID = 1
         private const val TASK_NOTICE_BASE = 100
         const val DEFAULT_NOTICE_ID = 0
         private const val TASK_NOTICE_MASK = 0x3fffffff

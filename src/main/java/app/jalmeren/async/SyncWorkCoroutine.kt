@@ -300,10 +300,10 @@ class SyncWorkCoroutine private constructor(
                     // A 401 clears the stored account and cancels every notification, but only
                     // when the current pairing is still the one this run used. It is then reported
                     // as success, not failure.
-                    if (e is HttpStatusException && e.statusCode == 401) {
+                    if (e is HttpStatusException && e.code == 401) {
                         if (AccountStore(context, 0).currentPairing() == runPairing) {
                             AccountStore(context, 0).clear()
-                            context.getSystemService(NotificationManager::class.java).cancelAll()
+                            context.getSystemService(NotificationManager::class.java)?.cancelAll()
                         }
                         statusLog.record("unauthorized")
                         return SuccessOutcome()

@@ -60,7 +60,7 @@ public final class AccountSyncHandler implements r6.f_2 {
                writable = false;
             }
 
-            notifier.notifyEvent(event, mailMessage, writable, false);
+            notifier.notifyEvent((json.AccountData) event, mailMessage, writable, false);
          }
       }
 

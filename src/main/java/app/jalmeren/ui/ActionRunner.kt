@@ -34,7 +34,7 @@ class ActionRunner(
                 val controller = accept as SendController
                 val action = multimap as MessageAction
                 // The second argument is true only when the action's mode is exactly "print".
-                controller.submit(MessageJob(action, null, 0), action.mode == "print")
+                controller.send(MessageJob(action, null, 0), action.mode == "print")
                 unit
             }
             1 -> {
@@ -70,7 +70,7 @@ class ActionRunner(
                 val accounts = multimap as ArrayList<*>
                 var id = 0
                 if (event != null) {
-                    val accountId = event.accountId
+                    val accountId = event.calendarId
                     // Keep the event's account when it is still in the list.
                     for (index in 0 until accounts.size) {
                         if (multiset.getInt(accounts[index] as r7.b0_2, "id") == accountId) {
@@ -101,7 +101,7 @@ class ActionRunner(
                         if (!dateLocked) stringParser.toDateTime(event).toLocalDate().toString() else current.newDateText
                 } while (!uiState.h(
                         value,
-                        MailUiState.`copy$default`(
+                        MailUiState.copy(
                             current, false, null, false, false, false, false, null, false, false, false, 0, false,
                             null, null, null, 0, 0, false, null, null, null, false, true, date, event, false, false, false,
                             false, null, false, null, 0L, 0, false, null, null, null, null, null, 0, false, false,

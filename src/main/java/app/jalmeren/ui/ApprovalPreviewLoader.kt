@@ -8,14 +8,14 @@ class ApprovalPreviewLoader(private val fromSteps: Boolean, private val argument
         // Without a "steps" entry no preview is requested, and the approval is still stored with
         // an empty list.
         val listIds = if (this.fromSteps) {
-            (this.arguments["steps"]?.let { ArgReader.getList(it) } ?: emptyList()).map { ArgReader.getInt(it, "approvalId") }
+            (this.arguments["steps"]?.let { asObjectList(it) } ?: emptyList()).map { getInt(it, "approvalId") }
         } else {
-            listOf(ArgReader.getInt(this.arguments, "id"))
+            listOf(getInt(this.arguments, "id"))
         }
         val arrayList = ArrayList<JsonObject>(listIds.size)
         for (id in listIds) {
             // Previews are fetched one at a time, so the list keeps the order of the ids.
-            arrayList.add(ArgReader.asJsonObject(MailViewModel.requestGet(scope, mailUiState, 12, "/api/approvals/$id/preview", null)))
+            arrayList.add(asJsonObject(MailViewModel.requestGet(scope, mailUiState, 12, "/api/approvals/$id/preview", null)))
         }
         // Retry until the state update is applied without a concurrent change
         while (true) {

@@ -5,7 +5,7 @@ package app.jalmeren.ui
  * message attachment through the current session; any other kind runs a
  * suspend block against an `m0.o_2` state.
  */
-private class AttachmentUrlCoroutine(
+internal class AttachmentUrlCoroutine(
     private val kind: Int, private val receiver: Any, private val argument: Any,
 ) {
     private suspend fun attachmentUrl(): Any? {

@@ -14,14 +14,14 @@ import kotlinx.serialization.json.JsonObject
  * overview resources, and snoozing a thread, selected by [kind]. For the
  * snooze body, [generation] carries the thread id.
  */
-private class CalendarSyncCoroutine(
+internal class CalendarSyncCoroutine(
     private val kind: Int, private val owner: MailViewModel, private val generation: Int,
     private val first: Any, private val second: Any?, private val third: Any?,
 ) {
     private suspend fun syncAccounts(): Any {
         val client = first as ApiClient
         val api = MailViewModel.followupOf(owner, client)
-        val response = (api.delegate as MailReplySender).sendReply("/api/calendar/accounts", "GET", null)
+        val response = (api.delegate as ApiClient).request("/api/calendar/accounts", "GET", null)
         val accounts = response as JsonElement
         // Drop the result if the session or the request generation changed meanwhile.
         if (client !== owner.session || generation != owner.calendarRequestId) return Unit
@@ -52,7 +52,7 @@ private class CalendarSyncCoroutine(
         // third.
         val targets = (third as Map<String, String>) + Pair("overview", second as String)
         val jobs = targets.map { (key, path) ->
-            scope.async(block = FetchApiContent(owner, client, path, key, generation, null))
+            scope.async { FetchApiContent(owner, client, path, key, generation).requestWithApi() }
         }
         // The fetches run concurrently in the caller's scope, and awaitAll fails if any of them
         // fails. Null results are dropped, so a key can be missing from the map.

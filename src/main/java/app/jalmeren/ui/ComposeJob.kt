@@ -86,7 +86,7 @@ suspend fun MailViewModel.redeemPair(uri: String) {
             else -> R.string.pair_unreachable
         }
         // If the URI cannot be parsed, the server name falls back to a blank value.
-        val serverName = runCatching { MailUiHelpers.parsePairUri(uri).server.name }.getOrDefault("")
+        val serverName = runCatching { MailUiHelpers.parsePairUri(uri).server.a.host }.getOrDefault("")
         state.update { it.copy(errorRes = errorRes, serverName = serverName, loading = false) }
     }
 }

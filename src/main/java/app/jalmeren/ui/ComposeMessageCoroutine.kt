@@ -25,7 +25,7 @@ class ComposeMessageCoroutine(
     client: Any?,
     completion: Continuation<Any?>?,
     val kind: Int
-) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+) : j6.SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     val payload: Any? = payload
     val client: Any? = client
     var extra: Any? = extra
@@ -68,7 +68,7 @@ class ComposeMessageCoroutine(
                     forwardOfMessageId = state
                     val json = extra as Json
                     val response = obj.getOrThrow()
-                    fwdFrom = json.decodeFromJsonElement(FollowupSource.serializer(), response as JsonElement)
+                    fwdFrom = json.decodeFromJsonElement(MailMessage.Companion.serializer(), response as JsonElement) as FollowupSource
                 } else {
                     obj.getOrThrow()
                     val repository = extra as AppRepository
@@ -102,7 +102,7 @@ class ComposeMessageCoroutine(
                         if (response === COROUTINE_SUSPENDED) {
                             return response
                         }
-                        fwdFrom = json.decodeFromJsonElement(FollowupSource.serializer(), response as JsonElement)
+                        fwdFrom = json.decodeFromJsonElement(MailMessage.Companion.serializer(), response as JsonElement)
                     }
                 }
                 viewModel.prefillCompose(

@@ -16,7 +16,7 @@ class DraftDeleteJob(
     private val version: Int,
     private val target: Int,
     private val attempts: Int?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (mode) {

@@ -4,7 +4,7 @@ import androidx.compose.material3.DrawerState
 import kotlinx.coroutines.CoroutineScope
 
 // Opens the drawer for case 2 and closes it for every other case.
-class DraftWaiter(private val gate: DrawerState, private val caseIndex: Int) : suspend CoroutineScope.() -> Unit {
+class DraftWaiter(private val gate: DrawerState, private val caseIndex: Int) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {

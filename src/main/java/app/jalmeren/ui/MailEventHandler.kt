@@ -9,7 +9,7 @@ import kotlinx.serialization.json.intOrNull
 
 class MailEventHandler {
     suspend fun suggestRevise(owner: MailViewModel, scope: AppRepository, mail: JsonObject, instruction: String) {
-        val suggestionId = ArgReader.getInt(mail, "id")
+        val suggestionId = getInt(mail, "id")
         val obj = instruction.trim().toString()
         // A blank or over-8000-character instruction is ignored without cancelling or sending
         // anything.
@@ -21,9 +21,9 @@ class MailEventHandler {
         owner.folderTagsCache.remove(suggestionId)?.cancel(null as java.util.concurrent.CancellationException?)
         MailViewModel.awaitSuggestion(owner, scope, suggestionId)
         val s = "/api/suggestions/$suggestionId/revise"
-        val o = ArgReader.buildJsonObject("instruction" to obj)
+        val o = buildJsonObject("instruction" to obj)
         owner.requestWithRetry(scope, s, "POST", o)
-        owner.fetchAndStoreList(scope, "suggestions", "/api/suggestions?threadId=${ArgReader.getInt(mail, "threadId")}")
+        owner.fetchAndStoreList(scope, "suggestions", "/api/suggestions?threadId=${getInt(mail, "threadId")}")
     }
 
     suspend fun loadMessage(owner: MailViewModel, scope: AppRepository, preloaded: FollowupSource?, messageId: Int): FollowupSource? {
@@ -34,7 +34,7 @@ class MailEventHandler {
         }
         val format = ArgReader.JSON_FORMAT
         val arguments = owner.quotingLocale(scope, "/api/messages/$messageId")
-        return format.decodeFromJsonElement(FollowupSource.serializer(), arguments)
+        return format.decodeFromJsonElement(MailMessage.Companion.serializer(), arguments)
     }
 
     suspend fun handleNotice(owner: NotificationService, mail: JsonObject, serviceId: Int) {
@@ -43,7 +43,7 @@ class MailEventHandler {
         if (serviceId != owner.generation) {
             return
         }
-        if (ArgReader.getStringOrEmpty(mail, "type") == "mail.handled") {
+        if (getStringOrEmpty(mail, "type") == "mail.handled") {
             owner.writableState++
             val messageIds = ((mail["messageIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.intOrNull } ?: emptyList()).toSet()
             val threadIds = ((mail["threadIds"] as? JsonArray)?.mapNotNull { (it as? JsonPrimitive)?.intOrNull } ?: emptyList()).toSet()
@@ -55,10 +55,10 @@ class MailEventHandler {
             owner.cancelNotifications(MailUtils.filterAndMapIds(owner.getAccountStore().accountsOrNull(), messageIds, threadIds))
             NotificationService.refreshAccounts(owner)
         }
-        if (ArgReader.getStringOrEmpty(mail, "type") in listOf("mail.new", "mail.changed", "case.changed")) {
+        if (getStringOrEmpty(mail, "type") in listOf("mail.new", "mail.changed", "case.changed")) {
             NotificationService.refreshAccounts(owner)
         }
-        val type = ArgReader.getStringOrEmpty(mail, "type")
+        val type = getStringOrEmpty(mail, "type")
         // Only notify and mail.arrived events go further, and only with notifications enabled; an
         // unset preference counts as off.
         if (type != "notify" && type != "mail.arrived" || (!owner.getSharedPreferences("notifications", 0).getBoolean("enabled", false))) {
@@ -77,7 +77,7 @@ class MailEventHandler {
                 ids.map { id ->
                     JsonObject(
                         mail + mapOf(
-                            "id" to JsonPrimitive(ArgReader.getStringOrEmpty(mail, "id") + ":msg:" + id),
+                            "id" to JsonPrimitive(getStringOrEmpty(mail, "id") + ":msg:" + id),
                             "tag" to JsonPrimitive("mail:msg:$id"),
                             "count" to JsonPrimitive(1),
                         )

@@ -27,7 +27,7 @@ private suspend fun MailViewModel.markRead(
     // One message on a non-writable account drops the whole request.
     if (!messages.all { canWriteAccount(it.accountId) }) return
     val uiState = currentState.value
-    val base = uiState.messages ?: emptyList()
+    val base = (uiState.messages as List<MailMessage>?) ?: emptyList()
     // Only unseen messages already listed on writable accounts are sent. If none match, nothing
     // changes.
     val targets = base.filter { candidate ->
@@ -62,7 +62,7 @@ private suspend fun MailViewModel.markRead(
         JsonObject(account + fieldUpdates)
     }
     currentState.update {
-        val affected = it.messages?.map { message ->
+        val affected = (it.messages as List<MailMessage>?)?.map { message ->
             if (message.mailId in ids) message.copy(seen = true) else message
         }
         val updatedThreadInfo = it.threadInfo?.let { info ->
@@ -76,7 +76,7 @@ private suspend fun MailViewModel.markRead(
                     }
                 }
             )
-            JsonObject(info + ("messages" to updatedMessages))
+            JsonObject(info.asJsonObject() + ("messages" to updatedMessages))
         }
         val inboxState = if ("inbox" in it.data) {
             it.data + ("inbox" to JsonArray(updatedAccounts))

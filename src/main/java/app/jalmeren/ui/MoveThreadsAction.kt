@@ -17,7 +17,7 @@ internal class MoveThreadsAction(
 ) {
     suspend fun run(scope: ApiClient) {
         // Snapshot taken before any change so the failure path can put it back.
-        val loadedMessages = account.messages
+        val loadedMessages = account.messages as List<MailMessage>?
         try {
             val selectedThreadIds = if (threadingEnabled && account.preferences.conversationMode) {
                 // Loaded messages are checked first, then thread rows by id or last message id;
@@ -71,7 +71,7 @@ internal class MoveThreadsAction(
             // On failure, drop cached views and put back the pre-action inbox list.
             if (scope == mailRepository.session) {
                 mailRepository.cache = mailRepository.cache.copy(
-                    entries = mailRepository.cache.entries.filterKeys { !it.startsWith("view:") },
+                    entries = mailRepository.cache.entries.filterKeys { !"$it".startsWith("view:") },
                 )
                 mailRepository.stateFlow.update { current ->
                     val data = if (MailViewModel.cacheKey(current) == MailViewModel.cacheKey(account)) {

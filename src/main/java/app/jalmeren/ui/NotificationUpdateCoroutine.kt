@@ -2,7 +2,7 @@ package app.jalmeren.ui
 
 import app.jalmeren.android.NotificationService
 
-private suspend fun NotificationService.updateNotification(kind: Int, notifyId: Int, target: Any) {
+suspend fun NotificationService.updateNotification(kind: Int, notifyId: Int, target: Any) {
     when (kind) {
         // Acts only when notifyId equals the current generation; any other id leaves state
         // unchanged.

@@ -34,7 +34,7 @@ class OpenAttachment(
         val attachment = requireNotNull(loadFile())
         val context = send.context
         // Reuse the cached copy while it belongs to the same attachment and still exists
-        var file = send.job?.takeIf { it.first == attachment && it.second.exists() }?.second
+        var file = send.job?.takeIf { it.first == attachment && (it.second as java.io.File).exists() }?.second as java.io.File?
         if (file == null) {
             // A missing or blank filename falls back to the generic attachment name.
             val baseName = attachment.filename
@@ -42,10 +42,10 @@ class OpenAttachment(
                 ?: context.getString(R.string.agent_file_attachment)
             file = withContext(
                 Dispatchers.IO,
-                ComposeSuspendLambda(context, baseName, AttachmentUrlCoroutine(send, attachment)),
+                ComposeSuspendLambda(context, baseName, AttachmentUrlCoroutine(0, send, attachment)),
             )
             // Keyed by attachment, so a later open of the same attachment skips the download.
-            send.job = Pair(attachment, file)
+            send.job = d6.k_2(attachment, file)
         }
         val mime = AppUiHelpers.resolveMimeType(attachment.filename, attachment.mime)
         // With the viewer enabled, PDFs open in it directly, with no chooser and no message.

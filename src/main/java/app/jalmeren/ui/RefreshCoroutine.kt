@@ -13,7 +13,7 @@ private class RefreshCoroutine(
     private val account: ApiClient, private val generation: Int, private val force: Boolean,
 ) {
     private suspend fun attach() {
-        owner.stateFlow.update { it.copy(localState = force, offline = null) }
+        owner.stateFlow.update { it.copy(localState = force, error = null) }
         try {
             delegate.invoke(account)
         } catch (error: CancellationException) {

@@ -83,7 +83,7 @@ class RefreshLoop(
                                 val value = uiState.getValue()
                             } while (!uiState.h(
                                     value,
-                                    MailUiState.`copy$default`(
+                                    MailUiState.copy(
                                         value as MailUiState, false, null, false,
                                         true, false, false, null, false, false,
                                         false, 0, false, null, null, null, 0, 0,
@@ -108,7 +108,7 @@ class RefreshLoop(
                                 val value = uiState.getValue()
                             } while (!uiState.h(
                                     value,
-                                    MailUiState.`copy$default`(
+                                    MailUiState.copy(
                                         value as MailUiState, false, null, false,
                                         true, false, false, null, false, false,
                                         false, 0, false, null, null, null, 0, 0,
@@ -129,7 +129,7 @@ class RefreshLoop(
                     if (repository !== viewModel.repository) {
                         return d6.b0_2.a
                     }
-                    val refresher = SyncRefresher(mode, generation, repository, viewModel, messageTarget, null, fullSync)
+                    val refresher: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = { SyncRefresher(mode, generation, repository, viewModel, messageTarget?.let { Pair(it.d as Int, it.e as Int?) }, fullSync).run(it) }
                     // Label 2 means only the tail after the refresh is left on resume, so neither
                     // step is repeated.
                     this.label = 2
@@ -154,7 +154,7 @@ class RefreshLoop(
                         val hasTarget = messageTarget != null
                     } while (!uiState.h(
                             value,
-                            MailUiState.`copy$default`(
+                            MailUiState.copy(
                                 current, false, null, false, fullSync || current.hasSyncError, false, true, null, false, hasTarget,
                                 false, 0, false, null, null, null, 0, 0, false, null, null, null, false,
                                 false, null, null, false, false, false, false, null, false, null, 0L, 0,
@@ -176,7 +176,7 @@ class RefreshLoop(
                         val hasTarget = messageTarget != null
                     } while (!uiState.h(
                             value,
-                            MailUiState.`copy$default`(
+                            MailUiState.copy(
                                 current, false, null, false, fullSync || current.hasSyncError, false, true, null, false, hasTarget,
                                 false, 0, false, null, null, null, 0, 0, false, null, null, null, false,
                                 false, null, null, false, false, false, false, null, false, null, 0L, 0,
@@ -198,7 +198,7 @@ class RefreshLoop(
                     val value = uiState.getValue()
                 } while (!uiState.h(
                         value,
-                        MailUiState.`copy$default`(
+                        MailUiState.copy(
                             value as MailUiState, false, null, false, false, false, false, null, false,
                             false, false, 0, false, null, null, null, 0, 0, false, null, null, null,
                             false, false, null, null, false, false, false, false, null, false, null, 0L,
@@ -218,7 +218,7 @@ class RefreshLoop(
                 val value = uiState.getValue()
             } while (!uiState.h(
                     value,
-                    MailUiState.`copy$default`(
+                    MailUiState.copy(
                         value as MailUiState, false, null, false, false, false, false, null, false,
                         false, false, 0, false, null, null, null, 0, 0, false, null, null, null,
                         false, false, null, null, false, false, false, false, null, false, null, 0L,

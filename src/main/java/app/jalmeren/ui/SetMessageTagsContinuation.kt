@@ -1,6 +1,6 @@
 package app.jalmeren.ui
 
-private suspend fun MailViewModel.setMessageTags(
+suspend fun MailViewModel.setMessageTags(
     client: MessageProcessorProvider,
     message: MailMessage,
     keyword: String,

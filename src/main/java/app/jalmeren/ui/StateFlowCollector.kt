@@ -16,22 +16,22 @@ class StateFlowCollector(
     var label: Int = 0
 
     @JvmField
-    var completion: Any? = null
+    var holder: Any? = null
 
     /**
-     * The incoming value, the pointer scope, is stored as completion; any non-zero taskId becomes
+     * The incoming value, the pointer scope, is stored as holder; any non-zero taskId becomes
      * 1.
      */
     override fun b(continuation: h6.c_2, value: Any?): h6.c_2 {
         when (taskId) {
             0 -> {
                 val coroutine = StateFlowCollector(target as PressState, continuation, 0)
-                coroutine.completion = value
+                coroutine.holder = value
                 return coroutine
             }
             else -> {
                 val coroutine = StateFlowCollector(target as n.f_2, continuation, 1)
-                coroutine.completion = value
+                coroutine.holder = value
                 return coroutine
             }
         }
@@ -55,7 +55,7 @@ class StateFlowCollector(
                 // Once hbFlagState has been set to true, every exit path sets it back to false: a
                 // normal end, or a throw while resuming or waiting.
                 if (step == 2) {
-                    scope = completion as t1.f0_2
+                    scope = holder as t1.f0_2
                     try {
                         d6.a.e(result)
                     } catch (error: Throwable) {
@@ -67,12 +67,12 @@ class StateFlowCollector(
                         if (step != 1) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scope = completion as t1.f0_2
+                        scope = holder as t1.f0_2
                         d6.a.e(result)
                     } else {
                         d6.a.e(result)
-                        scope = completion as t1.f0_2
-                        completion = scope
+                        scope = holder as t1.f0_2
+                        holder = scope
                         label = 1
                         if (p.l2_2.b(scope, false, pass, this) === suspended) {
                             return suspended
@@ -84,7 +84,7 @@ class StateFlowCollector(
                     state.hbEnabled = false
                     state.hbFlagState.value = true
                     try {
-                        completion = scope
+                        holder = scope
                         label = 2
                         event = scope.b(pass, this)
                         if (event === suspended) {
@@ -106,7 +106,7 @@ class StateFlowCollector(
                         if ((changes as Iterable<*>).none { (it as t1.r_2).d }) {
                             break
                         }
-                        completion = scope
+                        holder = scope
                         label = 2
                         event = scope.b(pass, this)
                         if (event === suspended) {
@@ -127,19 +127,19 @@ class StateFlowCollector(
                 val scope: t1.f0_2
                 var event: Any? = result
                 if (step == 2) {
-                    scope = completion as t1.f0_2
+                    scope = holder as t1.f0_2
                     d6.a.e(result)
                 } else {
                     if (step != 0) {
                         if (step != 1) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        scope = completion as t1.f0_2
+                        scope = holder as t1.f0_2
                         d6.a.e(result)
                     } else {
                         d6.a.e(result)
-                        scope = completion as t1.f0_2
-                        completion = scope
+                        scope = holder as t1.f0_2
+                        holder = scope
                         label = 1
                         event = p.l2_2.c(scope, this, 2)
                         if (event === suspended) {
@@ -151,7 +151,7 @@ class StateFlowCollector(
                     val down = event as t1.r_2
                     tracker.h = down.a
                     tracker.b = down.c
-                    completion = scope
+                    holder = scope
                     label = 2
                     event = scope.b(t1.k_2.Main, this)
                     if (event === suspended) {
@@ -192,7 +192,7 @@ class StateFlowCollector(
                         tracker.h = -1L
                         return Unit
                     }
-                    completion = scope
+                    holder = scope
                     label = 2
                     event = scope.b(t1.k_2.Main, this)
                 } while (event !== suspended)

@@ -8,8 +8,8 @@ import kotlinx.coroutines.withTimeout
 /**
  * StateRefresher runs ThreadListLoader with a 20 second timeout.
  *
- * - Timeout for the current generation and inbox: sets errorServer.
- * - Other failure for the current generation and inbox: sets errorServer and hands the error to the view model.
+ * - Timeout for the current generation and inbox: sets inboxError.
+ * - Other failure for the current generation and inbox: sets inboxError and hands the error to the view model.
  * - Cancellation: re-thrown.
  * - In every case loadingVisible is reset to false while the generation is still current.
  */
@@ -26,11 +26,11 @@ class StateRefresher(
             // TimeoutCancellationException is a subclass of CancellationException, so its catch
             // must come before the generic cancellation catch or timeouts would be re-thrown.
             withTimeout(20000L) {
-                ThreadListLoader(session, vm, syncState, generation, initialLoad, notify).run()
+                ThreadListLoader(generation, syncState, session, vm, initialLoad, notify).load()
             }
         } catch (e: TimeoutCancellationException) {
             if (generation == vm.currentGeneration && session === vm.currentInbox) {
-                vm.uiState.update { it.copy(errorServer = true) }
+                vm.uiState.update { it.copy(inboxError = true) }
             }
         } catch (e: CancellationException) {
             // CancellationException is also an Exception, so without this re-throw the branch
@@ -38,7 +38,7 @@ class StateRefresher(
             throw e
         } catch (e: Exception) {
             if (generation == vm.currentGeneration && session === vm.currentInbox) {
-                vm.uiState.update { it.copy(errorServer = true) }
+                vm.uiState.update { it.copy(inboxError = true) }
                 vm.clearPending(e)
             }
         } finally {

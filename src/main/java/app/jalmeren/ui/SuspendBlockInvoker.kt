@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * invocation builds a new instance, so label starts at 0.
  */
 class SuspendBlockInvoker(
-    @JvmField val completion: MailViewModel,
+    @JvmField val viewModel: MailViewModel,
     @JvmField val taskRef: MailMessage,
     @JvmField val taskId: Int,
     continuation: h6.c_2?
@@ -18,7 +18,7 @@ class SuspendBlockInvoker(
 
     override fun j(p1: Any?): Any? {
         val continuation = p1 as h6.c_2
-        return SuspendBlockInvoker(completion, taskRef, taskId, continuation).o(Unit)
+        return SuspendBlockInvoker(viewModel, taskRef, taskId, continuation).o(Unit)
     }
 
     override fun o(result: Any?): Any? {
@@ -34,7 +34,7 @@ class SuspendBlockInvoker(
         }
         d6.a.e(result)
         label = 1
-        val res = completion.refreshVersion(taskRef, taskId, this)
+        val res = viewModel.refreshVersion(taskRef, taskId, this)
         val suspended = COROUTINE_SUSPENDED
         if (res === suspended) {
             return suspended

@@ -104,7 +104,7 @@ internal class SyncRefresher(
       }
     )
     // Returns only after every child started by the block has finished.
-    val payload = coroutineScope(CalendarSyncCoroutine(endpoints, overviewPath, viewModel, client, generation))
+    val payload = coroutineScope { CalendarSyncCoroutine(1, viewModel, generation, client, overviewPath, endpoints)(this) as Map<*, *> }
     // Throws if the caller's scope was cancelled during loading, so no payload reaches the state.
     scope.coroutineContext.ensureActive()
     // Drop the result if the client or generation changed while loading.

@@ -17,7 +17,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
     val taskId: Int
 
     @JvmField
-    var completion: Any? = null
+    var holder: Any? = null
 
     /**
      * This constructor always sets taskId to 12. The captured value is not passed in here; b
@@ -30,37 +30,37 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
     /**
      * Arity is always 2, matching g, which takes a scope and a continuation.
      */
-    constructor(completion: Any?, continuation: h6.c_2?, taskId: Int) : super(2, continuation) {
+    constructor(holder: Any?, continuation: h6.c_2?, taskId: Int) : super(2, continuation) {
         this.taskId = taskId
-        this.completion = completion
+        this.holder = holder
     }
 
     /**
      * Every invocation gets a fresh instance, so label starts at 0. Bodies other than 12 carry the
-     * captured completion over; body 12 instead stores the incoming value. Any taskId above 13 is
+     * captured holder over; body 12 instead stores the incoming value. Any taskId above 13 is
      * treated as 14.
      */
     override fun b(continuation: h6.c_2, value: Any?): h6.c_2 {
         when (taskId) {
-            0 -> return TaskCoroutine(completion as NotificationService, continuation, 0)
-            1 -> return TaskCoroutine(completion as d0.g_2, continuation, 1)
-            2 -> return TaskCoroutine(completion as b0.j1_2, continuation, 2)
-            3 -> return TaskCoroutine(completion as g7.m_2, continuation, 3)
-            4 -> return TaskCoroutine(completion as l0.l1_2, continuation, 4)
-            5 -> return TaskCoroutine(completion as l0.n_2, continuation, 5)
-            6 -> return TaskCoroutine(completion as l0.na, continuation, 6)
-            7 -> return TaskCoroutine(completion as n.w_2, continuation, 7)
-            8 -> return TaskCoroutine(completion as n.x_2, continuation, 8)
-            9 -> return TaskCoroutine(completion as n.b0_2, continuation, 9)
-            10 -> return TaskCoroutine(completion as n.s0_2, continuation, 10)
-            11 -> return TaskCoroutine(completion as o2.d_2, continuation, 11)
+            0 -> return TaskCoroutine(holder as NotificationService, continuation, 0)
+            1 -> return TaskCoroutine(holder as d0.g_2, continuation, 1)
+            2 -> return TaskCoroutine(holder as b0.j1_2, continuation, 2)
+            3 -> return TaskCoroutine(holder as g7.m_2, continuation, 3)
+            4 -> return TaskCoroutine(holder as l0.l1_2, continuation, 4)
+            5 -> return TaskCoroutine(holder as l0.n_2, continuation, 5)
+            6 -> return TaskCoroutine(holder as l0.na, continuation, 6)
+            7 -> return TaskCoroutine(holder as n.w_2, continuation, 7)
+            8 -> return TaskCoroutine(holder as n.x_2, continuation, 8)
+            9 -> return TaskCoroutine(holder as n.b0_2, continuation, 9)
+            10 -> return TaskCoroutine(holder as n.s0_2, continuation, 10)
+            11 -> return TaskCoroutine(holder as o2.d_2, continuation, 11)
             12 -> {
                 val coroutine = TaskCoroutine(2, continuation)
-                coroutine.completion = value
+                coroutine.holder = value
                 return coroutine
             }
-            13 -> return TaskCoroutine(completion as p.w0_2, continuation, 13)
-            else -> return TaskCoroutine(completion as t1.g0, continuation, 14)
+            13 -> return TaskCoroutine(holder as p.w0_2, continuation, 13)
+            else -> return TaskCoroutine(holder as t1.g0, continuation, 14)
         }
     }
 
@@ -88,7 +88,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
         val suspended = COROUTINE_SUSPENDED
         when (taskId) {
             0 -> {
-                val service = completion as NotificationService
+                val service = holder as NotificationService
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -125,7 +125,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     d6.a.e(result)
                 } else {
                     d6.a.e(result)
-                    val target = completion as d0.g_2
+                    val target = holder as d0.g_2
                     label = 1
                     // A result that did not suspend is dropped and Unit is returned instead.
                     val outcome = d7.e0_2.j(ScopedBlock(target, null), this)
@@ -144,7 +144,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     d6.a.e(result)
                 } else {
                     d6.a.e(result)
-                    val target = completion as b0.j1_2
+                    val target = holder as b0.j1_2
                     label = 1
                     val items = j.h0()
                     val outcome = target.a.a().a(b0.i1_2(0, items, target), this)
@@ -163,7 +163,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     d6.a.e(result)
                 } else {
                     d6.a.e(result)
-                    val collector = completion as g7.m_2
+                    val collector = holder as g7.m_2
                     label = 1
                     val outcome = collector.a(h7.r_2.d, this)
                     if (outcome === suspended) {
@@ -173,7 +173,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                 return returnValue
             }
             4 -> {
-                val sheet = completion as l0.l1_2
+                val sheet = holder as l0.l1_2
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -210,7 +210,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     d6.a.e(result)
                 } else {
                     d6.a.e(result)
-                    val target = completion as l0.n_2
+                    val target = holder as l0.n_2
                     label = 1
                     val anchors = target.a
                     val outcome: Any?
@@ -232,7 +232,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                 return returnValue
             }
             6 -> {
-                val target = completion as l0.na
+                val target = holder as l0.na
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -252,7 +252,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                 return returnValue
             }
             7 -> {
-                val target = completion as n.w_2
+                val target = holder as n.w_2
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -276,7 +276,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                 return returnValue
             }
             8 -> {
-                val target = completion as n.x_2
+                val target = holder as n.x_2
                 val step = label
                 if (step != 0) {
                     if (step != 1) {
@@ -306,7 +306,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     d6.a.e(result)
                 } else {
                     d6.a.e(result)
-                    val target = completion as n.b0_2
+                    val target = holder as n.b0_2
                     label = 1
                     if (k8.a.c(target, null, this) === suspended) {
                         returnValue = suspended
@@ -315,7 +315,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                 return returnValue
             }
             10 -> {
-                val node = completion as n.s0_2
+                val node = holder as n.s0_2
                 // Body 10 uses three labels: 0 on first entry, 1 after waiting on the channel B,
                 // and 2 after the frame wait. A resume at 2 updates the magnifier before waiting
                 // on B again.
@@ -379,7 +379,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     d6.a.e(result)
                 } else {
                     d6.a.e(result)
-                    val target = completion as o2.d_2
+                    val target = holder as o2.d_2
                     label = 1
                     if (target.a(this) === suspended) {
                         returnValue = suspended
@@ -394,11 +394,11 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     if (step != 1) {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    scope = completion as d7.c0_2
+                    scope = holder as d7.c0_2
                     d6.a.e(result)
                 } else {
                     d6.a.e(result)
-                    scope = completion as d7.c0_2
+                    scope = holder as d7.c0_2
                 }
                 // The loop repeats while v(scope.d()) holds and suspends on each pass, returning
                 // Unit once the check fails.
@@ -406,7 +406,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     val pass = p.e_2.i
                     // The scope is stored back before every suspend so the step-1 branch can
                     // recover it.
-                    completion = scope
+                    holder = scope
                     label = 1
                     if (p0.b_2.r(context).x(pass, this) === suspended) {
                         returnValue = suspended
@@ -428,7 +428,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                     outcome = result
                 } else {
                     d6.a.e(result)
-                    val channel = (completion as p.w0_2).f as f7.d_2
+                    val channel = (holder as p.w0_2).f as f7.d_2
                     label = 1
                     // On first entry the call's result is returned as is, whether or not it
                     // suspended.
@@ -437,7 +437,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
                 return outcome
             }
             else -> {
-                val node = completion as t1.g0
+                val node = holder as t1.g0
                 val step = label
                 if (step != 0) {
                     if (step != 1 && step != 2) {

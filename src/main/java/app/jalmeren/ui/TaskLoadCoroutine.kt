@@ -17,7 +17,7 @@ class TaskLoadCoroutine(
         try {
             // The current state is read before the request suspends.
             flagC.value = flagC.value.copy(
-                result = FollowupController(FollowupClient(api)).translateMessage(source.mailId, tag),
+                result = FollowupController(0, FollowupClient(api)).translateMessage(source.mailId, tag),
                 show = true,
             )
         } catch (e: CancellationException) {

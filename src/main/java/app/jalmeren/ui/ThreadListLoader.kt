@@ -22,9 +22,9 @@ class ThreadListLoader(
      * merges the result, overlays pending actions, publishes it, caches it and prefetches.
      */
     suspend fun load() {
-        val session = uiState.session
-        val inboxNeeds = uiState.inboxNeeds
-        val replyHelp = uiState.replyHelp
+        val session = uiState.inboxAccount
+        val inboxNeeds = uiState.inboxSnoozed
+        val replyHelp = uiState.inboxNeeds
         val stateFlow = refresh.stateFlow
         val pageSize = refresh.stateVersion
         if (delayFirst) {

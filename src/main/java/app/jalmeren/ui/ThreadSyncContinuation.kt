@@ -17,7 +17,7 @@ class ThreadSyncContinuation(
             client == repository.account &&
             repository.state.value.connected
         ) {
-            val actionPlan = repository.cache.actions.first()
+            val actionPlan = repository.cache.actions.first() as QueuedMailAction
             if (actionPlan.attempted) {
                 // An earlier run stopped part-way through this action; hold the queue.
                 repository.state.update { it.copy(actionsPaused = true) }
@@ -103,7 +103,7 @@ class ThreadSyncContinuation(
                         actionPlan.type,
                         if (actionPlan.threadIds.isNotEmpty()) emptyList() else actionPlan.messageIds,
                         actionPlan.targetId,
-                        actionPlan.threadIds,
+                        actionPlan.threadIds as List<Int>,
                     )
                     if (client == repository.account) {
                         repository.state.update { it.copy(lastActionResult = ActionResult(count)) }
@@ -125,7 +125,7 @@ class ThreadSyncContinuation(
                     repository.reset()
                     return
                 }
-                val head = repository.cache.actions.firstOrNull()
+                val head = repository.cache.actions.firstOrNull() as QueuedMailAction?
                 // Only an action already marked attempted is kept and paused, and only for a 5xx
                 // or a non-HTTP error. A failure before marking (for example in the ownership
                 // checks) is dropped unless it is an IOException.
