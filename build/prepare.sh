@@ -52,7 +52,7 @@ declare -A skip=()
 for path in $leftout; do skip[$path]=1; done
 for base in src/main/java stubs ${STAGE_EXTRA:-}; do
   [ -d "$root/$base" ] || continue
-  (cd "$root" && find "$base" -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r path; do
+  (cd "$root" && find -L "$base" -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r path; do
     if [ -z "${skip[$path]:-}" ]; then
       rel=${path#"$base"/}
       mkdir -p "$staged/$(dirname "$rel")"
