@@ -4,7 +4,7 @@ import app.jalmeren.async.k0_2;
 import app.jalmeren.async.l3;
 
 import app.jalmeren.ui.AppButtons;
-import app.jalmeren.ui.AppState;
+import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.BackHandlers;
 import app.jalmeren.ui.CalendarAttendee;
 import app.jalmeren.ui.CalendarComposables;
@@ -55,7 +55,7 @@ import app.jalmeren.ui.StateSetter;
 import app.jalmeren.ui.SwitchRowRestart;
 import app.jalmeren.ui.TextContent;
 import app.jalmeren.ui.TextPredicate;
-import app.jalmeren.ui.ToggleContent;
+import app.jalmeren.ui.DialogSlotContent;
 import app.jalmeren.ui.UpcomingRestart;
 import app.jalmeren.ui.VoiceButtonRestart;
 
@@ -177,8 +177,8 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 // to 11:00 and 11:00 to 12:00 do not clash, while 10:30 to 11:30 does. The event
                 // itself is excluded by id. A malformed time makes Instant.parse throw
                 // DateTimeParseException.
-                if (other.id != event.id && Instant.parse(other.start).compareTo(Instant.parse(event.end)) < 0
-                        && Instant.parse(other.end).compareTo(Instant.parse(event.start)) > 0) {
+                if (other.id != event.id && Instant.parse(other.startsAt).compareTo(Instant.parse(event.endsAt)) < 0
+                        && Instant.parse(other.endsAt).compareTo(Instant.parse(event.startsAt)) > 0) {
                     clashes.add(next);
                 }
             }
@@ -188,7 +188,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 Object next = clashes.get(index);
                 index++;
                 CalendarEvent clash = (CalendarEvent) next;
-                String title = clash.title;
+                String title = clash.summary;
                 composer.X(1259421848);
                 // All-day events show the all-day label instead of a time range.
                 String time = clash.allDay ? r1.c_2.N(R.string.calendar_all_day, composer) : u6.a.I(clash);
@@ -205,7 +205,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
     }
 
-    public static final void CalendarLoadState(MailViewModel model, AppState state, p0.o_2 composer, int changed) {
+    public static final void CalendarLoadState(MailViewModel model, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(1673264723);
         int dirty;
         if ((changed & 6) == 0) {
@@ -223,7 +223,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             }
             composer.p(false);
             composer.X(1689635587);
-            if (state.calendarFailed) {
+            if (state.calendarError) {
                 la.b(r1.c_2.N(R.string.calendar_load_failed, composer), null, ((m1_2) composer.k(o1_2.a)).z, 0L, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 composer.X(5004770);
@@ -259,7 +259,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
     }
 
-    public static final void CalendarProposalForm(MailViewModel model, AppState state, r6.a onCancel,
+    public static final void CalendarProposalForm(MailViewModel model, MailUiState state, r6.a onCancel,
             p0.o_2 composer, int changed) {
         composer.Y(2014470936);
         int dirty;
@@ -277,7 +277,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         if ((dirtyAll & 0x93) == 146 && composer.B()) {
             composer.R();
         } else {
-            CalendarEvent event = state.selectedEvent;
+            CalendarEvent event = state.calendarEvent;
             boolean busy = state.busy;
             composer.X(5004770);
             boolean eventChanged = composer.i(event);
@@ -553,7 +553,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             r6.a onSend = (r6.a) send;
             composer.p(false);
             // Send is enabled only for a valid proposal, while neither busy nor already sending.
-            AppButtons.primaryButton(onSend, null, proposal != null && !busy && !state.proposalSending, null,
+            AppButtons.primaryButton(onSend, null, proposal != null && !busy && !state.calendarLoading, null,
                     CalendarComposables.sendLabel, composer, 24576, 10);
             // dirtyAll >> 6 & 0xe moves onCancel's slot into the first-parameter slot of
             // textButton.
@@ -566,7 +566,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
     }
 
-    public static final void CalendarScreen(MailViewModel model, AppState state, p0.o_2 composer, int changed) {
+    public static final void CalendarScreen(MailViewModel model, MailUiState state, p0.o_2 composer, int changed) {
         boolean loading = state.calendarLoading;
         composer.Y(-404681798);
         int dirty;
@@ -579,7 +579,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         if ((dirtyAll & 0x13) == 18 && composer.B()) {
             composer.R();
         } else {
-            boolean proposalOpen = state.proposalOpen;
+            boolean proposalOpen = state.calendarProposing;
             composer.X(5004770);
             boolean backChanged = composer.i(model);
             Object back = composer.L();
@@ -592,7 +592,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             composer.p(false);
             // Back is intercepted only while the proposal form is open.
             BackHandlers.backHandler(proposalOpen, onBack, composer, 0);
-            CalendarEvent selected = state.selectedEvent;
+            CalendarEvent selected = state.calendarEvent;
             b1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.h(
                     scrollModifier(androidx.compose.foundation.layout.d_2.c, rememberScroll(composer), true), 16);
             float spacing = 12;
@@ -649,7 +649,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 }
                 g2_2 linkFailed = (w0_2) failedInit;
                 composer.p(false);
-                String title = selected.title;
+                String title = selected.summary;
                 h2_2 typography = qb.a;
                 la.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pb) composer.k(typography)).e,
                         composer, 0, 0, 65534);
@@ -665,7 +665,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 // The end date is taken in the default zone. When it differs from the start date,
                 // an "until" line is added. An event ending exactly at midnight therefore shows
                 // the next day as its end.
-                LocalDate endDate = Instant.parse(selected.end).atZone(ZoneId.systemDefault()).toLocalDate();
+                LocalDate endDate = Instant.parse(selected.endsAt).atZone(ZoneId.systemDefault()).toLocalDate();
                 composer.X(1527669227);
                 if (!s6.k_2.a(endDate, u6.a.H(selected).toLocalDate())) {
                     la.b(r1.c_2.O(R.string.calendar_until,
@@ -684,7 +684,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 DetailRow(R.string.calendar_location, locationText, composer, 0);
                 String conferenceUrl;
                 if (details != null) {
-                    conferenceUrl = details.conferenceUrl;
+                    conferenceUrl = details.meetingUrl;
                 } else {
                     conferenceUrl = null;
                 }
@@ -779,7 +779,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             } else {
                 composer.X(114489871);
                 // weekStart must be ISO yyyy-MM-dd, or LocalDate.parse throws.
-                LocalDate weekStart = LocalDate.parse(state.weekStart);
+                LocalDate weekStart = LocalDate.parse(state.calendarDate);
                 FormatStyle style = FormatStyle.MEDIUM;
                 // The heading spans seven days inclusive, weekStart to weekStart + 6, joined by an
                 // en dash.
@@ -916,14 +916,14 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                             // The day window is half-open. Multi-day events appear on every day
                             // they touch, but one ending exactly at midnight is not listed on the
                             // next day.
-                            if (Instant.parse(event.start).compareTo(dayEnd) < 0
-                                    && Instant.parse(event.end).compareTo(dayStart) > 0) {
+                            if (Instant.parse(event.startsAt).compareTo(dayEnd) < 0
+                                    && Instant.parse(event.endsAt).compareTo(dayStart) > 0) {
                                 dayEvents.add(item);
                             }
                         }
                         composer.X(1527780209);
                         // The empty-day note is suppressed while loading and after a failed load.
-                        if (dayEvents.isEmpty() && !loading && !state.calendarFailed) {
+                        if (dayEvents.isEmpty() && !loading && !state.calendarError) {
                             la.b(r1.c_2.N(R.string.calendar_empty_day, composer), null, ((m1_2) composer.k(o1_2.a)).s,
                                     0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                         }
@@ -947,7 +947,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             }
             composer.X(1527790242);
             // The saved confirmation can appear under any of the three views.
-            if (state.proposalSaved) {
+            if (state.calendarProposalSaved) {
                 la.b(r1.c_2.N(R.string.calendar_proposal_saved, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                         0, 0, null, composer, 0, 0, 131070);
                 composer.X(5004770);
@@ -1304,7 +1304,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 k0_2.s(textHash, composer, textHash, setKeyHash);
             }
             p0.b_2.x(textMaterialized, composer, setModifier);
-            la.b(event.title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pb) composer.k(typography)).j,
+            la.b(event.summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pb) composer.k(typography)).j,
                     composer, 0, 0, 65534);
             composer.X(-207837158);
             if (!a7.p_2.C0(event.location)) {
@@ -1334,13 +1334,13 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         return new o2.y_2(resId, usedWeight, new o2.s_2());
     }
 
-    public static final void QuickScreen(MailViewModel model, AppState state, Integer contextId, boolean autoStartVoice,
+    public static final void QuickScreen(MailViewModel model, MailUiState state, Integer contextId, boolean autoStartVoice,
             r6.e_2 openMain, p0.o_2 composer, int changed, int defaults) {
-        Number errorMessage = state.errorMessage;
+        Number errorMessage = state.error;
         DeviceSession session = state.session;
         boolean busy = state.busy;
         Map data = state.data;
-        String filter = state.filter;
+        String filter = state.scope;
         composer.Y(-309777939);
         // model and state are always compared; their bits are only OR'd in.
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(state) ? 32 : 16);
@@ -1425,7 +1425,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             l3 keyboard = (l3) composer.k(a2.g2_2.p);
             w0_2 latestState = p0.b_2.w(state, composer);
             // A job counts as active only with status "queued" or "running".
-            boolean jobActive = e6.n_2.j0(new String[]{"queued", "running"}).contains(state.jobStatus);
+            boolean jobActive = e6.n_2.j0(new String[]{"queued", "running"}).contains(state.agentStatus);
             r7.m_2 segmentsElement = (r7.m_2) data.get("segments");
             Iterable segments;
             if (segmentsElement != null) {
@@ -1441,7 +1441,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             InboxFilter selection = c8.l_2.C((String) filterState.getValue());
             // The account chip comes from the committed filter. No account id, or no matching
             // account in "accounts", means no account chip.
-            Integer accountId = c8.l_2.C(filter).accountId;
+            Integer accountId = c8.l_2.<InboxFilter>C(filter).accountId;
             r7.m_2 accountsElement = (r7.m_2) data.get("accounts");
             b0_2 account = null;
             if (accountsElement != null) {
@@ -1651,11 +1651,11 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                                 0, 0, ((pb) composer.k(qb.a)).k, composer, 0, 0, 65534);
                     }
                     composer.p(false);
-                    String reply = state.assistantReply;
+                    String reply = state.agentText;
                     // A blank reply falls back to the "assistant" field of the last assistant
                     // message. If that is also missing or blank, nothing is shown.
                     if (a7.p_2.C0(reply)) {
-                        b0_2 lastMessage = (b0_2) e6.m_2.G0(state.assistantMessages);
+                        b0_2 lastMessage = (b0_2) e6.m_2.G0(state.agentTurns);
                         if (lastMessage != null) {
                             reply = JsonUtilsKt.getString(lastMessage, "assistant");
                         } else {
@@ -1782,7 +1782,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 }
                 r6.a onDismiss = (r6.a) dismiss;
                 composer.p(false);
-                c8_2.a(onDismiss, x0.i_2.d(-286584921, new ToggleContent(13, dialogOpen), composer), dialogModifier,
+                c8_2.a(onDismiss, x0.i_2.d(-286584921, new DialogSlotContent(13, dialogOpen), composer), dialogModifier,
                         null, x0.i_2.d(-1376330069, new TextContent(10, label), composer),
                         x0.i_2.d(-1648766356, new SelectOptionsContent(options, selected, onChange, dialogOpen),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16280);
@@ -1899,7 +1899,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
     }
 
-    public static final void SettingsScreen(MailViewModel model, AppState state, String theme, boolean secureEnabled,
+    public static final void SettingsScreen(MailViewModel model, MailUiState state, String theme, boolean secureEnabled,
             r6.c_2 onTheme, r6.c_2 onSecure, p0.o_2 composer, int changed) {
         Map data = state.data;
         composer.Y(561658377);
@@ -1930,7 +1930,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            MobileSettings settings = state.settings;
+            MobileSettings settings = state.preferences;
             r7.m_2 accountsElement = (r7.m_2) data.get("accounts");
             List segments = null;
             List accounts;
@@ -1997,8 +1997,8 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 composer.p(false);
                 c8_2.a(onReset, x0.i_2.d(829456540, new ConfirmContent(model, firstDialog, secondDialog, 1), composer),
                         null, x0.i_2.d(-1365772326, new DismissContent(firstDialog, secondDialog, 2), composer),
-                        x0.i_2.d(733966104, new ToggleContent(16, firstDialog), composer),
-                        x0.i_2.d(1783835319, new ToggleContent(17, firstDialog), composer), null, 0L, 0L, 0L, 0L,
+                        x0.i_2.d(733966104, new DialogSlotContent(16, firstDialog), composer),
+                        x0.i_2.d(1783835319, new DialogSlotContent(17, firstDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -2156,7 +2156,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
     }
 
-    public static final void UpcomingEvents(MailViewModel model, AppState state, p0.o_2 composer, int changed) {
+    public static final void UpcomingEvents(MailViewModel model, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(2114059114);
         int dirty = changed | (composer.i(model) ? 4 : 2) | (composer.i(state) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.B()) {
@@ -2180,13 +2180,13 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 CalendarEvent event = (CalendarEvent) item;
                 // An event already running is included and one ending exactly now is not. At
                 // 15:00, an event from 14:00 to 16:00 is listed.
-                if (Instant.parse(event.end).compareTo(Instant.now()) > 0
-                        && Instant.parse(event.start).compareTo(limit) < 0) {
+                if (Instant.parse(event.endsAt).compareTo(Instant.now()) > 0
+                        && Instant.parse(event.startsAt).compareTo(limit) < 0) {
                     upcoming.add(item);
                 }
             }
             composer.X(91295101);
-            if (upcoming.isEmpty() && !state.calendarLoading && !state.calendarFailed) {
+            if (upcoming.isEmpty() && !state.calendarLoading && !state.calendarError) {
                 la.b(r1.c_2.N(R.string.calendar_no_upcoming, composer),
                         androidx.compose.foundation.layout.c_2.j(base, 0.0F, spacing, 1),
                         ((m1_2) composer.k(o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0,
@@ -2561,7 +2561,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
     }
 
     /** Returns the calendar events that belong to the accounts of the current inbox filter. */
-    public static final List visibleCalendarEvents(AppState state) {
+    public static final List visibleCalendarEvents(MailUiState state) {
         Map data = state.data;
         r7.m_2 calendarEvents = (r7.m_2) data.get("calendarEvents");
         int index = 0;
@@ -2578,7 +2578,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         if (events == null) {
             events = emptyList;
         }
-        InboxFilter selection = c8.l_2.C(state.filter);
+        InboxFilter selection = c8.l_2.C(state.scope);
         // "all" returns the parsed list as is. Every other filter returns a new list.
         if (s6.k_2.a(selection.key(), "all")) {
             return events;

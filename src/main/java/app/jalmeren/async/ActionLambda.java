@@ -1,7 +1,7 @@
 package app.jalmeren.async;
 
 import app.jalmeren.ui.AgentCoroutine;
-import app.jalmeren.ui.AppState;
+import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.CacheSnapshot;
 import app.jalmeren.ui.DeleteRequest;
 import app.jalmeren.ui.EditDraft;
@@ -79,7 +79,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
             // clear bit applies the passed value. -268435457 is every bit but bit 28, so only that
             // one field is replaced, here with false.
             while (!state.h(value = state.getValue(),
-                    AppState.copy$default((AppState) value, false, null, false, false, false, false, null, false, false, false,
+                    MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false, false,
                     0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false,
                     false, false, false, null, false, null, 0L, 0, false, null, null, null, null, null, 0,
                     false, false, false, false, false, null, null, null, null, null, null, null, null, null,
@@ -105,7 +105,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
             g7.m0_2 state = viewModel.state;
             Object value;
             while (!state.h(value = state.getValue(),
-                    AppState.copy$default((AppState) value, false, null, false, false, false, false, null, false, false, false,
+                    MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false, false,
                     0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false,
                     false, false, false, null, false, null, 0L, 0, false, empty, null, null, null, null, 0, false,
                     false, false, false, false, null, null, null, null, null, null, null, null, null, null,
@@ -122,14 +122,14 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
          case 11: {
             MailViewModel viewModel = (MailViewModel) this.e;
             // A load already running is not restarted. Case 10 loads unconditionally.
-            if (!((AppState) viewModel.state.getValue()).isLoading) {
+            if (!((MailUiState) viewModel.state.getValue()).inboxLoading) {
                viewModel.loadMessages(false, false);
             }
             return Unit.INSTANCE;
          }
          case 12: {
             MailViewModel viewModel = (MailViewModel) this.e;
-            EditDraft draft = ((AppState) viewModel.state.getValue()).editDraft;
+            EditDraft draft = ((MailUiState) viewModel.state.getValue()).editor;
             if (draft != null) {
                // Nothing happens without an open draft. Mask 24575 is 0x5FFF, so only the
                // fourteenth field is replaced, with false.
@@ -175,7 +175,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
          case 23: {
             MailViewModel viewModel = (MailViewModel) this.e;
             // Approvals stays selected when it already is. Any other folder switches to all.
-            if (Intrinsics.areEqual(((AppState) viewModel.state.getValue()).selectedFolder, "approvals")) {
+            if (Intrinsics.areEqual(((MailUiState) viewModel.state.getValue()).boardFilter, "approvals")) {
                viewModel.selectFolder("approvals");
             } else {
                viewModel.selectFolder("all");
@@ -200,22 +200,22 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
             // Mask -41 clears bits 3 and 5, so only the fourth and sixth fields change, both to
             // false.
             while (!state.h(value = state.getValue(),
-                    AppState.copy$default((AppState) value, false, null, false, false, false, false, null, false, false, false,
+                    MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false, false,
                     0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false,
                     false, false, false, null, false, null, 0L, 0, false, null, null, null, null, null, 0,
                     false, false, false, false, false, null, null, null, null, null, null, null, null, null,
                     null, null, null, 0, -41, 268435455))) {}
             Object current;
-            AppState snapshot;
+            MailUiState snapshot;
             // The second update re-reads the state, so it builds on the first one. Its retry
             // recomputes loadedSections from the fresh value.
             do {
                current = state.getValue();
-               snapshot = (AppState) current;
+               snapshot = (MailUiState) current;
             } while (!state.h(current,
-                    AppState.copy$default(snapshot, false, null, false, false, false, false, null, false, false, false, 0, false,
+                    MailUiState.copy(snapshot, false, null, false, false, false, false, null, false, false, false, 0, false,
                     null, null, null, 0, 0, false, null, null, null, false, false, null, null, false, false,
-                    false, false, null, false, null, 0L, 0, false, null, null, e6.a0_2.A0(snapshot.loadedSections, "agentDrafts"),
+                    false, false, null, false, null, 0L, 0, false, null, null, e6.a0_2.A0(snapshot.data, "agentDrafts"),
                     null, null, 0, false, false, false, false, false, null, null, null, null, null, null, null,
                     null, "", e6.u_2.d, "", "", 0, -1, 136314815)));
             return Unit.INSTANCE;
@@ -239,7 +239,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
             g7.m0_2 state = viewModel.state;
             Object value;
             while (!state.h(value = state.getValue(),
-                    AppState.copy$default((AppState) value, false, null, false, false, false, false, null, false, false, false,
+                    MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false, false,
                     0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false,
                     false, false, false, null, false, null, 0L, viewModel.cache.pendingRequests.size(), false, null, null, null, null,
                     null, 0, false, false, false, false, false, null, null, null, null, null, null, null, null,
@@ -254,7 +254,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
             g7.m0_2 state = ((MailViewModel) this.e).state;
             Object value;
             while (!state.h(value = state.getValue(),
-                    AppState.copy$default((AppState) value, false, null, false, false, false, false, null, false, false, false,
+                    MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false, false,
                     0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false,
                     false, false, false, null, false, null, 0L, 0, false, null, null, null, null, null, 0,
                     false, false, false, false, false, null, null, null, null, null, null, null, null, null,
@@ -266,11 +266,11 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
             g7.m0_2 state = viewModel.state;
             // The request is captured before the state is cleared, so the delete still has its
             // account, folder and messages.
-            DeleteRequest request = ((AppState) state.getValue()).pendingDelete;
+            DeleteRequest request = ((MailUiState) state.getValue()).deleteRequest;
             if (request != null) {
                Object value;
                while (!state.h(value = state.getValue(),
-                       AppState.copy$default((AppState) value, false, null, false, false, false, false, null, false, false,
+                       MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false,
                        false, 0, false, null, null, null, 0, 0, false, null, null, null, false, false, null,
                        null, false, false, false, false, null, false, null, 0L, 0, false, null, null, null,
                        null, null, 0, false, false, false, false, false, null, null, null, null, null, null,

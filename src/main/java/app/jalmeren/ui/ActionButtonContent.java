@@ -79,7 +79,7 @@ public final class ActionButtonContent implements r6.f_2 {
                 } else {
                     // The header is emitted before the settings section, which fixes their order
                     // inside the item.
-                    app.sync.AbstractCalendarEncoder.renderHeader(R.string.sync_title, 0, composer);
+                    app.sync.AbstractCalendarEncoder.SectionHeader(R.string.sync_title, 0, composer);
                     ui.AppUiHelpers.SyncSettingsSection(0, composer);
                 }
                 return d6.b0_2.a;

@@ -91,7 +91,7 @@ public final class ActionHandler implements r6.a {
                     String keyword = JsonUtilsKt.getStringOrEmpty(suggestion, "keyword");
                     viewModel.getClass();
                     g7.m0_2 uiStateFlow = viewModel.uiState;
-                    r7.m_2 inbox = (r7.m_2) ((MailUiState) uiStateFlow.getValue()).lists.get("inbox");
+                    r7.m_2 inbox = (r7.m_2) ((MailUiState) uiStateFlow.getValue()).data.get("inbox");
                     Iterable conversations = inbox != null ? JsonUtilsKt.asJsonArray(inbox) : null;
                     // A missing inbox becomes an empty list, so any non-empty selection then
                     // counts as not writable.
@@ -131,7 +131,7 @@ public final class ActionHandler implements r6.a {
                         // Retries h until the value read is still current when the new copy is
                         // written, so a concurrent update is never overwritten.
                         while (!uiStateFlow.h(value = uiStateFlow.getValue(),
-                                MailUiState.copy$default((MailUiState) value, false, null, false, false, false, false, null, false, false,
+                                MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false,
                                 false, 0, false, null, null, null, 0, 0, false, e6.w_2.d, null, null, false,
                                 false, null, null, false, false, false, false, null, false, null, 0L, 0, false,
                                 null, null, null, null, null, 0, false, false, false, false, false, null, null,
@@ -149,7 +149,7 @@ public final class ActionHandler implements r6.a {
                         // Same retry loop, but this one stores R.string.read_only_hint instead of
                         // tagging.
                         while (!uiStateFlow.h(value = uiStateFlow.getValue(),
-                                MailUiState.copy$default((MailUiState) value, false, R.string.read_only_hint, false, false, false, false, null,
+                                MailUiState.copy((MailUiState) value, false, R.string.read_only_hint, false, false, false, false, null,
                                 false, false, false, 0, false, null, null, null, 0, 0, false, null, null, null, false,
                                 false, null, null, false, false, false, false, null, false, null, 0L, 0, false, null,
                                 null, null, null, null, 0, false, false, false, false, false, null, null, null, null,

@@ -24,7 +24,7 @@ public final class ActionLambda implements r6.e_2 {
      * Stores viewModel as handler and appState as data, which is the layout variants 2 and 3 cast
      * to. Both constructors ignore flags.
      */
-    public ActionLambda(MailViewModel viewModel, Object item, AppState appState, int flags, int variant) {
+    public ActionLambda(MailViewModel viewModel, Object item, MailUiState appState, int flags, int variant) {
         this.variant = variant;
         this.handler = viewModel;
         this.item = item;
@@ -53,11 +53,11 @@ public final class ActionLambda implements r6.e_2 {
                 break;
             case 2:
                 p0.o_2 composer3 = (p0.o_2) obj;
-                MailUiHelpers.SendArea((MailViewModel) this.handler, (EditDraft) this.item, (AppState) this.data, composer3, p0.b_2.A(1));
+                MailUiHelpers.SendArea((MailViewModel) this.handler, (EditDraft) this.item, (MailUiState) this.data, composer3, p0.b_2.A(1));
                 break;
             default:
                 p0.o_2 composer4 = (p0.o_2) obj;
-                DashboardScreens.MailRow((MailViewModel) this.handler, (r7.b0_2) this.item, (AppState) this.data, composer4, p0.b_2.A(1));
+                DashboardScreens.MailRow((MailViewModel) this.handler, (r7.b0_2) this.item, (MailUiState) this.data, composer4, p0.b_2.A(1));
                 break;
         }
         return d6.b0_2.a;

@@ -25,13 +25,13 @@ public final class ActionRunnable implements r6.a {
                 w4.f_2.N(this.state, false);
                 break;
             case 3:
-                SettingsContent.setFlag(this.state, false);
+                StateUpdaters.setFlag(this.state, false);
                 break;
             case 4:
-                SettingsContent.setFlag(this.state, false);
+                StateUpdaters.setFlag(this.state, false);
                 break;
             case 5:
-                SettingsContent.setFlag(this.state, false);
+                StateUpdaters.setFlag(this.state, false);
                 break;
             case 6:
                 this.state.setValue(Boolean.TRUE);

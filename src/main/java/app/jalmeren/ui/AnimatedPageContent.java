@@ -46,9 +46,9 @@ public final class AnimatedPageContent implements r6.g_2 {
         s6.k_2.e(animatedContentScope, "$this$AnimatedContent");
         s6.k_2.e(page, "page");
         boolean busy = page.busy;
-        boolean error = page.hasError;
+        boolean error = page.messageError;
         boolean offline = page.offline;
-        ComposeDraft composeDraft2 = page.composeDraft;
+        ComposeDraft composeDraft2 = page.editor;
         List list1 = page.messages;
         MailViewModel viewModel1 = viewModel;
 
@@ -88,14 +88,14 @@ public final class AnimatedPageContent implements r6.g_2 {
         // true.
         boolean resume = isOnline;
         if (resume && offline) {
-            DashboardScreens.OfflineBanner(viewModel1, page.offlineDetail, composer, 0);
+            DashboardScreens.OfflineBanner(viewModel1, page.offlineReason, composer, 0);
         }
 
         composer.p(false);
         composer.X(-1674188780);
 
         p0.s0_2 emptyMarker = p0.k_2.a;
-        if (resume && page.refreshFailed) {
+        if (resume && page.refreshError) {
             composer.X(5004770);
             boolean invalid = composer.i(viewModel1);
             Object remembered = composer.L();
@@ -144,7 +144,7 @@ public final class AnimatedPageContent implements r6.g_2 {
             composer.X(-1674172159);
             MailUiHelpers.DraftEditor(viewModel1, composeDraft2, page, composer, n << 3 & 0x380);
             composer.p(false);
-        } else if (!(page.openedList == null && list1 == null)) {
+        } else if (!(page.messageTarget == null && list1 == null)) {
             composer.X(-359585318);
             // A null or empty list shows a single placeholder in a scrollable, padded column:
             // loading first, then error, then the empty text.
@@ -170,7 +170,7 @@ public final class AnimatedPageContent implements r6.g_2 {
                 }
 
                 p0.b_2.x(modifierC3, composer, applyModifier);
-                if (page.listLoading) {
+                if (page.messageLoading) {
                     composer.X(-1581732650);
                     l0.la.b(r1.c_2.N(R.string.loading, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     composer.p(false);
@@ -203,15 +203,15 @@ public final class AnimatedPageContent implements r6.g_2 {
                 composer.p(false);
             }
             composer.p(false);
-        } else if (page.openedMessage != null) {
+        } else if (page.approval != null) {
             composer.X(-1674148202);
             DashboardScreens.MainPanel(viewModel1, page, composer, n & 112);
             composer.p(false);
-        } else if (page.showCalendar) {
+        } else if (page.calendarOpen) {
             composer.X(-1674145547);
             w4.f_2.F(viewModel1, page, composer, n & 112);
             composer.p(false);
-        } else if (page.showSettings) {
+        } else if (page.settingsOpen) {
             composer.X(-1674142889);
             w4.f_2.Q(viewModel1, page, queryText, isLoadingMore, onRetry, onLoadMore, composer, n & 112);
             composer.p(false);
@@ -230,7 +230,7 @@ public final class AnimatedPageContent implements r6.g_2 {
 
             composer.p(false);
             composer.X(-1674129978);
-            int queuedCount = page.queuedActionCount;
+            int queuedCount = page.queuedCount;
             b1.o_2 baseModifier = b1.o_2.a;
             // The count is formatted into the string. Zero or negative shows nothing.
             if (queuedCount > 0) {
@@ -259,12 +259,12 @@ public final class AnimatedPageContent implements r6.g_2 {
                 }
                 final s6.h_2 currentFn = (s6.h_2) remembered;
                 composer.p(false);
-                DashboardScreens.OutlinedActionButton((r6.a) currentFn, null, false, MailComposables.singleton16, composer, 3072, 6);
+                DashboardScreens.OutlinedActionButton((r6.a) currentFn, null, false, MailComposables.dismissQueue, composer, 3072, 6);
             }
 
             composer.p(false);
             composer.X(-1674111325);
-            if (page.syncFailed) {
+            if (page.viewError) {
                 composer.X(5004770);
                 boolean invalid = composer.i(viewModel1);
                 Object remembered = composer.L();
@@ -280,9 +280,9 @@ public final class AnimatedPageContent implements r6.g_2 {
             composer.p(false);
 
             composer.X(-1674107914);
-            if (page.loading) {
+            if (page.viewLoading) {
                 // loadMode 1 suppresses the loading text even while loading.
-                if (page.loadMode != 1) {
+                if (page.tab != 1) {
                     String string3 = r1.c_2.N(R.string.loading, composer);
                     String string2 = string3;
 

@@ -9,10 +9,10 @@ import app.jalmeren.android.R;
 public final class ApprovalsStatusCard implements r6.f_2 {
     public final int count;
     public final l0.m1_2 colors;
-    public final AppState proposals;
+    public final MailUiState proposals;
     public final MailViewModel viewModel;
 
-    public ApprovalsStatusCard(int i, l0.m1_2 themeColors, AppState appState, MailViewModel mailViewModel) {
+    public ApprovalsStatusCard(int i, l0.m1_2 themeColors, MailUiState appState, MailViewModel mailViewModel) {
         this.count = i;
         this.colors = themeColors;
         this.proposals = appState;
@@ -77,7 +77,7 @@ public final class ApprovalsStatusCard implements r6.f_2 {
                 composer.h0(objRememberedValue2);
             }
             composer.p(false);
-            DashboardScreens.TextActionButton((r6.a) ((s6.h_2) objRememberedValue2), null, false, null, MailComposables.singleton21, composer, 24576, 14);
+            DashboardScreens.TextActionButton((r6.a) ((s6.h_2) objRememberedValue2), null, false, null, MailComposables.reviewAllButton, composer, 24576, 14);
         } else {
             composer.R();
         }

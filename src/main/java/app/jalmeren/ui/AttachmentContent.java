@@ -73,7 +73,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons3.actionLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons3.lambda4, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -149,7 +149,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons.actionLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons.lambda2, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,7 +167,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons.secondaryLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons.lambda4, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -185,7 +185,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons.tertiaryLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons.lambda6, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -233,7 +233,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons5.actionLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons5.primaryLambda, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -251,7 +251,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons5.secondaryLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons5.tertiaryLambda, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -269,7 +269,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableHolder.actionLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableHolder.secondLambda, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -288,7 +288,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons4.actionLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons4.lambda3, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -314,7 +314,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function1 onValueChange = (Function1) remembered;
                         composer.p(false);
-                        l0.ga.a(value, onValueChange, modifier, false, null, null, null, null, null, ComposableSingletons4.textFieldSlot, false, null, null, null,
+                        l0.ga.a(value, onValueChange, modifier, false, null, null, null, null, null, ComposableSingletons4.lambda4, false, null, null, null,
                                 false, 0, 0, null, colors, composer, 384, 384, 4190200);
                     }
                     return Unit.INSTANCE;
@@ -333,7 +333,7 @@ public final class AttachmentContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons4.secondaryLabel, composer, 3078, 6);
+                        ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons4.lambda8, composer, 3078, 6);
                     }
                     return Unit.INSTANCE;
                 }

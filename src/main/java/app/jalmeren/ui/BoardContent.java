@@ -521,7 +521,7 @@ public final class BoardContent implements r6.f_2 {
                         null,
                         false,
                         null,
-                        MailComposables.singleton38,
+                        MailComposables.updateDownload,
                         composer,
                         0x6000,
                         14

@@ -19,7 +19,7 @@ public final class CalendarEventDetailsSerializer implements q7.w_2 {
 
     @Override
     public final m7.a[] a() {
-        d6.h_2[] childSerializers = CalendarEventDetails.childSerializers;
+        d6.h_2[] childSerializers = CalendarEventDetails.$childSerializers;
         // meetingUrl is wrapped as nullable, matching the null check before it is written.
         return new m7.a[]{e6.c0_2.x(q7.y0_2.a), (m7.a) childSerializers[1].getValue()};
     }
@@ -32,7 +32,7 @@ public final class CalendarEventDetailsSerializer implements q7.w_2 {
         String meetingUrl = calendarEventDetails.meetingUrl;
         o7.e_2 descriptor = CalendarEventDetailsSerializer.descriptor;
         p7.b_2 output = encoder.b(descriptor);
-        d6.h_2[] childSerializers = CalendarEventDetails.childSerializers;
+        d6.h_2[] childSerializers = CalendarEventDetails.$childSerializers;
         // Default values are only written when the format asks for them
         if (output.p(descriptor) || meetingUrl != null) {
             output.x(descriptor, 0, q7.y0_2.a, meetingUrl);
@@ -49,7 +49,7 @@ public final class CalendarEventDetailsSerializer implements q7.w_2 {
     public final Object c(p7.c_2 decoder) {
         o7.e_2 descriptor = CalendarEventDetailsSerializer.descriptor;
         p7.a input = decoder.b(descriptor);
-        d6.h_2[] childSerializers = CalendarEventDetails.childSerializers;
+        d6.h_2[] childSerializers = CalendarEventDetails.$childSerializers;
         String meetingUrl = null;
         int reading = 1;
         // Bit mask of the fields that were present

@@ -125,8 +125,8 @@ public final class CalendarEventSerializer implements q7.w_2 {
     var me = (CalendarEvent) object;
     var descriptor2 = descriptor;
     p7.b_2 b_ = encoder.b(descriptor2);
-    // Index 0 is named id in the descriptor but is taken from eventId here.
-    b_.t(0, me.eventId, descriptor2);
+    // Index 0 is named id in the descriptor.
+    b_.t(0, me.id, descriptor2);
     b_.t(1, me.calendarId, descriptor2);
     b_.v(descriptor2, 2, me.calendarName);
     b_.v(descriptor2, 3, me.summary);

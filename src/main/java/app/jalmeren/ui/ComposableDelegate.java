@@ -8,10 +8,10 @@ import r6.Function2;
 public final class ComposableDelegate implements Function2 {
     public final int caseIndex;
     public final MailViewModel viewModel;
-    public final AppState params;
+    public final MailUiState params;
     public final int changedFlags;
 
-    public ComposableDelegate(MailViewModel viewModel, AppState params, int changedFlags, int caseIndex) {
+    public ComposableDelegate(MailViewModel viewModel, MailUiState params, int changedFlags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.params = params;

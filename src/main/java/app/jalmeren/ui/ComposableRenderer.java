@@ -109,7 +109,7 @@ public final class ComposableRenderer implements Function2 {
                         }
                         s6.h_2 action = (s6.h_2) rememberedValue;
                         composer.p(false);
-                        l0.c8_2.i((Function0) action, null, false, null, MailComposables.singleton06, composer, 196608, 30);
+                        l0.c8_2.i((Function0) action, null, false, null, MailComposables.clearSelection, composer, 196608, 30);
                     }
                     return d6.Unit.INSTANCE;
                 }

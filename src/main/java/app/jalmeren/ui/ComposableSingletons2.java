@@ -66,7 +66,7 @@ public abstract class ComposableSingletons2 {
         retryOutlinedButton = new x0.c_2(-870693419, retryOutlinedContent, false);
         ButtonLabelContent usePastReplyContent = ButtonLabelContent.usePastReplyButton;
         usePastReplyButton = new x0.c_2(1027922621, usePastReplyContent, false);
-        ButtonLabelContent actionContent = ButtonLabelContent.actionButton;
+        ButtonLabelContent actionContent = ButtonLabelContent.useMeetingTimeButton;
         actionButton = new x0.c_2(1555078868, actionContent, false);
         ButtonLabelContent closeTextContent = ButtonLabelContent.closeTextButton;
         closeTextButton = new x0.c_2(-345830239, closeTextContent, false);

@@ -21,7 +21,7 @@ public abstract class ComposableSingletons3 {
         lambda3 = new x0.c_2(-1998958173, boardButtonType, false);
         BoardButtonType boardButtonType2 = BoardButtonType.cancelAction;
         lambda4 = new x0.c_2(103664452, boardButtonType2, false);
-        BoardButtonType boardButtonType3 = BoardButtonType.closeAction;
+        BoardButtonType boardButtonType3 = BoardButtonType.closeAlternate;
         lambda5 = new x0.c_2(-666035369, boardButtonType3, false);
         MailActions mailActions3 = MailActions.ExternalErrorAlt;
         lambda6 = new x0.c_2(1402284685, mailActions3, false);

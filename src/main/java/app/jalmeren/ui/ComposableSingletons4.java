@@ -16,11 +16,11 @@ public abstract class ComposableSingletons4 {
     public static final x0.c_2 lambda9;
 
     static {
-        ActionButtonContent syncTitleItem = ActionButtonContent.SyncTitleItem;
+        ActionButtonContent syncTitleItem = ActionButtonContent.syncTitleItem;
         lambda1 = new x0.c_2(1966581654, syncTitleItem, false);
         BoardButtonType save = BoardButtonType.save;
         lambda2 = new x0.c_2(-1431166119, save, false);
-        ActionButtonContent cancelSecondary = ActionButtonContent.CancelTextButtonSecondary;
+        ActionButtonContent cancelSecondary = ActionButtonContent.cancelTextButtonSecondary;
         lambda3 = new x0.c_2(1733538011, cancelSecondary, false);
         MailActions mobileSignature = MailActions.MobileSignature;
         lambda4 = new x0.c_2(-297969330, mobileSignature, false);
@@ -30,7 +30,7 @@ public abstract class ComposableSingletons4 {
         lambda6 = new x0.c_2(1507766838, desktopSettings, false);
         BoardButtonType lazyListItem = BoardButtonType.lazyListItem;
         lambda7 = new x0.c_2(127302171, lazyListItem, false);
-        ActionButtonContent cancelPrimary = ActionButtonContent.CancelTextButtonPrimary;
+        ActionButtonContent cancelPrimary = ActionButtonContent.cancelTextButtonPrimary;
         lambda8 = new x0.c_2(1723670123, cancelPrimary, false);
         BoardButtonType cancelSheet = BoardButtonType.cancelSheet;
         lambda9 = new x0.c_2(-1124575306, cancelSheet, false);

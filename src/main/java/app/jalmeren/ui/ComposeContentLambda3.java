@@ -49,7 +49,7 @@ public final class ComposeContentLambda3 implements r6.e_2 {
         final var content = (String) this.content;
         final var content2 = (r6.a) this.items;
         var composer = (p0.o_2) composerArg;
-        AbstractCalendarEncoder.renderTitledRow(title, content, content2, composer, p0.b_2.A(changedBits | 1), defaultsBits);
+        AbstractCalendarEncoder.SettingRow(title, content, content2, composer, p0.b_2.A(changedBits | 1), defaultsBits);
         return d6.b0_2.a;
       }
     }

@@ -6,7 +6,7 @@ import app.sync.AbstractCalendarEncoder;
 
 /**
  * mode 0 renders DashboardScreens.SectionHeader, and any other mode renders
- * AbstractCalendarEncoder.renderHeader. Both get the same index and a fixed A(1).
+ * AbstractCalendarEncoder.SectionHeader. Both get the same index and a fixed A(1).
  */
 public final class ComposeIndexLambda implements r6.Function2 {
     public final int mode;
@@ -23,10 +23,10 @@ public final class ComposeIndexLambda implements r6.Function2 {
         ((Integer)second).intValue();
         switch (mode) {
             case 0:
-                DashboardScreens.SectionHeader(index, p0.b_2.A(1), composer);
+                DashboardScreens.SectionHeader(index, p0.b_2.A(1), (p0.o_2) composer);
                 break;
             default:
-                AbstractCalendarEncoder.renderHeader(index, p0.b_2.A(1), composer);
+                AbstractCalendarEncoder.SectionHeader(index, p0.b_2.A(1), (p0.o_2) composer);
         }
 
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ComposeSlot implements Function3 {
                     composer.R();
                 } else {
                     l0.la.b(r1.c_2.N(this.badge, composer), new VerticalAlignElement(), ((l0.m1_2) composer.k(l0.o1_2.a)).z, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.pb) composer.k(l0.qb.a)).k, composer, 0, 0, 65528);
-                    l0.c8_2.f((Function0) this.content, null, false, null, null, null, null, MailComposables.singleton46, composer, 805306368, 510);
+                    l0.c8_2.f((Function0) this.content, null, false, null, null, null, null, MailComposables.tryAgain, composer, 805306368, 510);
                 }
                 Unit unit = Unit.INSTANCE;
                 return unit;

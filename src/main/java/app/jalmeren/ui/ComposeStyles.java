@@ -42,10 +42,10 @@ public abstract class ComposeStyles {
         lambda11 = new x0.c_2(-749620585, ComposableLabels.PreviewAttachment, false);
         lambda12 = new x0.c_2(-629857262, ComposableLabels.ShareAttachment, false);
         lambda13 = new x0.c_2(1957857851, ComposableLabels.AskAboutMail, false);
-        lambda14 = new x0.c_2(1257306484, ButtonLabelContent2.closeThirdButton, false);
+        lambda14 = new x0.c_2(1257306484, ButtonLabelContent2.CLOSE_LABEL_3, false);
         lambda15 = new x0.c_2(1601121150, ComposableLabels.AttachmentFailed, false);
         lambda16 = new x0.c_2(-566185167, ComposableLabels.AddAttachment, false);
-        lambda17 = new x0.c_2(1643095124, ButtonLabelContent2.closeFourthButton, false);
+        lambda17 = new x0.c_2(1643095124, ButtonLabelContent2.CLOSE_LABEL_4, false);
         lambda18 = new x0.c_2(1336507358, ComposableLabels.AttachmentLarge, false);
         lambda19 = new x0.c_2(-1861044104, ComposableLabels.CameraAttachment, false);
     }

@@ -64,7 +64,7 @@ public final class ControllerAction implements r6.a {
                 break;
             case 13: {
                 MailViewModel controller = this.controller;
-                d6.k_2 linkTarget = ((AppState) controller.stateFlow.getValue()).linkTarget;
+                d6.k_2 linkTarget = ((MailUiState) controller.stateFlow.getValue()).messageTarget;
                 // With no linkTarget nothing opens. The second element may be null and is passed
                 // through as is.
                 if (linkTarget != null) {
@@ -74,7 +74,7 @@ public final class ControllerAction implements r6.a {
             }
             case 14: {
                 MailViewModel controller = this.controller;
-                d6.k_2 linkTarget = ((AppState) controller.stateFlow.getValue()).linkTarget;
+                d6.k_2 linkTarget = ((MailUiState) controller.stateFlow.getValue()).messageTarget;
                 if (linkTarget != null) {
                     controller.openLink(((Number) linkTarget.d).intValue(), (Integer) linkTarget.e);
                 }

@@ -51,10 +51,10 @@ public final class DeferredAction implements Function0 {
                 {
                     EditDraft editDraft = (EditDraft) target;
                     // The result is true unless both subject and body are blank.
-                    return p0.b_2.t(StringsKt.isBlank(editDraft.subject) && StringsKt.isBlank(editDraft.body) ? false : notBlank);
+                    return p0.b_2.t(StringsKt.isBlank(editDraft.subject) && StringsKt.isBlank(editDraft.text) ? false : notBlank);
                 }
             case 3:
-                return p0.b_2.t(u6.a.W(((MailMessage) target).id));
+                return p0.b_2.t(u6.a.W(((MailMessage) target).mailId));
             case 4:
                 {
                     MainActivity activity = (MainActivity) target;
@@ -70,7 +70,7 @@ public final class DeferredAction implements Function0 {
                     return new ViewModelFactory(activity, 1);
                 }
             case 7:
-                return p0.b_2.t(((AppState) target).scope);
+                return p0.b_2.t(((MailUiState) target).scope);
             case 8:
                 {
                     ((r6.Function2) target).invoke(null, Boolean.FALSE);

@@ -6,12 +6,12 @@ package app.jalmeren.ui;
 public final class DelegatingAction implements r6.e_2 {
     public final int classId;
     public final MailMessage $viewModel;
-    public final AppState $appState;
+    public final MailUiState $appState;
 
     /**
      * Only i2 is kept, as classId. The value of i is not stored.
      */
-    public DelegatingAction(MailMessage mailMessage, AppState appState, int i, int i2) {
+    public DelegatingAction(MailMessage mailMessage, MailUiState appState, int i, int i2) {
         this.classId = i2;
         this.$viewModel = mailMessage;
         this.$appState = appState;

@@ -172,13 +172,13 @@ public final class DialogContentLambda implements r6.f_2 {
                         }
                         r6.a pickAction = (r6.a) remembered;
                         composer.p(false);
-                        DashboardScreens.OutlinedActionButton(pickAction, null, false, x0.i_2.d(958596314, new InstantCallbackTask(labelRes, 5), composer), composer, 3072, 6);
+                        DashboardScreens.OutlinedActionButton(pickAction, null, false, x0.i_2.d(958596314, new ButtonContentLambda(labelRes, 5), composer), composer, 3072, 6);
                     }
                     composer.p(false);
                     composer.p(true);
                     // The date picker is placed below the preset row inside the same scrolling
                     // column.
-                    l0.k3_2.b(pickerState, null, null, x0.i_2.d(-778692104, new ContentLambdaHolder(this.itemId, 12), composer), null, null, composer, 224256);
+                    l0.k3_2.b(pickerState, null, null, x0.i_2.d(-778692104, new TextLabel(this.itemId, 12), composer), null, null, composer, 224256);
                     composer.p(true);
                 }
                 return d6.b0_2.a;

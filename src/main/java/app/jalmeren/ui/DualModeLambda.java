@@ -10,7 +10,7 @@ public final class DualModeLambda implements r6.e_2 {
     /**
      * Case 0 keeps the app state in f$1 and the string in f$3. The trailing int is not stored.
      */
-    public DualModeLambda(MailViewModel mailViewModel, AppState appState, String str, boolean z, int i) {
+    public DualModeLambda(MailViewModel mailViewModel, MailUiState appState, String str, boolean z, int i) {
         this.$r8$classId = 0;
         this.f$0 = mailViewModel;
         this.f$1 = appState;
@@ -34,7 +34,7 @@ public final class DualModeLambda implements r6.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.$r8$classId) {
             case 0:
-                AppState appState = (AppState) this.f$1;
+                MailUiState appState = (MailUiState) this.f$1;
                 String str = (String) this.f$3;
                 ((Integer) obj2).getClass();
                 // Fixed flag values are passed here and in the other case, 1 and 3073, instead of

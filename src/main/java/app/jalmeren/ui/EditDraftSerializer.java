@@ -36,7 +36,7 @@ public final class EditDraftSerializer implements q7.w_2 {
 
     @Override
     public final m7.a[] a() {
-        d6.h_2[] childSerializers = EditDraft.$childSerializers;
+        d6.h_2[] childSerializers = EditDraft.childSerializers;
         q7.y0_2 stringSerializer = q7.y0_2.a;
         // Entries follow element index order. The x-wrapped serializers (draftId, warnings,
         // identityId, sendAt) accept null, and the rest do not.
@@ -49,20 +49,20 @@ public final class EditDraftSerializer implements q7.w_2 {
         Intrinsics.e(editDraft, "value");
         o7.e_2 descriptor = EditDraftSerializer.descriptor;
         p7.b_2 output = encoder.b(descriptor);
-        d6.h_2[] childSerializers = EditDraft.$childSerializers;
+        d6.h_2[] childSerializers = EditDraft.childSerializers;
         output.l(descriptor, 0, MailMessageSerializer.INSTANCE, editDraft.message);
         output.v(descriptor, 1, editDraft.to);
         output.v(descriptor, 2, editDraft.subject);
         output.v(descriptor, 3, editDraft.text);
         // Optional elements are written only when they differ from their defaults
-        if (output.p(descriptor) || editDraft.draftId != null) {
-            output.x(descriptor, 4, q7.b0_2.a, editDraft.draftId);
+        if (output.p(descriptor) || editDraft.replyId != null) {
+            output.x(descriptor, 4, q7.b0_2.a, editDraft.replyId);
         }
-        if (output.p(descriptor) || editDraft.warnings != null) {
-            output.x(descriptor, 5, (m7.a) childSerializers[5].getValue(), editDraft.warnings);
+        if (output.p(descriptor) || editDraft.forwardIds != null) {
+            output.x(descriptor, 5, (m7.a) childSerializers[5].getValue(), editDraft.forwardIds);
         }
-        if (output.p(descriptor) || editDraft.deliveryUncertain) {
-            output.c(descriptor, 6, editDraft.deliveryUncertain);
+        if (output.p(descriptor) || editDraft.sendLater) {
+            output.c(descriptor, 6, editDraft.sendLater);
         }
         // The default for cc and bcc is the empty string, so an empty address line is not written
         // at all.
@@ -72,25 +72,25 @@ public final class EditDraftSerializer implements q7.w_2 {
         if (output.p(descriptor) || !Intrinsics.a(editDraft.bcc, "")) {
             output.v(descriptor, 8, editDraft.bcc);
         }
-        if (output.p(descriptor) || editDraft.identityId != null) {
-            output.x(descriptor, 9, q7.b0_2.a, editDraft.identityId);
+        if (output.p(descriptor) || editDraft.scheduleId != null) {
+            output.x(descriptor, 9, q7.b0_2.a, editDraft.scheduleId);
         }
-        if (output.p(descriptor) || editDraft.forward) {
-            output.c(descriptor, 10, editDraft.forward);
+        if (output.p(descriptor) || editDraft.requestReceipt) {
+            output.c(descriptor, 10, editDraft.requestReceipt);
         }
         // Attachments are compared by equality with the empty list, so any empty list counts as
         // the default and is skipped.
         if (output.p(descriptor) || !Intrinsics.a(editDraft.attachments, EmptyList.INSTANCE)) {
             output.l(descriptor, 11, (m7.a) childSerializers[11].getValue(), editDraft.attachments);
         }
-        if (output.p(descriptor) || editDraft.sendAt != null) {
-            output.x(descriptor, 12, q7.y0_2.a, editDraft.sendAt);
+        if (output.p(descriptor) || editDraft.signature != null) {
+            output.x(descriptor, 12, q7.y0_2.a, editDraft.signature);
         }
-        if (output.p(descriptor) || editDraft.pendingSend) {
-            output.c(descriptor, 13, editDraft.pendingSend);
+        if (output.p(descriptor) || editDraft.encrypted) {
+            output.c(descriptor, 13, editDraft.encrypted);
         }
-        if (output.p(descriptor) || editDraft.changed) {
-            output.c(descriptor, 14, editDraft.changed);
+        if (output.p(descriptor) || editDraft.pinned) {
+            output.c(descriptor, 14, editDraft.pinned);
         }
         output.a(descriptor);
     }
@@ -99,7 +99,7 @@ public final class EditDraftSerializer implements q7.w_2 {
     public final Object c(p7.c_2 decoder) {
         o7.e_2 descriptor = EditDraftSerializer.descriptor;
         p7.a input = decoder.b(descriptor);
-        d6.h_2[] childSerializers = EditDraft.$childSerializers;
+        d6.h_2[] childSerializers = EditDraft.childSerializers;
         MailMessage mailMessage = null;
         boolean reading = true;
         // Bit n is set once element n has been read. For example, reading only message, to,

@@ -11,14 +11,14 @@ import java.util.List;
 public final class FolderListContent implements r6.c_2 {
    public final String folderName;
    public final List emails;
-   public final AppState state;
+   public final MailUiState state;
    public final MailViewModel viewModel;
    public final SharedPreferences preferences;
    public final Context context;
    public final p1.a actions;
    public final boolean isCompact;
 
-   public FolderListContent(String folderName, List emails, AppState state, MailViewModel viewModel, SharedPreferences preferences, Context context, p1.a actions, boolean isCompact) {
+   public FolderListContent(String folderName, List emails, MailUiState state, MailViewModel viewModel, SharedPreferences preferences, Context context, p1.a actions, boolean isCompact) {
       this.folderName = folderName;
       this.emails = emails;
       this.state = state;
@@ -39,7 +39,7 @@ public final class FolderListContent implements r6.c_2 {
       s6.k_2.e(scope, "$this$LazyColumn");
       String folderName = this.folderName;
       boolean isDrafts = s6.k_2.a(folderName, "drafts");
-      AppState state = this.state;
+      MailUiState state = this.state;
       MailViewModel viewModel = this.viewModel;
       if (isDrafts) {
          ScreenSectionLambda draftsSection = new ScreenSectionLambda(viewModel, state, 0);

@@ -183,7 +183,7 @@ public final class FollowupContent implements r6.e_2 {
                     r6.c_2 onValueChange = (r6.c_2) rememberedSetter;
                     composer.p(false);
 
-                    l0.ga.a(value, onValueChange, null, editable, null, MailComposables.singleton24, null, null, null,
+                    l0.ga.a(value, onValueChange, null, editable, null, MailComposables.followupDays, null, null, null,
                           null, false, null, keyboardOptions, null, true, 0, 0, null,
                           textFieldColors, composer, 1572864, 12779520, 4030388);
 
@@ -227,7 +227,7 @@ public final class FollowupContent implements r6.e_2 {
                             confirmEnabled = true;
                         }
                     }
-                    ContentRenderer.primaryButton(onConfirm, null, confirmEnabled, null, MailComposables.singleton25, composer, 24576, 10);
+                    ContentRenderer.primaryButton(onConfirm, null, confirmEnabled, null, MailComposables.followupSaveButton, composer, 24576, 10);
                     composer.X(5004770);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object rememberedDismiss = composer.L();
@@ -240,7 +240,7 @@ public final class FollowupContent implements r6.e_2 {
                     }
                     s6.h_2 onDismiss = (s6.h_2) rememberedDismiss;
                     composer.p(false);
-                    ContentRenderer.textButton((r6.a) onDismiss, null, editable, MailComposables.singleton26, composer, 3072, 2);
+                    ContentRenderer.textButton((r6.a) onDismiss, null, editable, MailComposables.close, composer, 3072, 2);
                     // These two calls pair with the two a0() calls for the column and the row.
                     // Dropping either leaves them unbalanced.
                     composer.p(true);

@@ -146,7 +146,7 @@ class FollowupController : ApiClient, i1.d0_2, f0.n_2, m.z_2, p2.q_2, m.q1_2 {
 
     suspend fun submitProposal(proposal: CalendarProposal) {
         val api = delegate as ApiClient
-        val body = appJson.encodeToJsonElement(CalendarProposal.serializer(), proposal)
+        val body = appJson.encodeToJsonElement(CalendarProposal.Companion.serializer(), proposal)
         api.request("/api/calendar/proposals", "POST", body)
     }
 
@@ -169,7 +169,7 @@ class FollowupController : ApiClient, i1.d0_2, f0.n_2, m.z_2, p2.q_2, m.q1_2 {
         val response = (delegate as ApiClient).request(
             "/api/settings/translation", "PUT", jsonObjectOf("target" to target)
         )
-        return appJson.decodeFromJsonElement(TranslationSettings.serializer(), response)
+        return appJson.decodeFromJsonElement(MailTranslationSettings.Companion.serializer(), response) as TranslationSettings
     }
 
     fun scale(scaleX: Float, scaleY: Float, pivot: Long) {
@@ -213,7 +213,7 @@ class FollowupController : ApiClient, i1.d0_2, f0.n_2, m.z_2, p2.q_2, m.q1_2 {
         val response = (delegate as ApiClient).request(
             "/api/messages/$messageId/translate", "POST", jsonObjectOf("target" to target)
         )
-        return appJson.decodeFromJsonElement(MessageTranslation.serializer(), response)
+        return appJson.decodeFromJsonElement(MailTranslation.Companion.serializer(), response) as MessageTranslation
     }
 
     fun translate(left: Float, top: Float) {
@@ -222,7 +222,7 @@ class FollowupController : ApiClient, i1.d0_2, f0.n_2, m.z_2, p2.q_2, m.q1_2 {
 
     suspend fun getTranslationSettings(): TranslationSettings {
         val response = (delegate as ApiClient).request("/api/settings/translation", "GET", null)
-        return appJson.decodeFromJsonElement(TranslationSettings.serializer(), response)
+        return appJson.decodeFromJsonElement(MailTranslationSettings.Companion.serializer(), response) as TranslationSettings
     }
 
     fun updateSelection(value: p2.x_2, position: Long, fromDrag: Boolean, adjustment: f0.u_2) {

@@ -195,8 +195,8 @@ public final class HtmlTransform implements Function1 {
                 // fromReader and toReader never both hold: each needs exactly one of the two
                 // states to be on the reader pane. When neither holds, the plain fade below is
                 // used.
-                boolean fromReader = Intrinsics.areEqual(DashboardScreens.currentPaneKey((AppState) animatedScope.c()), "reader") && !Intrinsics.areEqual(DashboardScreens.currentPaneKey((AppState) animatedScope.a()), "reader");
-                if (!Intrinsics.areEqual(DashboardScreens.currentPaneKey((AppState) animatedScope.a()), "reader") || Intrinsics.areEqual(DashboardScreens.currentPaneKey((AppState) animatedScope.c()), "reader")) {
+                boolean fromReader = Intrinsics.areEqual(DashboardScreens.currentPaneKey((MailUiState) animatedScope.c()), "reader") && !Intrinsics.areEqual(DashboardScreens.currentPaneKey((MailUiState) animatedScope.a()), "reader");
+                if (!Intrinsics.areEqual(DashboardScreens.currentPaneKey((MailUiState) animatedScope.a()), "reader") || Intrinsics.areEqual(DashboardScreens.currentPaneKey((MailUiState) animatedScope.c()), "reader")) {
                     toReader = 0;
                 }
                 if (fromReader) {

@@ -35,7 +35,7 @@ public final class ImageFetchCoroutine extends j6.i_2 implements Function2 {
          case 0:
             return new ImageFetchCoroutine((String) this.argument, completion, 0);
          case 1:
-            return new ImageFetchCoroutine((ViewStateMap) this.argument, completion, 1);
+            return new ImageFetchCoroutine((CacheSnapshot) this.argument, completion, 1);
          default:
             return new ImageFetchCoroutine((MailViewModel) this.argument, completion, 2);
       }
@@ -158,7 +158,7 @@ public final class ImageFetchCoroutine extends j6.i_2 implements Function2 {
             }
             case 1: {
                d6.a.e(result);
-               Map entries = ((ViewStateMap) argument).entries;
+               Map entries = ((CacheSnapshot) argument).entries;
                // LinkedHashMap keeps the keys in source order.
                Map sizes = new LinkedHashMap<>(e6.a0_2.w0(entries.size()));
 
@@ -189,7 +189,7 @@ public final class ImageFetchCoroutine extends j6.i_2 implements Function2 {
                   current = stateFlow.getValue();
                   updated = (MailUiState) current;
                   if (updated.settingsOpen) {
-                     updated = MailUiState.copy$default(updated, false, null, false, false, false, false, null, false, false, false, 0,
+                     updated = MailUiState.copy(updated, false, null, false, false, false, false, null, false, false, false, 0,
                            false, null, null, null, 0, 0, false, null, null, null, false, false, null,
                            null, false, false, false, false, null, false, null, sessionValue, 0, false, null, null,
                            null, null, null, 0, false, false, false, false, false, null, null, null, null,

@@ -30,7 +30,7 @@ public final class InboxActionTask implements Function0 {
             case 0:
                 int id = ArgReader.getInt(args, "id");
                 viewModel.getClass();
-                LinkedHashMap entries = EntryCache.entries;
+                LinkedHashMap entries = EntryCache.cache;
                 // Retry until the state update wins against concurrent writers
                 while (true) {
                     g7.m0_2 stateFlow = viewModel.uiState;

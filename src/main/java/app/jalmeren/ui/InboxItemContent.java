@@ -19,14 +19,14 @@ import java.util.Set;
  */
 public final class InboxItemContent extends s6.l_2 implements r6.g_2 {
     public final List mails;
-    public final AppState viewState;
+    public final MailUiState viewState;
     public final MailViewModel actions;
     public final SharedPreferences preferences;
     public final Context context;
     public final p1.a callbacks;
     public final boolean selectable;
 
-    public InboxItemContent(List mails, AppState viewState, MailViewModel actions, SharedPreferences preferences, Context context, p1.a callbacks, boolean selectable) {
+    public InboxItemContent(List mails, MailUiState viewState, MailViewModel actions, SharedPreferences preferences, Context context, p1.a callbacks, boolean selectable) {
         super(4);
         this.mails = mails;
         this.viewState = viewState;
@@ -58,13 +58,13 @@ public final class InboxItemContent extends s6.l_2 implements r6.g_2 {
             // The index must be within mails, or this throws.
             r7.b0_2 lastFrom = (r7.b0_2) this.mails.get(intValue);
             composer.X(-1373605263);
-            AppState viewState = this.viewState;
-            boolean threadView = viewState.threadView;
+            MailUiState viewState = this.viewState;
+            boolean threadView = viewState.inboxNeeds;
             Set selectedIds = viewState.selectedIds;
             boolean flag = viewState.readOnly;
             boolean flag2 = true;
             // Grouped rows show the thread's latest sender and message id
-            boolean isGroup = (threadView || viewState.threadSearch) && a7.p_2.C0(viewState.searchQuery);
+            boolean isGroup = (threadView || viewState.inboxSnoozed) && a7.p_2.C0(viewState.inboxQuery);
             r7.b0_2 sender = JsonUtilsKt.getObject(lastFrom, isGroup ? "lastFrom" : "from");
             int id = JsonUtilsKt.getInt(lastFrom, isGroup ? "lastMessageId" : "id");
             boolean isUnread = u6.a.U(lastFrom, isGroup);
@@ -98,7 +98,7 @@ public final class InboxItemContent extends s6.l_2 implements r6.g_2 {
             Iterable iterable = e6.n_2.j0(new String[]{"archive", "seen", "delete", "flag", "snooze"});
             ArrayList available = new ArrayList<>();
             for (Object action : iterable) {
-                if (InboxScreenKt.isActionAvailable((String) action, canReply, flag2)) {
+                if (InboxScreenKt.shouldShowAction((String) action, canReply, flag2)) {
                     available.add(action);
                 }
             }
@@ -113,7 +113,7 @@ public final class InboxItemContent extends s6.l_2 implements r6.g_2 {
             LinkedHashMap quickLabelMap = new LinkedHashMap<>(capacity >= 16 ? capacity : 16);
             for (Object item : quickActions) {
                 InboxSwipeAction quickAction = (InboxSwipeAction) item;
-                quickLabelMap.put(quickAction.key, r1.c_2.N(quickAction.labelRes, composer));
+                quickLabelMap.put(quickAction.kind, r1.c_2.N(quickAction.label, composer));
             }
             composer.p(false);
             m.q0_2 fadeInSpec = m.d_2.p(400.0F, null, 5);
@@ -165,7 +165,7 @@ public final class InboxItemContent extends s6.l_2 implements r6.g_2 {
             }
             r6.c_2 onSnooze = (r6.c_2) snoozeHandler;
             composer.p(false);
-            InboxScreenKt.SwipeActionBox(leftAction, rightAction, swipeEnabled, canReply, flag2, onAddressClick, onSnooze,
+            InboxScreenKt.SwipeableItem(leftAction, rightAction, swipeEnabled, canReply, flag2, onAddressClick, onSnooze,
                     x0.i_2.d(1766945714,
                     new ThreadRow(containsId, acc, quickActions, quickLabelMap, string, this.callbacks, mailViewModel, id, this.viewState, lastFrom, this.selectable, sender, isUnread, isGroup, themeColors), composer), composer,
                     100859904);

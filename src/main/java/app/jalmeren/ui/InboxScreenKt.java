@@ -24,15 +24,15 @@ public abstract class InboxScreenKt {
      * searchActive), and the message list. The floating button is added only while nothing is
      * selected.
      */
-    public static final void InboxContent(MailViewModel model, AppState state, String screen, boolean searchActive, p0.o_2 composer, int changed) {
+    public static final void InboxContent(MailViewModel model, MailUiState state, String screen, boolean searchActive, p0.o_2 composer, int changed) {
         b1.i_2 rowAlignment = b1.c_2.m;
         b1.h_2 columnAlignment = b1.c_2.p;
         s6.k_2.e(model, "model");
         s6.k_2.e(state, "state");
         List recentSearches = state.recentSearches;
-        String query = state.query;
-        int folderIndex = state.folderIndex;
-        Map folderData = state.folderData;
+        String query = state.inboxQuery;
+        int folderIndex = state.inboxAccount;
+        Map folderData = state.data;
         composer.Y(1169260241);
         // Each argument adds one of two flags: the higher one (4, 32, 256, 2048) when it differs,
         // the lower one (2, 16, 128, 1024) when it does not. If all four are unchanged and changed
@@ -85,7 +85,7 @@ public abstract class InboxScreenKt {
             // The account label is shown only in the combined "all" view on folder index 0, and
             // only with at least two accounts. One account, or a missing "accounts" entry, gives
             // false.
-            if (s6.k_2.a(state.selectedAccount, "all") && folderIndex == 0) {
+            if (s6.k_2.a(state.scope, "all") && folderIndex == 0) {
                 r7.m_2 accountsJson = (r7.m_2) folderData.get("accounts");
                 List accounts;
                 if (accountsJson != null) {
@@ -103,9 +103,9 @@ public abstract class InboxScreenKt {
             }
             // Restarts when the query, folder, filters or screen change.
             Object[] scrollKeys = new Object[7];
-            scrollKeys[0] = state.query;
+            scrollKeys[0] = state.inboxQuery;
             scrollKeys[1] = folderIndex;
-            scrollKeys[2] = state.customFilter;
+            scrollKeys[2] = state.inboxNeeds;
             scrollKeys[3] = state.refreshCount;
             scrollKeys[4] = state.refreshing;
             scrollKeys[5] = state.syncCount;
@@ -142,8 +142,8 @@ public abstract class InboxScreenKt {
             // loadingMore changes.
             loadKeys[0] = (Boolean) shouldLoadMore.getValue();
             loadKeys[1] = inboxItems.size();
-            loadKeys[2] = state.hasMore;
-            loadKeys[3] = state.loadingMore;
+            loadKeys[2] = state.inboxHasMore;
+            loadKeys[3] = state.inboxLoading;
             composer.X(-1746271574);
             // The task captures state and model, so a new instance of either also rebuilds it.
             boolean loadChanged = composer.g(shouldLoadMore) | composer.i(state) | composer.i(model);
@@ -270,7 +270,7 @@ public abstract class InboxScreenKt {
                             null, null, composer, 384, 2680);
                 }
                 composer.p(false);
-                boolean customFilter = state.customFilter;
+                boolean customFilter = state.inboxNeeds;
                 a0.d_2 customShape = a0.e_2.a;
                 l0.k8_2 customColors = swipeColors(composer);
                 composer.X(-1633490746);

@@ -44,7 +44,7 @@ public final class ListItemContent implements r6.f_2 {
                 if ((intValue2 & 17) != 16 || !composer2.B()) {
                     // Placeholder item. It shows the loading text while isLoading is true and the
                     // empty text otherwise.
-                    l0.la.b(r1.c_2.N(((AppState) this.data).isLoading ? R.string.loading : R.string.empty, composer2), androidx.compose.foundation.layout.c_2.h(b1.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
+                    l0.la.b(r1.c_2.N(((MailUiState) this.data).inboxLoading ? R.string.loading : R.string.empty, composer2), androidx.compose.foundation.layout.c_2.h(b1.o_2.a, 16), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
                     break;
                 } else {
                     composer2.R();

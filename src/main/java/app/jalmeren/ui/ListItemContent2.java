@@ -8,9 +8,9 @@ import java.util.List;
 public final class ListItemContent2 extends s6.l_2 implements r6.g_2 {
     public final Object items;
     public final MailViewModel viewModel;
-    public final AppState callbacks;
+    public final MailUiState callbacks;
 
-    public ListItemContent2(AppState appState, MailViewModel mailViewModel, List list) {
+    public ListItemContent2(MailUiState appState, MailViewModel mailViewModel, List list) {
         super(4);
         this.items = list;
         this.viewModel = mailViewModel;

@@ -7,7 +7,7 @@ import java.util.Iterator;
  * Holds the state of a suspended SyncHelper.syncAccounts call between resumptions.
  */
 public final class LoadAccountsContinuation extends j6.c_2 {
-    public SyncState L$0;
+    public SyncHelper L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;

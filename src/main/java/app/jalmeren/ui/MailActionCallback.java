@@ -30,7 +30,7 @@ public final class MailActionCallback implements r6.c_2 {
                 s6.k_2.e(item, "it");
                 // Rows are keyed by "threadId" only in thread or conversation mode when a7.p_2.C0
                 // accepts the filter query. Otherwise they are keyed by "id".
-                return JsonValues.readField(item, (state.groupByThread || state.conversationMode) && a7.p_2.C0(state.filterQuery) ? "threadId" : "id");
+                return JsonValues.readField(item, (state.inboxNeeds || state.inboxSnoozed) && a7.p_2.C0(state.inboxQuery) ? "threadId" : "id");
             case 1:
                 i1.b0_2 graphicsLayer = (i1.b0_2) updates;
                 s6.k_2.e(graphicsLayer, "$this$graphicsLayer");
@@ -50,10 +50,10 @@ public final class MailActionCallback implements r6.c_2 {
                 ListScrollState listScrollState = (ListScrollState) obj;
                 // The position packs two floats: the high 32 bits are x and the low 32 bits are y.
                 // For example, 0x3F800000_40000000 gives x=1.0 and y=2.0.
-                listScrollState.offsetX.i(Float.intBitsToFloat((int) (coordinates.R(0L) >> 32)));
-                listScrollState.offsetY.i(Float.intBitsToFloat((int) (coordinates.R(0L) & 4294967295L)));
+                listScrollState.scrollOffset.i(Float.intBitsToFloat((int) (coordinates.R(0L) >> 32)));
+                listScrollState.maxScrollOffset.i(Float.intBitsToFloat((int) (coordinates.R(0L) & 4294967295L)));
                 // Height is the low 32 bits of the packed size, read as an int.
-                listScrollState.height.i((int) (coordinates.Q() & 4294967295L));
+                listScrollState.scrollIndex.i((int) (coordinates.Q() & 4294967295L));
                 return d6.b0_2.a;
             case 4:
                 s6.k_2.e((p0.f0_2) updates, "$this$DisposableEffect");

@@ -31,13 +31,13 @@ public final class MailActionHandler implements r6.a {
             replyState.setValue(Boolean.FALSE);
             int accountId = JsonUtils.getInt(this.template, "id");
             MailViewModel viewModel = this.viewModel;
-            AppState value = (AppState)viewModel.uiState.getValue();
-            ComposeState compose = value.compose;
-            Map config = value.config;
+            MailUiState value = (MailUiState)viewModel.uiState.getValue();
+            EditDraft compose = value.editor;
+            Map config = value.data;
             if (compose != null) {
                MailMessage message = compose.message;
                // Only a new, unsent draft may switch its sender account
-               if (!value.busy && message.mailId <= 0 && compose.replyTo == null) {
+               if (!value.busy && message.mailId <= 0 && compose.replyId == null) {
                   // Missing "accounts" or "segments" config falls back to the empty list.
                   r7.m_2 accountsElement = (r7.m_2)config.get("accounts");
                   List segments = null;
@@ -60,7 +60,7 @@ public final class MailActionHandler implements r6.a {
 
                   // The chosen id must be among the filtered accounts. If it is not found, or none
                   // remain, compose is left unchanged.
-                  List available = OutlinedIcons.filterAccounts(accounts, segments != null ? segments : empty, value.accountFilter);
+                  List available = OutlinedIcons.filterAccounts(accounts, segments != null ? segments : empty, value.scope);
                   if (!available.isEmpty()) {
                      Iterator iterator = available.iterator();
                      do {
@@ -71,7 +71,7 @@ public final class MailActionHandler implements r6.a {
 
                      // Only the message's account id changes. onComposeChanged runs after the
                      // update, so it sees the new sender.
-                     viewModel.updateCompose(ComposeState.copy$default(compose, MailMessage.copy$default(message, accountId, false, false, 16777213), null, null, null, null, null,
+                     viewModel.updateCompose(EditDraft.copy$default(compose, MailMessage.copy(message, accountId, false, false, 16777213), null, null, null, null, null,
                            false, null, null, null, null, null, false, false, 32222));
                      viewModel.onComposeChanged();
                   }
@@ -83,13 +83,13 @@ public final class MailActionHandler implements r6.a {
          case 1: {
             MailViewModel viewModel = this.viewModel;
             r7.b0_2 template = this.template;
-            ComposeState compose = ((AppState)viewModel.uiState.getValue()).compose;
+            EditDraft compose = ((MailUiState)viewModel.uiState.getValue()).editor;
             if (compose != null) {
-               String body = a7.p_2.H0(compose.body, "/").concat(JsonUtils.getString(template, "text"));
+               String body = a7.p_2.H0(compose.text, "/").concat(JsonUtils.getString(template, "text"));
                String subject = JsonUtils.getString(template, "subject");
                // When a7.p_2.C0(subject) is true, the current subject is kept instead of the
                // template's.
-               viewModel.updateCompose(ComposeState.copy$default(compose, null, null, a7.p_2.C0(subject) ? compose.subject : subject, body, null, null, false, null, null, null,
+               viewModel.updateCompose(EditDraft.copy$default(compose, null, null, a7.p_2.C0(subject) ? compose.subject : subject, body, null, null, false, null, null, null,
                      null, null, false, false, 32723));
             }
 

@@ -54,7 +54,7 @@ public final class MailActionLambda implements Function0 {
             default:
                 {
                     // The default case queues "delete" on a list holding only this message id.
-                    List list = u6.a.W(this.message.id);
+                    List list = u6.a.W(this.message.mailId);
                     MailViewModel.setComposeFields(this.viewModel, "delete", list, null, false, 12);
                     break;
                 }

@@ -157,7 +157,7 @@ public final class MailBodyContent implements Function2 {
                     // The same flag disables both buttons; neither can be pressed while flag is
                     // true.
                     boolean enabled = !flag;
-                    DashboardScreens.OutlinedActionButton(finishCompose, null, enabled, MailComposables.primaryActionContent, composer2, 3072, 2);
+                    DashboardScreens.OutlinedActionButton(finishCompose, null, enabled, MailComposables.reject, composer2, 3072, 2);
                     composer2.X(5004770);
                     boolean changed2 = composer2.i(mailViewModel);
                     Object rememberedValue4 = composer2.L();
@@ -170,7 +170,7 @@ public final class MailBodyContent implements Function2 {
                     }
                     s6.h_2 closeReviewAction = (s6.h_2) rememberedValue4;
                     composer2.p(false);
-                    DashboardScreens.OutlinedActionButton((Function0) closeReviewAction, null, enabled, MailComposables.closeReviewContent, composer2, 3072, 2);
+                    DashboardScreens.OutlinedActionButton((Function0) closeReviewAction, null, enabled, MailComposables.close, composer2, 3072, 2);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -42,13 +42,13 @@ public abstract class MailComposables {
     public static final x0.c_2 askHint = new x0.c_2(-1691434535, MailActions.AskHint, false);
     public static final x0.c_2 stop = new x0.c_2(1237701843, MailActions.Stop, false);
     public static final x0.c_2 send = new x0.c_2(781293983, MailActions.Send, false);
-    public static final x0.c_2 reviewListItem = new x0.c_2(302023839, BoardButtonType.reviewListItem, false);
+    public static final x0.c_2 reviewListItem = new x0.c_2(302023839, BoardButtonType.reviewAlternate, false);
     public static final x0.c_2 reviewChanged = new x0.c_2(-348058428, BoardButtonType.reviewChanged, false);
     public static final x0.c_2 review = new x0.c_2(20505691, BoardButtonType.review, false);
     public static final x0.c_2 approveButton = new x0.c_2(-2052664215, ButtonLabelContent.approveButton, false);
     public static final x0.c_2 reject = new x0.c_2(-509250347, BoardButtonType.reject, false);
     public static final x0.c_2 closeTextAction = new x0.c_2(-1390803522, ButtonLabelContent.closeTextAction, false);
-    public static final x0.c_2 reviewChangedList = new x0.c_2(507549096, BoardButtonType.reviewChangedList, false);
+    public static final x0.c_2 reviewChangedList = new x0.c_2(507549096, BoardButtonType.reviewChangedAlternate, false);
     public static final x0.c_2 updateDownload = new x0.c_2(2001285487, BoardButtonType.updateDownload, false);
     public static final x0.c_2 resumeAllButton = new x0.c_2(-1377866207, ButtonLabelContent.resumeAllButton, false);
     public static final x0.c_2 halt = new x0.c_2(1246302375, BoardButtonType.halt, false);

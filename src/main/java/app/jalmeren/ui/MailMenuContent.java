@@ -215,7 +215,7 @@ public final class MailMenuContent implements r6.f_2 {
                         composer2.h0(rememberedValue5);
                     }
                     composer2.p(false);
-                    l0.ga.a(str3, (r6.c_2) rememberedValue5, modifier, enabled, null, ComposableSingletons2.singletonJ, null, null, null, null, false, null, null, null, false, 0, 0, null, colors, composer2, 1573248, 0, 4194224);
+                    l0.ga.a(str3, (r6.c_2) rememberedValue5, modifier, enabled, null, ComposableSingletons2.aiInstruction, null, null, null, null, false, null, null, null, false, 0, 0, null, colors, composer2, 1573248, 0, 4194224);
                     composer2.X(-1633490746);
                     boolean changed6 = composer2.i(this.mailbox) | composer2.g(subject);
                     Object rememberedValue6 = composer2.L();
@@ -226,7 +226,7 @@ public final class MailMenuContent implements r6.f_2 {
                         composer2.h0(rememberedValue6);
                     }
                     composer2.p(false);
-                    ContentRenderer.FilledActionButton((r6.a) rememberedValue6, null, enabled, ComposableSingletons2.singletonK, composer2, 3072, 2);
+                    ContentRenderer.FilledActionButton((r6.a) rememberedValue6, null, enabled, ComposableSingletons2.replyAiOutlinedButton, composer2, 3072, 2);
                     composer2.X(-1633490746);
                     boolean changed7 = composer2.g(selected) | composer2.i(this.mailbox);
                     Object rememberedValue7 = composer2.L();
@@ -237,7 +237,7 @@ public final class MailMenuContent implements r6.f_2 {
                     composer2.p(false);
                     // This button is enabled only when isDraft is false and the draft's message
                     // count is above 0. A count of 0 disables it.
-                    ContentRenderer.FilledActionButton((r6.a) rememberedValue7, null, (isDraft || composeDraft.message.count <= 0) ? false : true, ComposableSingletons2.singletonL, composer2, 3072, 2);
+                    ContentRenderer.FilledActionButton((r6.a) rememberedValue7, null, (isDraft || composeDraft.message.count <= 0) ? false : true, ComposableSingletons2.pastRepliesButton, composer2, 3072, 2);
                     composer2.X(-1633490746);
                     boolean changed8 = composer2.g(selected) | composer2.i(this.mailbox);
                     Object rememberedValue8 = composer2.L();
@@ -248,7 +248,7 @@ public final class MailMenuContent implements r6.f_2 {
                     composer2.p(false);
                     // The enabled rule is the same as the previous button's, so both turn on and
                     // off together.
-                    ContentRenderer.FilledActionButton((r6.a) rememberedValue8, null, (isDraft || composeDraft.message.count <= 0) ? false : true, ComposableSingletons2.singletonM, composer2, 3072, 2);
+                    ContentRenderer.FilledActionButton((r6.a) rememberedValue8, null, (isDraft || composeDraft.message.count <= 0) ? false : true, ComposableSingletons2.meetingTimesButton, composer2, 3072, 2);
                     composer2.p(true);
                 } else {
                     composer2.R();

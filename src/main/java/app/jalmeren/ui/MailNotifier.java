@@ -399,7 +399,7 @@ public final class MailNotifier extends ContextWrapper {
                 boolean multipleMessages = inboxFilter != null && inboxFilter.items.size() > 1;
                 String title;
                 if (multipleMessages && mail != null) {
-                    MailAddress from = mail.from;
+                    Address from = mail.from;
                     String name = from != null ? from.name : null;
                     if (name != null && !StringUtils.isBlank(name)) {
                         title = name;

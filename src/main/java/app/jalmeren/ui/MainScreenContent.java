@@ -8,7 +8,7 @@ import d6.Unit;
  */
 public final class MainScreenContent implements r6.e_2 {
     public final boolean $isActiveAccount;
-    public final AppState $state;
+    public final MailUiState $state;
     public final p0.w0_2 $permissionState;
     public final MailViewModel $model;
     public final p0.w0_2 $folderListState;
@@ -28,7 +28,7 @@ public final class MainScreenContent implements r6.e_2 {
     public final r6.c_2 $onBack;
     public final r6.c_2 $onDone;
 
-    public MainScreenContent(boolean isActiveAccount, AppState appState, p0.w0_2 permissionState, MailViewModel mailViewModel, p0.w0_2 folderListState, boolean sending, boolean permissionsGranted, p0.w0_2 inputState, r6.a onSearch, d7.c0_2 scope, l0.x3_2 listState, p0.w0_2 focusState, p0.w0_2 onSettings, boolean sendSucceeded, l0.d9 banner, String subject, String body, boolean readOnly, r6.c_2 onBack, r6.c_2 onDone) {
+    public MainScreenContent(boolean isActiveAccount, MailUiState appState, p0.w0_2 permissionState, MailViewModel mailViewModel, p0.w0_2 folderListState, boolean sending, boolean permissionsGranted, p0.w0_2 inputState, r6.a onSearch, d7.c0_2 scope, l0.x3_2 listState, p0.w0_2 focusState, p0.w0_2 onSettings, boolean sendSucceeded, l0.d9 banner, String subject, String body, boolean readOnly, r6.c_2 onBack, r6.c_2 onDone) {
         this.$isActiveAccount = isActiveAccount;
         this.$state = appState;
         this.$permissionState = permissionState;

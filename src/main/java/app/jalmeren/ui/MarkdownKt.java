@@ -311,7 +311,7 @@ public abstract class MarkdownKt {
                 x0.c_2 confirmButton = x0.i_2.d(-500261117,
                         new SettingsContent2(context, link, linkState, noticeState, 0), composer);
                 x0.c_2 dismissButton = x0.i_2.d(1871455749, new AttachmentContent(6, linkState), composer);
-                x0.c_2 icon = ComposableSingletons.confirmDialogIcon;
+                x0.c_2 icon = ComposableSingletons.lambda3;
                 x0.c_2 title = x0.i_2.d(-1013419896, new ComposeLambda2(3, link), composer);
                 l0.c8_2.a(onDismiss, confirmButton, null, dismissButton, icon, title, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 16276);
@@ -328,7 +328,7 @@ public abstract class MarkdownKt {
                 r6.a onDismiss = (r6.a) cachedDismiss;
                 composer.p(false);
                 l0.c8_2.a(onDismiss, x0.i_2.d(-117130548, new AttachmentContent(7, noticeState), composer), null,
-                        null, null, ComposableSingletons.noticeDialogTitle, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        null, null, ComposableSingletons.lambda5, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1572918, 16316);
             }
         }

@@ -14,12 +14,12 @@ import java.util.List;
 public final class MeetingTimesSheet implements r6.f_2
 {
     public final String type;
-    public final AppState meeting;
+    public final MailUiState meeting;
     public final boolean canReply;
     public final MailViewModel viewModel;
     public final p0.w0_2 state;
     
-    public MeetingTimesSheet(final String type, final AppState meeting, final boolean canReply, final MailViewModel viewModel, final p0.w0_2 state) {
+    public MeetingTimesSheet(final String type, final MailUiState meeting, final boolean canReply, final MailViewModel viewModel, final p0.w0_2 state) {
         this.type = type;
         this.meeting = meeting;
         this.canReply = canReply;

@@ -38,7 +38,7 @@ public final class MessageActionsMenu implements r6.f_2 {
         // composer.B() also holds. For example, changed = 0x10 can take the else branch, while
         // 0x11 or 0x01 always builds.
         if ((changed & 0x11) != 16 || !composer.B()) {
-            x0.c_2 callbackText = ComposeStyles.callbackItemText;
+            x0.c_2 callbackText = ComposeStyles.lambda13;
             composer.X(-1633490746);
             r6.a callback = this.callback;
             boolean callbackChanged = composer.g(callback);
@@ -95,7 +95,7 @@ public final class MessageActionsMenu implements r6.f_2 {
             // The idle action depends only on busy and ignores actionsEnabled, unlike the archive
             // item.
             boolean notBusy = !busy;
-            x0.c_2 idleText = ComposeStyles.idleActionText;
+            x0.c_2 idleText = ComposeStyles.lambda5;
             composer.X(-1746271574);
             boolean idleKeysChanged = composer.i(model) | composer.i(message);
             Object cachedIdle = composer.L();
@@ -138,7 +138,7 @@ public final class MessageActionsMenu implements r6.f_2 {
                 l0.r_2.b(text, action, null, null, enabled, null, null, composer, 6, 476);
             }
             composer.p(false);
-            x0.c_2 resetText = ComposeStyles.resetItemText;
+            x0.c_2 resetText = ComposeStyles.lambda6;
             composer.X(-1633490746);
             Object cachedReset = composer.L();
             p0.w0_2 resetState = this.resetState;
@@ -152,7 +152,7 @@ public final class MessageActionsMenu implements r6.f_2 {
             composer.p(false);
             // Both reset items follow actionsEnabled alone and stay enabled while busy.
             l0.r_2.b(resetText, resetAction, null, null, this.actionsEnabled, null, null, composer, 54, 476);
-            x0.c_2 resetAllText = ComposeStyles.resetAllItemText;
+            x0.c_2 resetAllText = ComposeStyles.lambda7;
             composer.X(-1633490746);
             Object cachedResetAll = composer.L();
             if (cachedResetAll == empty) {
@@ -177,7 +177,7 @@ public final class MessageActionsMenu implements r6.f_2 {
             l0.r_2.b(messageText, messageAction, null, null, messageItemEnabled, null, null, composer, 6, 476);
             // A missing "muted" entry counts as not muted. A present entry is read as a JSON
             // object holding a boolean "muted" field.
-            r7.m_2 mutedElement = (r7.m_2) uiState.properties.get("muted");
+            r7.m_2 mutedElement = (r7.m_2) uiState.threadInfo.get("muted");
             boolean muted;
             if (mutedElement != null && JsonUtilsKt.getBoolean(JsonUtilsKt.asJsonObject(mutedElement), "muted")) {
                 muted = true;
@@ -202,7 +202,7 @@ public final class MessageActionsMenu implements r6.f_2 {
             l0.r_2.b(muteText, muteAction, null, null, hasThread, null, null, composer, 6, 476);
             // Like mute, the thread item depends only on threadId being non-null.
             boolean threadItemEnabled = threadId != null;
-            x0.c_2 threadText = ComposeStyles.threadItemText;
+            x0.c_2 threadText = ComposeStyles.lambda4;
             composer.X(-1746271574);
             boolean threadKeysChanged = composer.i(model) | composer.i(message);
             Object cachedThreadAction = composer.L();
@@ -216,7 +216,7 @@ public final class MessageActionsMenu implements r6.f_2 {
             // Previous asks canMove(-1) and next asks canMove(1). Their handlers are keyed on
             // model only, so a different message keeps the same handlers.
             boolean canMovePrevious = model.canMove(-1);
-            x0.c_2 previousText = ComposeStyles.previousItemText;
+            x0.c_2 previousText = ComposeStyles.lambda9;
             composer.X(-1633490746);
             boolean previousModelChanged = composer.i(model);
             Object cachedPrevious = composer.L();
@@ -228,7 +228,7 @@ public final class MessageActionsMenu implements r6.f_2 {
             composer.p(false);
             l0.r_2.b(previousText, previousAction, null, null, canMovePrevious, null, null, composer, 6, 476);
             boolean canMoveNext = model.canMove(1);
-            x0.c_2 nextText = ComposeStyles.nextItemText;
+            x0.c_2 nextText = ComposeStyles.lambda10;
             composer.X(-1633490746);
             boolean nextModelChanged = composer.i(model);
             Object cachedNext = composer.L();

@@ -33,7 +33,7 @@ public final class ModalSheetLambda implements r6.f_2 {
      * Index 0 is the sheet for several messages. Each message is read as a JSON object with
      * getInt, and mode's value is read as a string.
      */
-    public ModalSheetLambda(AppState appState, ArrayList messages, p0.w0_2 mode, MailViewModel viewModel) {
+    public ModalSheetLambda(MailUiState appState, ArrayList messages, p0.w0_2 mode, MailViewModel viewModel) {
         this.switchIndex = 0;
         this.state = appState;
         this.items = messages;
@@ -44,7 +44,7 @@ public final class ModalSheetLambda implements r6.f_2 {
     /**
      * Index 1 is the sheet for one message. mode's value chooses folder, tag or snooze content.
      */
-    public ModalSheetLambda(AppState appState, p0.w0_2 mode, MailViewModel viewModel, MailMessage message) {
+    public ModalSheetLambda(MailUiState appState, p0.w0_2 mode, MailViewModel viewModel, MailMessage message) {
         this.switchIndex = 1;
         this.state = appState;
         this.filterState = mode;
@@ -101,7 +101,7 @@ public final class ModalSheetLambda implements r6.f_2 {
                     composer.R();
                 } else {
                     b1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(w4.f_2.o0(androidx.compose.foundation.layout.d_2.a, w4.f_2.j0(composer), true), 24);
-                    AppState appState = (AppState) this.state;
+                    MailUiState appState = (MailUiState) this.state;
                     ArrayList messages = (ArrayList) this.items;
                     p0.w0_2 mode = (p0.w0_2) this.filterState;
                     t.s_2 measurePolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0);
@@ -242,7 +242,7 @@ public final class ModalSheetLambda implements r6.f_2 {
                     composer.R();
                 } else {
                     b1.r_2 modifier = androidx.compose.foundation.layout.c_2.h(w4.f_2.o0(androidx.compose.foundation.layout.d_2.a, w4.f_2.j0(composer), true), 24);
-                    AppState appState = (AppState) this.state;
+                    MailUiState appState = (MailUiState) this.state;
                     p0.w0_2 mode = (p0.w0_2) this.filterState;
                     MailMessage message = (MailMessage) this.items;
                     t.s_2 measurePolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0);

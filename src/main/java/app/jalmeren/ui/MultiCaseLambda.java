@@ -38,7 +38,7 @@ public final class MultiCaseLambda implements r6.e_2 {
                 return d6.b0_2.a;
             case 2:
                 CalendarEvent calendarEvent = (CalendarEvent) this.f$1;
-                List<NotificationRecord> list2 = (List) this.f$0;
+                List<CalendarEvent> list2 = (List) this.f$0;
                 ((Integer) obj2).intValue();
                 w4.f_2.C(calendarEvent, list2, (p0.o_2) obj, p0.b_2.A(this.f$2 | 1));
                 return d6.b0_2.a;

@@ -10,7 +10,7 @@ import r6.e_2;
  * inner page content can be rebuilt from them on each composition.
  */
 public final class NavigationContent implements e_2 {
-   public final AppState navController;
+   public final MailUiState navController;
    public final boolean expanded;
    public final MailViewModel host;
    public final String route;
@@ -22,7 +22,7 @@ public final class NavigationContent implements e_2 {
    public final w0_2 visible;
    public final w0_2 queryState;
 
-   public NavigationContent(AppState navController, boolean expanded, MailViewModel host, String route, String title, boolean enabled, c_2 onBack, c_2 onNavigate, w0_2 state, w0_2 visible, w0_2 queryState) {
+   public NavigationContent(MailUiState navController, boolean expanded, MailViewModel host, String route, String title, boolean enabled, c_2 onBack, c_2 onNavigate, w0_2 state, w0_2 visible, w0_2 queryState) {
       this.navController = navController;
       this.expanded = expanded;
       this.host = host;

@@ -82,13 +82,13 @@ public final class NavigationDrawerContent implements r6.f_2 {
             b1.o_2 modifierCompanion = b1.o_2.a;
             l0.la.b(stringResource, androidx.compose.foundation.layout.c_2.h(modifierCompanion, horizontalPadding), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             MailUiState mailUiState = this.uiState;
-            int selectedFolderId = mailUiState.selectedFolderId;
-            String searchQuery = mailUiState.searchQuery;
-            boolean snoozedSelected = mailUiState.snoozedSelected;
-            int selectedAccountId = mailUiState.selectedAccountId;
-            Map sections = mailUiState.sections;
-            boolean needsYouSelected = mailUiState.needsYouSelected;
-            int selectedSegmentId = mailUiState.selectedSegmentId;
+            int selectedFolderId = mailUiState.inboxFolder;
+            String searchQuery = mailUiState.inboxQuery;
+            boolean snoozedSelected = mailUiState.inboxSnoozed;
+            int selectedAccountId = mailUiState.inboxAccount;
+            Map sections = mailUiState.data;
+            boolean needsYouSelected = mailUiState.inboxNeeds;
+            int selectedSegmentId = mailUiState.inboxSegment;
             String route = this.selectedRoute;
             // Unified inbox is highlighted only when folder, account and segment ids are all 0,
             // the snoozed and needs-you flags are both off, the query passes C0, and the route is
@@ -552,7 +552,7 @@ public final class NavigationDrawerContent implements r6.f_2 {
                     boolean folderSelected;
                     // Both the folder id and the account id must match the state. A folder that
                     // shares its id with a folder of another account is therefore not highlighted.
-                    if (s6.k_2.a(route, "mail") && (mailUiState.selectedFolderId == JsonUtilsKt.getInt(folderData, "id") && selectedAccountId == accountId)) {
+                    if (s6.k_2.a(route, "mail") && (mailUiState.inboxFolder == JsonUtilsKt.getInt(folderData, "id") && selectedAccountId == accountId)) {
                         folderSelected = true;
                     } else {
                         folderSelected = false;

@@ -8,7 +8,7 @@ import app.jalmeren.android.NotificationService;
  */
 public final class NotificationContinuation2 extends j6.c_2 {
     public r7.b0_2 L$0;
-    public NotificationEntry L$1;
+    public NoticeEvent L$1;
     public s6.v_2 L$2;
     public Object L$3;
     public r7.t_2 L$4;

@@ -125,7 +125,7 @@ public final class PrintWriteCoroutine extends j6.i_2 implements r6.e_2 {
                     if (cancellationSignal.isCanceled()) {
                         writeResultCallback.onWriteCancelled();
                     } else {
-                        writeResultCallback.onWriteFailed(pdfPrintAdapter.failureMessage);
+                        writeResultCallback.onWriteFailed(e2.getMessage());
                     }
                 }
                 return d6.b0_2.a;

@@ -32,8 +32,8 @@ public final class ProposalActionCallback implements r6.a {
             // when the callback runs.
             default: {
                 MailUiState uiState = this.uiState;
-                int targetIndex = uiState.targetIndex;
-                boolean targetFlag = uiState.targetFlag;
+                int targetIndex = uiState.inboxFolder;
+                boolean targetFlag = uiState.inboxSnoozed;
                 this.viewModel.submitAction(this.actionKey, targetIndex, targetFlag);
                 break;
             }

@@ -63,7 +63,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
             return d6.b0_2.a;
         }
         FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-        Integer messageId = thread.id;
+        Integer messageId = thread.threadId;
         composer.X(-1633490746);
         ListScrollState listScrollState = this.actions;
         boolean actionsChanged = composer.i(listScrollState);
@@ -165,12 +165,12 @@ public final class PullRefreshThreadContent implements r6.f_2 {
                 break;
             }
             lastSentMatch = reverseIterator.previous();
-        } while (!((MailMessage) lastSentMatch).fromMe);
+        } while (!((MailMessage) lastSentMatch).isOutgoing);
         MailMessage lastSent = (MailMessage) lastSentMatch;
         MailTracking mailTracking;
         // Tracking is dropped when there is no sent message, when that message has no tracking, or
         // when its status is "off". Only the latest sent message counts.
-        if (lastSent == null || (mailTracking = lastSent.tracking) == null || s6.k_2.a(mailTracking.status, "off")) {
+        if (lastSent == null || (mailTracking = lastSent.tracking) == null || s6.k_2.a(mailTracking.state, "off")) {
             mailTracking = null;
         }
         composer.X(-1254075966);
@@ -178,11 +178,11 @@ public final class PullRefreshThreadContent implements r6.f_2 {
             String trackingText;
             // Only "opened" uses the counted plural, with openCount as both selector and first
             // argument. Any other status that is not "off" shows tracking_pending.
-            if (s6.k_2.a(mailTracking.status, "opened")) {
+            if (s6.k_2.a(mailTracking.state, "opened")) {
                 composer.X(147873062);
-                int openCount = mailTracking.openCount;
+                int openCount = mailTracking.opens;
                 Integer openCountValue = openCount;
-                String lastOpened = mailTracking.lastOpenedAt;
+                String lastOpened = mailTracking.lastOpenAt;
                 Object[] trackingArgs = {openCountValue, c8.d_2.q(14, lastOpened == null ? "" : lastOpened)};
                 trackingText = o4.s_2.C(composer)
                         .getQuantityString(R.plurals.tracking_summary, openCount, Arrays.copyOf(trackingArgs, 2));
@@ -200,7 +200,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         // The reply line appears only when the thread's own message has fromMe set. The answered
         // form takes just the date; the waiting form also takes waitingFor. A null date is passed
         // as an empty string.
-        if (thread.fromMe) {
+        if (thread.isOutgoing) {
             String waitingFor = this.waitingFor;
             String replyStatus;
             if (a7.p_2.C0(waitingFor)) {
@@ -273,7 +273,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
                     // has remote content that is not allowed.
                     if (!messages.isEmpty()) {
                         for (MailMessage message : (List<MailMessage>) messages) {
-                            if (!message.suspicious && (!message.hasRemoteContent || message.remoteContentAllowed)) {
+                            if (!message.junk && (!message.phishing || message.phishingTrusted)) {
                                 continue;
                             }
                             break showWarning;
@@ -328,13 +328,13 @@ public final class PullRefreshThreadContent implements r6.f_2 {
             MailMessage message = (MailMessage) item;
             p0.w0_2 selectedIds = this.selectedIds;
             List selected = (List) selectedIds.getValue();
-            int id = message.id;
+            int id = message.mailId;
             List attachments = message.attachments;
-            String body = message.body;
+            String body = message.text;
             // messageBodyLoading holds message.fromMe. It selects the thread_you label and the
             // sent column with tracking.
-            boolean messageBodyLoading = message.fromMe;
-            MailAddress sender = message.from;
+            boolean messageBodyLoading = message.isOutgoing;
+            Address sender = message.from;
             // Whether a single message is open comes from selectedIds containing its id. It is
             // independent of the thread-wide expanded flag.
             boolean isExpanded = selected.contains(id);
@@ -474,7 +474,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
                 composer.p(false);
             } else {
                 composer.X(-367238145);
-                String preview = message.preview;
+                String preview = message.snippet;
                 if (preview == null) {
                     preview = "";
                 }
@@ -529,7 +529,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
                 MailTracking messageTracking = message.tracking;
                 composer.X(-1281647967);
                 if (messageTracking != null) {
-                    ThreadWidgets.TrackingStatus(messageTracking.status, messageTracking.openCount, messageTracking.openedAt, composer, 0);
+                    ThreadWidgets.TrackingStatus(messageTracking.state, messageTracking.opens, messageTracking.lastOpenAt, composer, 0);
                 }
                 composer.s();
                 composer.r();
@@ -564,7 +564,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
                 composer.s();
                 // Remote images follow the mailbox-wide setting for every message. A per-message
                 // remoteContentAllowed flag only affects the risk warning above.
-                boolean loadRemoteImages = mailbox.settings.loadRemoteImages;
+                boolean loadRemoteImages = s6.k_2.a(mailbox.preferences.remoteImages, "always");
                 MessageBodyContent bodyContent = new MessageBodyContent(hasBody, message, account, mailbox, this.actions, mailViewModel, horizontalPadding);
                 MessageFrame.Content(mailViewModel, message, loadRemoteImages, x0.i_2.d(245412262, bodyContent, composer), composer, 3072);
                 composer.X(149681886);
@@ -639,7 +639,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         while (position < suggestionCount) {
             Object entry = activeSuggestions.get(position);
             position++;
-            ThreadWidgets.SuggestionCard(mailViewModel, (r7.b0_2) entry, mailbox.options, composer, 0);
+            ThreadWidgets.SuggestionCard(mailViewModel, (r7.b0_2) entry, mailbox.replyHelp, composer, 0);
         }
         composer.s();
         // Trailing spacer of the same padding height, placed after the last card or message.

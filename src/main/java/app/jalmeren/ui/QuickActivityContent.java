@@ -88,7 +88,7 @@ public final class QuickActivityContent implements r6.e_2 {
                     // The kind 0 content is wrapped in the theme taken from the current
                     // preferences. The inner instance comes from the first constructor, so it is
                     // always kind 0.
-                    o4.s_2.b(((MailUiState) state.getValue()).preferences.theme, x0.i_2.d(1060588322, new QuickActivityContent(quickActivity, state), composer2), composer2, 48);
+                    o4.s_2.b(((MailUiState) state.getValue()).preferences.uiScale, x0.i_2.d(1060588322, new QuickActivityContent(quickActivity, state), composer2), composer2, 48);
                 }
                 return unit;
             }

@@ -11,13 +11,13 @@ public final class RecipientFieldRow implements r6.f_2 {
     public final p0.w0_2 recipients;
     public final p0.w0_2 editState;
     public final r6.c_2 onChange;
-    public final ComposeViewModel viewModel;
+    public final MailViewModel viewModel;
     public final String fieldId;
     public final String description;
     public final boolean enabled;
     public final p0.w0_2 focused;
 
-    public RecipientFieldRow(p0.w0_2 inputText, p0.w0_2 recipients, p0.w0_2 editState, r6.c_2 onChange, ComposeViewModel viewModel, String fieldId, String description, boolean enabled, p0.w0_2 focused) {
+    public RecipientFieldRow(p0.w0_2 inputText, p0.w0_2 recipients, p0.w0_2 editState, r6.c_2 onChange, MailViewModel viewModel, String fieldId, String description, boolean enabled, p0.w0_2 focused) {
         this.inputText = inputText;
         this.recipients = recipients;
         this.editState = editState;

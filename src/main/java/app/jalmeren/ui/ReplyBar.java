@@ -11,9 +11,9 @@ public final class ReplyBar implements r6.e_2
     public final boolean showActions;
     public final d7.c0_2 scope;
     public final l0.x3_2 snackbarHostState;
-    public final AppState meeting;
+    public final MailUiState meeting;
     
-    public ReplyBar(final boolean showBanner, final r6.a onDismiss, final boolean showActions, final d7.c0_2 scope, final l0.x3_2 snackbarHostState, final AppState meeting) {
+    public ReplyBar(final boolean showBanner, final r6.a onDismiss, final boolean showActions, final d7.c0_2 scope, final l0.x3_2 snackbarHostState, final MailUiState meeting) {
         this.showBanner = showBanner;
         this.onDismiss = onDismiss;
         this.showActions = showActions;

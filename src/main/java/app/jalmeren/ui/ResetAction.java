@@ -61,7 +61,7 @@ public final class ResetAction implements r6.a {
                         // concurrent update between the read and the write is not overwritten.
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.h(value, MailUiState.copy$default((MailUiState) value, false, R.string.logout_local, false, false, false, false, null, false, false, false, 0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false, false, false, false, null, false, null, 0L, 0, false, null, null, null, null, null, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, -5, 268435455)));
+                        } while (!stateFlow.h(value, MailUiState.copy((MailUiState) value, false, R.string.logout_local, false, false, false, false, null, false, false, false, 0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false, false, false, false, null, false, null, 0L, 0, false, null, null, null, null, null, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, -5, 268435455)));
                     } else {
                         viewModel.launchJob(true, new AgentCoroutine(0, viewModel, null));
                     }
@@ -71,13 +71,13 @@ public final class ResetAction implements r6.a {
                     // agree on emptiness.
                     CacheSnapshot cacheSnapshot = viewModel.cache;
                     e6.v_2 emptyCollection = e6.v_2.d;
-                    viewModel.cache = CacheSnapshot.copy$default(cacheSnapshot, emptyCollection, null, null, 0L, null, 30);
+                    viewModel.cache = CacheSnapshot.copy(cacheSnapshot, emptyCollection, null, null, 0L, null, 30);
                     viewModel.cacheSizes.clear();
                     g7.m0_2 stateFlow2 = viewModel.stateFlow;
                     Object value2;
                     do {
                         value2 = stateFlow2.getValue();
-                    } while (!stateFlow2.h(value2, MailUiState.copy$default((MailUiState) value2, false, null, false, false, false, false, null, false, false, false, 0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false, false, false, false, null, false, null, 0L, 0, false, null, null, emptyCollection, null, null, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, -2097153, 268435261)));
+                    } while (!stateFlow2.h(value2, MailUiState.copy((MailUiState) value2, false, null, false, false, false, false, null, false, false, false, 0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false, false, false, false, null, false, null, 0L, 0, false, null, null, emptyCollection, null, null, 0, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null, 0, -2097153, 268435261)));
                     // The collector is restarted only after the state already shows the empty
                     // collection.
                     viewModel.startDataCollector();

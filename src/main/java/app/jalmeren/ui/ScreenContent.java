@@ -214,7 +214,7 @@ public final class ScreenContent implements r6.e_2 {
                 if ((changed & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    String query = state.query;
+                    String query = state.inboxQuery;
                     // The field's modifier binds the focus requester carried in extra.
                     b1.r_2 fieldModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d_2.a, (g1.q_2) extra);
                     l0.ba defaults = l0.ba.a_2;
@@ -383,7 +383,7 @@ public final class ScreenContent implements r6.e_2 {
                     SettingsItems.SectionHeader(R.string.account_device, 0, composer);
                     String serverTitle = r1.c_2.N(R.string.server, composer);
                     DeviceSession session = state.session;
-                    Map responses = state.responses;
+                    Map responses = state.data;
                     String server;
                     if (session != null) {
                         server = session.server;
@@ -473,7 +473,7 @@ public final class ScreenContent implements r6.e_2 {
                     String clearCacheTitle = r1.c_2.N(R.string.clear_cache_title, composer);
                     // If cacheSize is an integer type the division truncates; for example 5000000
                     // / 1024 gives 4882.
-                    String cacheSize = r1.c_2.O(R.string.cache_size, new Object[]{state.cacheSize / 1024}, composer);
+                    String cacheSize = r1.c_2.O(R.string.cache_size, new Object[]{state.cacheBytes / 1024}, composer);
                     composer.X(5004770);
                     Object clearCached = composer.L();
                     // Like logout, the handler is created only when nothing is stored yet.

@@ -71,7 +71,7 @@ public final class ScreenContent3 implements r6.e_2 {
             // integerOrNull_ stays null when messages is null or when G0 yields null.
             var mailMessage = (MailMessage) e6.m_2.G0(list);
             if (mailMessage != null) {
-              Integer messageId = mailMessage.id;
+              Integer messageId = mailMessage.mailId;
               integerOrNull_ = messageId;
             }
           }
@@ -109,7 +109,7 @@ public final class ScreenContent3 implements r6.e_2 {
           }
           r6.a actionCallback_ = (r6.a) object_;
           composer.p(false);
-          l0.c8_2.i(actionCallback_, null, false, null, MailComposables.singleton08, composer, 196608, 30);
+          l0.c8_2.i(actionCallback_, null, false, null, MailComposables.back, composer, 196608, 30);
           return d6.b0_2.a;
         }
       }
@@ -130,13 +130,13 @@ public final class ScreenContent3 implements r6.e_2 {
           boolean enabled = false;
           composer.p(false);
           // Enabled only when neither loading nor syncing and an unlocked active item exists.
-          if (!uiState.loading && !uiState.syncing) {
-            var activeItem = uiState.activeItem;
-            if (activeItem != null && !activeItem.locked) {
+          if (!uiState.busy && !uiState.refreshing) {
+            var activeItem = uiState.editor;
+            if (activeItem != null && !activeItem.pinned) {
               enabled = true;
             }
           }
-          DashboardScreens.ActionButton(actionCallback_, null, enabled, MailComposables.singleton01, composer, 3072, 2);
+          DashboardScreens.ActionButton(actionCallback_, null, enabled, MailComposables.tryAgain, composer, 3072, 2);
         }
         return d6.b0_2.a;
       }
@@ -175,13 +175,13 @@ public final class ScreenContent3 implements r6.e_2 {
           r6.a actionCallback_ = (r6.a) object_;
           composer.p(false);
           boolean enabled;
-          var activeItem = uiState.activeItem;
-          if (!uiState.loading && !uiState.syncing && activeItem != null && !activeItem.locked) {
+          var activeItem = uiState.editor;
+          if (!uiState.busy && !uiState.refreshing && activeItem != null && !activeItem.pinned) {
             enabled = true;
           } else {
             enabled = false;
           }
-          DashboardScreens.ActionButton(actionCallback_, null, enabled, MailComposables.singleton02, composer, 3072, 2);
+          DashboardScreens.ActionButton(actionCallback_, null, enabled, MailComposables.clearSelection, composer, 3072, 2);
           composer.X(5004770);
           Object remembered = composer.L();
           // Built only when nothing is stored yet, so later selection values are never picked up
@@ -193,7 +193,7 @@ public final class ScreenContent3 implements r6.e_2 {
           var actionCallback_2 = (r6.a) remembered;
           composer.p(false);
           // This button is always disabled.
-          DashboardScreens.ActionButton(actionCallback_2, null, false, MailComposables.singleton03, composer, 3078, 6);
+          DashboardScreens.ActionButton(actionCallback_2, null, false, MailComposables.cancel, composer, 3078, 6);
           composer.p(true);
         }
         return d6.b0_2.a;

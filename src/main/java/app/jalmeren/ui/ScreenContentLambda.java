@@ -118,14 +118,14 @@ public final class ScreenContentLambda implements r6.f_2 {
                         composer.X(-1881336727);
                         // The progress indicator shows only while loading with nothing listed yet.
                         // A load with items present instead disables the load-more button.
-                        if (state.isLoading && list.isEmpty()) {
+                        if (state.inboxLoading && list.isEmpty()) {
                             l0.y7_2.b(androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.a,
                                     0.0F, 16, 1), 0L, 0L, 0, 0.0F, composer, 6, 30);
                         }
                         composer.p(false);
                         // Order matters: a failed load shows retry even when more pages exist, and
                         // load-more appears only once some items are listed.
-                        if (state.loadFailed) {
+                        if (state.inboxError) {
                             composer.X(-1881331922);
                             MailViewModel viewModel = (MailViewModel) secondary;
                             composer.X(5004770);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                             ContentRenderer.secondaryButton((r6.a) retry, null, false, InboxButtonLabels.retry, composer,
                                     3072, 6);
                             composer.p(false);
-                        } else if (state.hasMore && !list.isEmpty()) {
+                        } else if (state.inboxHasMore && !list.isEmpty()) {
                             composer.X(-1881327024);
                             MailViewModel viewModel = (MailViewModel) secondary;
                             composer.X(5004770);
@@ -157,19 +157,19 @@ public final class ScreenContentLambda implements r6.f_2 {
                             }
                             s6.h_2 loadMore = (s6.h_2) remembered;
                             composer.p(false);
-                            // Disabled while state.isLoading is true, so it can't be tapped during
+                            // Disabled while state.inboxLoading is true, so it can't be tapped during
                             // a load.
-                            ContentRenderer.primaryButton((r6.a) loadMore, null, !state.isLoading,
+                            ContentRenderer.primaryButton((r6.a) loadMore, null, !state.inboxLoading,
                                     InboxButtonLabels.loadMore, composer, 3072, 2);
                             composer.p(false);
                         } else {
                             // Both branches open exactly one group, so the p(false) below closes
                             // either one. When no limit is reached, an empty group is emitted.
-                            if (state.limitReached) {
+                            if (state.inboxCapped) {
                                 composer.X(-1881321751);
                                 // The resource depends on C0 of the query: search_limit when C0 is
                                 // false, needs_limit otherwise.
-                                l0.la.b(r1.c_2.N(!a7.p_2.C0(state.query) ? R.string.search_limit : R.string.needs_limit,
+                                l0.la.b(r1.c_2.N(!a7.p_2.C0(state.inboxQuery) ? R.string.search_limit : R.string.needs_limit,
                                         composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((l0.pb) composer.k(l0.qb.a)).l, composer, 0, 0, 65534);
                             } else {
@@ -273,8 +273,8 @@ public final class ScreenContentLambda implements r6.f_2 {
                             r6.c_2 layerBlock = (r6.c_2) remembered;
                             composer.p(false);
                             l0.q4_2.b(icon, null, androidx.compose.ui.graphics.a.a(iconModifier, layerBlock),
-                                    swipeAction.contentColor, composer, 48, 0);
-                            l0.la.b(r1.c_2.N(swipeAction.labelRes, composer), null, swipeAction.contentColor, 0L, null,
+                                    swipeAction.foreground, composer, 48, 0);
+                            l0.la.b(r1.c_2.N(swipeAction.label, composer), null, swipeAction.foreground, 0L, null,
                                     0L, null, 0L, 0, false, 1, 0, ((l0.pb) composer.k(l0.qb.a)).m, composer, 0, 3072,
                                     57338);
                             // These close the row and then the box, in reverse order of opening.
@@ -481,7 +481,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         MailUiState state = (MailUiState) primary;
                         // The sheet body is wrapped with the style from the current appearance in
                         // state.
-                        o4.s_2.b(state.appearance.style, x0.i_2.d(-414279058,
+                        o4.s_2.b(state.preferences.uiScale, x0.i_2.d(-414279058,
                                 new ScreenContent3((MailViewModel) secondary, state, (p0.w0_2) tertiary, 0), composer),
                                 composer, 48);
                     }

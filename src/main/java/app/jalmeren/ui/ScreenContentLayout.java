@@ -92,7 +92,7 @@ public final class ScreenContentLayout implements r6.f_2 {
             // The header appears only when showContent is true, isLoading is false and isCompact
             // is true. The surrounding X and p(false) calls run either way.
             if (showContent && !isLoading && isCompact) {
-                l0.g7_2.a(w4.f_2.o0(androidx.compose.foundation.layout.d_2.b, w4.f_2.j0(composer), true), SwipeColors.swipeColor1, 0L, null, x0.i_2.d(-1104958736, new ScreenSectionLambda(uiState, viewModel, 5), composer), composer, 196608);
+                l0.g7_2.a(w4.f_2.o0(androidx.compose.foundation.layout.d_2.b, w4.f_2.j0(composer), true), SwipeColors.dark, 0L, null, x0.i_2.d(-1104958736, new ScreenSectionLambda(uiState, viewModel, 5), composer), composer, 196608);
             }
 
             composer.p(false);
@@ -132,8 +132,8 @@ public final class ScreenContentLayout implements r6.f_2 {
 
 
             // Every callback and state is passed unchanged to NavigationContent.
-            // uiState.screenState.current decides what stateContent shows.
-            MailUtils.stateContent(this.uiState.screenState.current, x0.i_2.d(1437026554, new NavigationContent(uiState, showContent, viewModel, title, subtitle, enabled, onConfirm, onDismiss, offerState, hintState, dialogState), composer), composer, 48);
+            // the current pane key decides what stateContent shows.
+            MailUtils.stateContent(ContentRenderer.currentPaneKey(this.uiState), x0.i_2.d(1437026554, new NavigationContent(uiState, showContent, viewModel, title, subtitle, enabled, onConfirm, onDismiss, offerState, hintState, dialogState), composer), composer, 48);
 
             // These calls pair with the a0() calls for the column and the box.
             composer.p(true);

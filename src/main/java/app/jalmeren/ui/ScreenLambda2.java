@@ -17,7 +17,7 @@ public final class ScreenLambda2 implements r6.c_2 {
     /**
      * This constructor always selects kind 1, with payload holding the list.
      */
-    public ScreenLambda2(AppState appState, MailViewModel mailViewModel, List list) {
+    public ScreenLambda2(MailUiState appState, MailViewModel mailViewModel, List list) {
         this.kind = 1;
         this.payload = list;
         this.state = appState;
@@ -38,7 +38,7 @@ public final class ScreenLambda2 implements r6.c_2 {
                 mutableState2.setValue("");
                 break;
             case 1:
-                AppState appState = (AppState) state;
+                MailUiState appState = (MailUiState) state;
                 MailViewModel mailViewModel2 = (MailViewModel) model;
                 v.h_2 lazyListScope = (v.h_2) obj;
                 s6.k_2.e(lazyListScope, "$this$LazyColumn");

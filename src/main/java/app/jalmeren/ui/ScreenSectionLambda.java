@@ -182,7 +182,7 @@ public final class ScreenSectionLambda implements r6.f_2 {
                     }
                     r6.a onQueryAction = (r6.a) remembered;
                     composer4.p(false);
-                    l0.c8_2.i(onQueryAction, null, false, null, MailComposables.queryActionIcon, composer4, 196608, 30);
+                    l0.c8_2.i(onQueryAction, null, false, null, MailComposables.clearSearch, composer4, 196608, 30);
                 }
                 return unit;
             case 4:
@@ -291,13 +291,13 @@ public final class ScreenSectionLambda implements r6.f_2 {
                         // The rail takes its selected and indicator colors from SwipeColors rather
                         // than the theme color scheme.
                         long railSelectedIcon = SwipeColors.accent;
-                        long railSelectedText = SwipeColors.primaryText;
-                        long railIndicator = SwipeColors.indicator;
-                        p0.h2_2 darkLocal = Theme.isDarkLocal;
-                        // In dark theme, unselected items use primaryText; otherwise they use
-                        // secondaryText.
-                        long railUnselectedIcon = ((Boolean) composer6.k(darkLocal)).booleanValue() ? SwipeColors.primaryText : SwipeColors.secondaryText;
-                        long railUnselectedText = ((Boolean) composer6.k(darkLocal)).booleanValue() ? SwipeColors.primaryText : SwipeColors.secondaryText;
+                        long railSelectedText = SwipeColors.light;
+                        long railIndicator = SwipeColors.dark;
+                        p0.h2_2 darkLocal = Theme.localContextFlag;
+                        // With the flag set, unselected items use light; otherwise they use
+                        // muted.
+                        long railUnselectedIcon = ((Boolean) composer6.k(darkLocal)).booleanValue() ? SwipeColors.light : SwipeColors.muted;
+                        long railUnselectedText = ((Boolean) composer6.k(darkLocal)).booleanValue() ? SwipeColors.light : SwipeColors.muted;
                         // Computed before the 16 replacements below, so the disabled colors derive
                         // from the SwipeColors values at 0.38 alpha, not from railDefaults.
                         long railDisabledIcon = i1.n_2.b(0.38f, railUnselectedIcon);

@@ -160,7 +160,7 @@ public final class SecureMailStore implements ApiCaller {
             }
             // Older settings stored a start segment instead of a scope.
             String scope = (jsonObject.containsKey("scope") || mobileSettings.startSegment <= 0) ? mobileSettings.scope : "segment:" + mobileSettings.startSegment;
-            MobileSettings migrated = MobileSettings.copy(mobileSettings, c8.l_2.C(scope).a(), c8.l_2.D(mobileSettings.uiScale), false, false, false, startView, 0, 0, confirmDelete, false, 0, null, 0, false, null, false, null, false, 261852);
+            MobileSettings migrated = MobileSettings.copy(mobileSettings, c8.l_2.<InboxFilter>C(scope).a(), c8.l_2.D(mobileSettings.uiScale), false, false, false, startView, 0, 0, confirmDelete, false, 0, null, 0, false, null, false, null, false, 261852);
             // Settings are written back when migration changed them or the stored JSON has no
             // "scope", so the start segment form is replaced once.
             if (!migrated.equals(mobileSettings) || !jsonObject.containsKey("scope")) {
@@ -190,7 +190,7 @@ public final class SecureMailStore implements ApiCaller {
             byte[] decoded = Base64.decode(string, 2);
             s6.Intrinsics.checkNotNullExpressionValue(decoded, "decode(...)");
             String plainText = cipher.decryptString(keyText, decoded);
-            return EditDraft.copy((EditDraft) json.b(plainText, (m7.a) EditDraft.Companion.serializer()), null, null, null, null, null, null, false, null, null, null, null, null, false, false, 32735);
+            return EditDraft.copy$default((EditDraft) json.b(plainText, (m7.a) EditDraft.Companion.serializer()), null, null, null, null, null, null, false, null, null, null, null, null, false, false, 32735);
         } catch (Exception e) {
             // A draft that cannot be decrypted or parsed is removed, so the failure does not
             // repeat on every load.
@@ -246,7 +246,7 @@ public final class SecureMailStore implements ApiCaller {
         if (editDraft == null) {
             editor.remove("draft");
         } else {
-            EditDraft storedDraft = EditDraft.copy(editDraft, MailMessage.copy(editDraft.message, 0, false, false, 16642559), null, null, null, null, null, false, null, null, null, null, null, false, false, 32734);
+            EditDraft storedDraft = EditDraft.copy$default(editDraft, MailMessage.copy(editDraft.message, 0, false, false, 16642559), null, null, null, null, null, false, null, null, null, null, null, false, false, 32734);
             SwitchableDelegate cipher = getCipher();
             String keyText = session.server.concat(session.token);
             r7.c_2 json = JsonUtilsKt.JSON_FORMAT;

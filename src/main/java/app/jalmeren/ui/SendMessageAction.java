@@ -6,7 +6,7 @@ import d6.Unit;
  * Click action that sends the typed text as a message on the given thread.
  */
 public final class SendMessageAction implements r6.a {
-    public final AppState $state;
+    public final MailUiState $state;
     public final boolean $isActiveAccount;
     public final MailViewModel $model;
     public final MobileScope $settings;
@@ -15,7 +15,7 @@ public final class SendMessageAction implements r6.a {
     public final p0.w0_2 $text$delegate;
     public final p0.w0_2 $value;
 
-    public SendMessageAction(AppState appState, boolean isActiveAccount, MailViewModel mailViewModel, MobileScope mobileScope, Integer threadId, a2.l3 onSent, p0.w0_2 textState, p0.w0_2 valueState) {
+    public SendMessageAction(MailUiState appState, boolean isActiveAccount, MailViewModel mailViewModel, MobileScope mobileScope, Integer threadId, a2.l3 onSent, p0.w0_2 textState, p0.w0_2 valueState) {
         this.$state = appState;
         this.$isActiveAccount = isActiveAccount;
         this.$model = mailViewModel;

@@ -16,7 +16,7 @@ public final class SettingsAction implements r6.a {
     public final boolean flag;
     public final Object key;
 
-    public SettingsAction(AppState appState, MailViewModel mailViewModel, boolean flag, String term) {
+    public SettingsAction(MailUiState appState, MailViewModel mailViewModel, boolean flag, String term) {
         this.kind = 0;
         this.store = appState;
         this.owner = mailViewModel;
@@ -50,7 +50,7 @@ public final class SettingsAction implements r6.a {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                AppState appState = (AppState) store;
+                MailUiState appState = (MailUiState) store;
                 MailViewModel mailViewModel = (MailViewModel) owner;
                 String term = (String) key;
                 // Every part equal to term is removed regardless of flag. Only when flag is false
@@ -81,7 +81,7 @@ public final class SettingsAction implements r6.a {
                     int intValue = threadId.intValue();
                     // When offline, the mute is queued in the cache and applied locally at once.
                     // When online, it goes through ApiCallAction.
-                    if (((AppState) viewModel.stateFlow.getValue()).offline) {
+                    if (((MailUiState) viewModel.stateFlow.getValue()).offline) {
                         QueuedMailAction queuedMailAction = new QueuedMailAction("mute", u6.a.W(Integer.valueOf(mailMessage.mailId)), null, u6.a.W(threadId), null, false, String.valueOf(muted), 372);
                         viewModel.cache = k8.a.A(viewModel.cache, queuedMailAction);
                         viewModel.applyQueuedAction(queuedMailAction);

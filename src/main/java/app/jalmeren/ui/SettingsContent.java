@@ -130,10 +130,10 @@ public final class SettingsContent implements r6.e_2 {
                         composer.p(false);
                         SettingsComponents.renderDropdown(orEmpty4, startViewItem, arrayList, onStartView, composer, 0);
                         String orEmpty5 = r1.c_2.N(R.string.mark_read_after, composer);
-                        // The current value is matched as its decimal string, so markReadAfter
+                        // The current value is matched as its decimal string, so readDelay
                         // must be 0, 2000 or -1 for an entry to match. 2000 is paired with the
                         // two-second label, so the keys are milliseconds, and -1 stands for never.
-                        String string = String.valueOf(settings.markReadAfter);
+                        String string = String.valueOf(settings.readDelay);
                         d6.k_2[] messageTargetArr3 = new d6.k_2[3];
                         String orEmpty6 = r1.c_2.N(R.string.immediately, composer);
                         messageTargetArr3[0] = new d6.k_2("0", orEmpty6);
@@ -166,7 +166,7 @@ public final class SettingsContent implements r6.e_2 {
                         composer.p(false);
                         SettingsComponents.renderSwitch(orEmpty9, confirmDelete, settingChangeCallback2, composer, 0);
                         String orEmpty10 = r1.c_2.N(R.string.group_threads, composer);
-                        boolean groupThreads = settings.groupThreads;
+                        boolean groupThreads = settings.grouped;
                         composer.X(-1633490746);
                         boolean changed4 = composer.i(actions) | composer.i(settings);
                         Object rememberedValue4 = composer.L();
@@ -212,8 +212,8 @@ public final class SettingsContent implements r6.e_2 {
                         SettingsComponents.renderSectionHeader(R.string.writing, 0, composer);
                         String orEmpty15 = r1.c_2.N(R.string.default_sender, composer);
                         MobileSettings settings = this.settings;
-                        int defaultSender = settings.defaultSenderId;
-                        String sig = settings.mobileSignature;
+                        int defaultSender = settings.sender;
+                        String sig = settings.signature;
                         // defaultSenderId is matched as a decimal string. The "0" entry for the
                         // first account is always placed ahead of the real accounts.
                         String defaultSenderItem = String.valueOf(defaultSender);

@@ -21,7 +21,7 @@ public final class SourceTextSupplier implements r6.a {
                 String str;
                 // A null event or a null title gives an empty string.
                 if (calendarEvent != null) {
-                    str = calendarEvent.title;
+                    str = calendarEvent.summary;
                 } else {
                     str = null;
                 }

@@ -156,7 +156,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
                 // Every control here receives the negation of the field: enabled == true turns the
                 // buttons, chips and field off.
                 boolean controlsEnabled = !enabled;
-                ContentRenderer.OutlinedActionButton(onAccept, null, controlsEnabled, ThemeColors.a, composer, 3072, 2);
+                ContentRenderer.OutlinedActionButton(onAccept, null, controlsEnabled, ThemeColors.primary, composer, 3072, 2);
                 composer.X(5004770);
                 p0.w0_2 sendingState = this.sendingState;
                 // The toggle depends only on sendingState, so a new viewModel or suggestion does
@@ -169,7 +169,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
                 }
                 r6.a onToggle = (r6.a) toggleCallback;
                 composer.p(false);
-                ContentRenderer.OutlinedActionButton(onToggle, null, controlsEnabled, ThemeColors.b, composer, 3072, 2);
+                ContentRenderer.OutlinedActionButton(onToggle, null, controlsEnabled, ThemeColors.onPrimary, composer, 3072, 2);
                 composer.X(-1633490746);
                 boolean dismissChanged = composer.i(viewModel) | composer.i(suggestion);
                 Object dismissCallback = composer.L();
@@ -179,7 +179,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
                 }
                 r6.a onDismiss = (r6.a) dismissCallback;
                 composer.p(false);
-                ContentRenderer.OutlinedActionButton(onDismiss, null, controlsEnabled, ThemeColors.c, composer, 3072, 2);
+                ContentRenderer.OutlinedActionButton(onDismiss, null, controlsEnabled, ThemeColors.error, composer, 3072, 2);
                 composer.p(true);
                 // The key-handling panel with presets, the instruction field and cancel is
                 // composed only while sendingState holds true. Setting it false elsewhere removes
@@ -309,12 +309,12 @@ public final class SuggestionPanelContent implements r6.e_2 {
                     }
                     r6.c_2 onValueChange = (r6.c_2) valueCallback;
                     composer.p(false);
-                    l0.ga.a(instructionText, onValueChange, fieldModifier, controlsEnabled, null, ThemeColors.d, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 1573248, 12779520, 3964848);
+                    l0.ga.a(instructionText, onValueChange, fieldModifier, controlsEnabled, null, ThemeColors.surface, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, fieldColors, composer, 1573248, 12779520, 3964848);
 
                     // The button is enabled only when a7.p_2.C0 is false for the current
                     // instruction and enabled is false. This is the same test
                     // SuggestionActionCallback kind 1 applies before it acts.
-                    ContentRenderer.TextActionButton(onRevise, null, !a7.p_2.C0((String) instructionState.getValue()) && !enabled, null, ThemeColors.e, composer, 24576, 10);
+                    ContentRenderer.TextActionButton(onRevise, null, !a7.p_2.C0((String) instructionState.getValue()) && !enabled, null, ThemeColors.secondary, composer, 24576, 10);
 
                     composer.X(-1746271574);
                     boolean cancelChanged = composer.i(viewModel) | composer.i(suggestion) | composer.g(sendingState);
@@ -325,7 +325,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
                     }
                     r6.a onCancel = (r6.a) cancelCallback;
                     composer.p(false);
-                    ContentRenderer.OutlinedActionButton(onCancel, null, controlsEnabled, ThemeColors.f, composer, 3072, 2);
+                    ContentRenderer.OutlinedActionButton(onCancel, null, controlsEnabled, ThemeColors.outline, composer, 3072, 2);
 
                     composer.p(true);
                 }

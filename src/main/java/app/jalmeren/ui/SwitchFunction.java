@@ -54,7 +54,7 @@ public final class SwitchFunction implements Function1 {
                 long j = cacheSnapshot.backgroundVersion + 1;
                 Set keySet = linkedHashMap.keySet();
                 Intrinsics.checkNotNullExpressionValue(keySet, "<get-keys>(...)");
-                CacheSnapshot updated = CacheSnapshot.copy$default(cacheSnapshot, merged, null, null, j, e6.c0_2.I(keySet, iterable), 6);
+                CacheSnapshot updated = CacheSnapshot.copy(cacheSnapshot, merged, null, null, j, e6.c0_2.I(keySet, iterable), 6);
                 // Queued actions are replayed in list order on the merged snapshot, each one
                 // applied to the result of the previous one.
                 for (QueuedMailAction action : (List<QueuedMailAction>) cacheSnapshot.actions) {

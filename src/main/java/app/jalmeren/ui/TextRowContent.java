@@ -25,7 +25,7 @@ public final class TextRowContent implements r6.f_2 {
          if ((changed & 17) == 16 && composer.B()) {
             composer.R();
          } else {
-            String name = ArgReader.getString(this.contact, "name");
+            String name = ArgReader.getStringOrEmpty(this.contact, "name");
             l0.la.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
@@ -44,7 +44,7 @@ public final class TextRowContent implements r6.f_2 {
             r7.b0_2 contact = this.contact;
             String email;
             if (contact != null) {
-               email = ArgReader.getString(contact, "email");
+               email = ArgReader.getStringOrEmpty(contact, "email");
             } else {
                email = null;
             }
@@ -68,7 +68,7 @@ public final class TextRowContent implements r6.f_2 {
          if ((changed & 17) == 16 && composer.B()) {
             composer.R();
          } else {
-            String name = ArgReader.getString(this.contact, "name");
+            String name = ArgReader.getStringOrEmpty(this.contact, "name");
             l0.la.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
          }
 
@@ -83,8 +83,8 @@ public final class TextRowContent implements r6.f_2 {
             composer.R();
          } else {
             r7.b0_2 contact = this.contact;
-            String name = ArgReader.getString(contact, "name");
-            String email = ArgReader.getString(contact, "email");
+            String name = ArgReader.getStringOrEmpty(contact, "name");
+            String email = ArgReader.getStringOrEmpty(contact, "email");
             // Any other kind shows the name followed by the email in angle brackets. A null from
             // either lookup appears as the text "null" through string concatenation.
             l0.la.b(name + " <" + email + ">", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

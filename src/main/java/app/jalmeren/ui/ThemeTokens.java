@@ -16,11 +16,11 @@ public abstract class ThemeTokens {
   public static final x0.c_2 textColor;
 
   static {
-    var borderColor_ = new x0.c_2(39636425, ButtonLabelContent2.showImagesButton, false);
+    var borderColor_ = new x0.c_2(39636425, ButtonLabelContent2.SHOW_IMAGES_LABEL, false);
     borderColor = borderColor_;
-    var textColor_ = new x0.c_2(957761173, ButtonLabelContent2.showImagesAltButton, false);
+    var textColor_ = new x0.c_2(957761173, ButtonLabelContent2.SHOW_IMAGES_LABEL_2, false);
     textColor = textColor_;
-    var iconColor_ = new x0.c_2(1625143063, ButtonLabelContent2.cancelFourthButton, false);
+    var iconColor_ = new x0.c_2(1625143063, ButtonLabelContent2.CANCEL_LABEL_4, false);
     iconColor = iconColor_;
     var highlightColor_ = new x0.c_2(1009089546, ComposableLabels.Briefing, false);
     highlightColor = highlightColor_;

@@ -46,7 +46,7 @@ public final class ThreadActions implements r6.Function0 {
                 Object value;
                 // Retry until the state flow accepts the copy that carries this followup
                 while (!uiState.h(value = uiState.getValue(),
-                        AppState.copy$default((AppState) value, false, null, false, false, false, false, null, false, false, false, 0,
+                        MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false, false, 0,
                         false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false,
                         false, false, false, null, false, null, 0L, 0, false, null, null, null, null, null, 0,
                         false, false, false, false, false, null, null, this.followup, null, null, null, null, null, null,

@@ -198,8 +198,8 @@ public final class ThreadRow implements r6.f_2 {
                 u.a.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement columnWeight = new LayoutWeightElement(1.0F, true);
-            DisplaySettings display = settings.displaySettings;
-            DisplaySettings previewDisplay = settings.displaySettings;
+            MobileSettings display = settings.preferences;
+            MobileSettings previewDisplay = settings.preferences;
             // The padding value is 8 in compact mode and 11 otherwise.
             b1.r_2 columnModifier = androidx.compose.foundation.layout.c_2.j(columnWeight, 0.0F, display.compact ? 8 : 11, 1);
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0);
@@ -325,7 +325,7 @@ public final class ThreadRow implements r6.f_2 {
             l0.la.b(subjectText, null, 0L, 0L, highlighted ? o2.t_2.j : o2.t_2.h, 0L, null, 0L, 2, false, 1, 0,
                     subjectStyle, composer, 0, 3120, 55262);
             composer.X(-1724829920);
-            if (previewDisplay.showPreview) {
+            if (previewDisplay.preview) {
                 String preview = StringUtils.jsonString(message, grouped ? "summary" : "snippet");
                 k2.m0_2 previewStyle = k2.m0_2.a(((l0.pb) composer.k(localTypography)).k, 0L, s3.c_2.g(14), null, null,
                         0L, 0L, null, 16777213);

@@ -36,13 +36,13 @@ public final class ThumbnailLoader extends j6.i_2 implements r6.e_2 {
             case 0:
                 return new ThumbnailLoader((String) this.source, (File) this.target, (p0.b1_2) this.extra, continuation, 0);
             case 1:
-                return new ThumbnailLoader((AppState) this.source, (MailViewModel) this.target, (p0.g2_2) this.extra, continuation, 1);
+                return new ThumbnailLoader((MailUiState) this.source, (MailViewModel) this.target, (p0.g2_2) this.extra, continuation, 1);
             case 2:
                 return new ThumbnailLoader((Context) this.source, (Uri) this.target, (p0.w0_2) this.extra, continuation, 2);
             case 3:
-                return new ThumbnailLoader((AppState) this.source, (p0.w0_2) this.target, (p0.w0_2) this.extra, continuation, 3);
+                return new ThumbnailLoader((MailUiState) this.source, (p0.w0_2) this.target, (p0.w0_2) this.extra, continuation, 3);
             case 4:
-                return new ThumbnailLoader((AppState) this.source, (g1.q_2) this.target, (a2.l3) this.extra, continuation, 4);
+                return new ThumbnailLoader((MailUiState) this.source, (g1.q_2) this.target, (a2.l3) this.extra, continuation, 4);
             default: {
                 // Kind 5 keeps the value passed to b as source, which o later uses as the scope.
                 ThumbnailLoader loader = new ThumbnailLoader((t1.u_2) this.target, (b0.t1_2) this.extra, continuation);
@@ -173,14 +173,14 @@ public final class ThumbnailLoader extends j6.i_2 implements r6.e_2 {
                 case 1: {
                     d6.a.e(result);
                     p0.g2_2 syncedVaultLocation = (p0.g2_2) extra;
-                    List actions = InboxScreenKt.ACTIONS;
+                    List actions = InboxScreenKt.palette;
                     // Sidebar sync runs only when the flag is set, the state is loaded and
                     // connected with an inbox folder, and no refresh is already running.
                     if ((Boolean) syncedVaultLocation.getValue()) {
-                        AppState state = (AppState) this.source;
-                        if (!state.loading && state.connected && state.folders.containsKey("inbox")) {
+                        MailUiState state = (MailUiState) this.source;
+                        if (!state.inboxLoading && state.connected && state.data.containsKey("inbox")) {
                             MailViewModel mailViewModel = (MailViewModel) target;
-                            if (!((AppState) mailViewModel.state.getValue()).refreshing) {
+                            if (!((MailUiState) mailViewModel.state.getValue()).refreshing) {
                                 mailViewModel.syncSidebar(false, false);
                             }
                         }
@@ -223,13 +223,13 @@ public final class ThumbnailLoader extends j6.i_2 implements r6.e_2 {
                     d6.a.e(result);
                     // vaultLocation is copied only while the target flag is false.
                     if (!(Boolean) ((p0.w0_2) target).getValue()) {
-                        ((p0.w0_2) extra).setValue(((AppState) this.source).vaultLocation);
+                        ((p0.w0_2) extra).setValue(((MailUiState) this.source).inboxQuery);
                     }
                     return unit;
                 case 4:
                     d6.a.e(result);
                     // Runs only while a mail is open; a null keyboard controller is skipped.
-                    if (((AppState) this.source).openedMail != null) {
+                    if (((MailUiState) this.source).messageTarget != null) {
                         g1.q_2.b((g1.q_2) target);
                         a2.l3 keyboardController = (a2.l3) extra;
                         if (keyboardController != null) {

@@ -6,7 +6,7 @@ public final class TopAppBarContent implements r6.f_2 {
     public final boolean $bulkMode;
     public final p0.w0_2 $logEnabled$delegate;
     public final boolean $profileOnly;
-    public final AppState $state;
+    public final MailUiState $state;
     public final boolean $threadMode;
     public final p0.w0_2 $uiBusyAction$delegate;
     public final p0.w0_2 $uiError$delegate;
@@ -14,7 +14,7 @@ public final class TopAppBarContent implements r6.f_2 {
     public final p0.w0_2 $uiSending$delegate;
     public final MailViewModel $viewModel;
 
-    public TopAppBarContent(AppState appState, MailViewModel mailViewModel, boolean z, p0.w0_2 mutableState2, p0.w0_2 mutableState22, p0.w0_2 mutableState23, boolean z2, boolean z3, p0.w0_2 mutableState24, p0.w0_2 mutableState25) {
+    public TopAppBarContent(MailUiState appState, MailViewModel mailViewModel, boolean z, p0.w0_2 mutableState2, p0.w0_2 mutableState22, p0.w0_2 mutableState23, boolean z2, boolean z3, p0.w0_2 mutableState24, p0.w0_2 mutableState25) {
         this.$state = appState;
         this.$viewModel = mailViewModel;
         this.$threadMode = z;
@@ -40,7 +40,7 @@ public final class TopAppBarContent implements r6.f_2 {
         if ((iIntValue & 17) == 16 && composer.B()) {
             composer.R();
         } else {
-            AppState appState = this.$state;
+            MailUiState appState = this.$state;
             EditDraft editDraft = appState.editor;
             int i2 = appState.tab;
             List<FollowupSource> list = appState.messages;
@@ -72,7 +72,7 @@ public final class TopAppBarContent implements r6.f_2 {
                 }
                 s6.h_2 function0 = (s6.h_2) objRememberedValue;
                 composer.p(false);
-                DashboardScreens.OutlinedActionButton((r6.a) function0, null, false, MailComposables.showAllBoardLabel, composer, 3072, 6);
+                DashboardScreens.OutlinedActionButton((r6.a) function0, null, false, MailComposables.showAll, composer, 3072, 6);
             }
             composer.p(false);
             composer.X(1923788938);
@@ -113,7 +113,7 @@ public final class TopAppBarContent implements r6.f_2 {
                 }
                 r6.a actionCallback2 = (r6.a) objRememberedValue3;
                 composer.p(false);
-                l0.c8_2.i(actionCallback2, null, false, null, MailComposables.threadActionIcon, composer, 196608, 30);
+                l0.c8_2.i(actionCallback2, null, false, null, MailComposables.searchIcon, composer, 196608, 30);
             }
             composer.p(false);
             composer.X(1923802608);
@@ -134,7 +134,7 @@ public final class TopAppBarContent implements r6.f_2 {
                 composer.p(false);
                 // New session is disabled while the state is busy or the agent status is "running"
                 // or "queued".
-                l0.c8_2.i((r6.a) function02, null, (this.$state.busy || e6.n_2.j0(new String[]{"running", "queued"}).contains(this.$state.agentStatus)) ? false : true, null, MailComposables.newSessionIcon, composer, 196608, 26);
+                l0.c8_2.i((r6.a) function02, null, (this.$state.busy || e6.n_2.j0(new String[]{"running", "queued"}).contains(this.$state.agentStatus)) ? false : true, null, MailComposables.newConversation, composer, 196608, 26);
                 composer.X(5004770);
                 p0.w0_2 mutableState25 = this.$uiError$delegate;
                 boolean zChangedState5 = composer.g(mutableState25);
@@ -145,7 +145,7 @@ public final class TopAppBarContent implements r6.f_2 {
                 }
                 r6.a actionCallback3 = (r6.a) objRememberedValue5;
                 composer.p(false);
-                l0.c8_2.i(actionCallback3, null, false, null, MailComposables.uiErrorActionIcon, composer, 196608, 30);
+                l0.c8_2.i(actionCallback3, null, false, null, MailComposables.previousConversations, composer, 196608, 30);
             }
             composer.p(false);
             // The log action needs bulk mode, no draft, not profile-only, and any tab except 2.
@@ -164,7 +164,7 @@ public final class TopAppBarContent implements r6.f_2 {
                 }
                 r6.a actionCallback4 = (r6.a) objRememberedValue6;
                 composer.p(false);
-                l0.c8_2.i(actionCallback4, null, false, null, MailComposables.logActionIcon, composer, 196608, 30);
+                l0.c8_2.i(actionCallback4, null, false, null, MailComposables.quickAsk, composer, 196608, 30);
             }
         }
         return d6.b0_2.a;

@@ -36,7 +36,7 @@ public final class TopBarLambda implements r6.e_2 {
                     int label;
                     // An open thread shows the close icon; otherwise the icon is back. Both
                     // branches call X with different keys and share the p(false) below.
-                    if (this.state.openedThread != null) {
+                    if (this.state.messageTarget != null) {
                         composer2.X(68700620);
                         icon = c8.d_2.r();
                         label = R.string.close;

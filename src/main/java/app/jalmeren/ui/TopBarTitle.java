@@ -16,7 +16,7 @@ public final class TopBarTitle implements r6.e_2 {
 
     public final boolean hideSelector;
 
-    public final AppState appState;
+    public final MailUiState appState;
 
     public final MailViewModel viewModel;
 
@@ -24,7 +24,7 @@ public final class TopBarTitle implements r6.e_2 {
 
     public final p0.w0_2 destination;
 
-    public TopBarTitle(boolean signedIn, boolean hideSelector, AppState appState, MailViewModel viewModel, boolean useDestination, p0.w0_2 destination) {
+    public TopBarTitle(boolean signedIn, boolean hideSelector, MailUiState appState, MailViewModel viewModel, boolean useDestination, p0.w0_2 destination) {
         this.signedIn = signedIn;
         this.hideSelector = hideSelector;
         this.appState = appState;
@@ -48,7 +48,7 @@ public final class TopBarTitle implements r6.e_2 {
             boolean useDestination = this.useDestination;
             boolean signedIn = this.signedIn;
             p0.w0_2 destination = this.destination;
-            AppState appState = this.appState;
+            MailUiState appState = this.appState;
             // The selector appears only when signed in, not hidden, and not on tab 4.
             if (signedIn && !this.hideSelector && appState.tab != 4) {
                 // Every X group opened in this method is closed by a matching p(false) on every

@@ -4,13 +4,13 @@ import ui.AppUiHelpers;
 
 public final class TranslationPanel implements r6.e_2 {
    public final MailViewModel viewModel;
-   public final AppState state;
+   public final MailUiState state;
    public final p0.w0_2 accountName;
    public final p0.w0_2 folderName;
    public final d7.c0_2 scope;
    public final l0.x3_2 store;
 
-   public TranslationPanel(MailViewModel viewModel, AppState state, p0.w0_2 accountName, p0.w0_2 folderName, d7.c0_2 scope, l0.x3_2 store) {
+   public TranslationPanel(MailViewModel viewModel, MailUiState state, p0.w0_2 accountName, p0.w0_2 folderName, d7.c0_2 scope, l0.x3_2 store) {
       this.viewModel = viewModel;
       this.state = state;
       this.accountName = accountName;

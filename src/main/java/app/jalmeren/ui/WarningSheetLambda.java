@@ -182,7 +182,7 @@ public final class WarningSheetLambda implements r6.f_2 {
                 if (sendEnabled) {
                     Iterator warningIterator = warningList.iterator();
                     while (warningIterator.hasNext()) {
-                        if (ArgReader.getString((r7.b0_2) warningIterator.next(), "severity").equals("block")) {
+                        if (ArgReader.getStringOrEmpty((r7.b0_2) warningIterator.next(), "severity").equals("block")) {
                             sendEnabled = false;
                             break;
                         }

@@ -1,0 +1,84 @@
+package app.jalmeren.ui;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Coroutine bodies of the account and agent buttons, chosen by kind, through the view model's
+ * current session (nothing without one): 0 signs this device out on the server (DELETE
+ * /api/auth/devices/{id} of the device marked current) and then locally; 1 reloads the briefing
+ * with refresh=true; 3 cancels the agent's current task and reloads the task lists.
+ */
+public final class AgentCoroutine extends j6.i_2 implements r6.c_2, r6.e_2 {
+    public final int kind;
+    public final MailViewModel viewModel;
+    public int label;
+
+    public AgentCoroutine(int kind, MailViewModel viewModel, h6.c_2 completion) {
+        super(1, completion);
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final h6.c_2 b(h6.c_2 completion, Object value) {
+        return new AgentCoroutine(kind, viewModel, completion);
+    }
+
+    @Override
+    public final Object j(Object completion) {
+        return ((AgentCoroutine) b((h6.c_2) completion, null)).o(d6.b0_2.a);
+    }
+
+    @Override
+    public final Object g(Object scope, Object completion) {
+        return ((AgentCoroutine) b((h6.c_2) completion, scope)).o(d6.b0_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        Object suspended = i6.a.COROUTINE_SUSPENDED;
+        switch (label) {
+            case 0: {
+                d6.a.e(result);
+                ApiClient session = viewModel.session;
+                MailUiState state = viewModel.uiState.getValue();
+                Object step = d6.b0_2.a;
+                label = 1;
+                if (kind == 0) {
+                    int deviceId = 0;
+                    for (Object device : JsonUtils.getList(state.data.get("devices"))) {
+                        if (JsonUtils.getBoolean((r7.b0_2) device, "current")) {
+                            deviceId = JsonUtils.getInt((r7.b0_2) device, "id");
+                        }
+                    }
+                    if (session != null && deviceId > 0) {
+                        step = viewModel.request(session, "/api/auth/devices/" + deviceId, "DELETE", (JsonElement) null, this);
+                    }
+                } else if (kind == 1) {
+                    if (session != null) {
+                        String path = viewModel.briefingQuery();
+                        step = viewModel.fetchAndStoreList(session, "briefing", path + (path.indexOf('?') >= 0 ? "&" : "?") + "refresh=true",
+                                this);
+                    }
+                } else if (session != null && state.agentTask != null) {
+                    step = viewModel.request(session, "/api/agent/tasks/" + state.agentTask + "/cancel", "POST", (JsonElement) null, this);
+                }
+                if (step == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                d6.a.e(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (kind == 0) {
+            viewModel.logout();
+        } else if (kind == 3) {
+            viewModel.refreshTasks(true);
+        }
+        return d6.b0_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.jalmeren.ui;
+
+import app.jalmeren.android.R;
+
+/** Label of the quick screen's approvals button (kind 4): how many wait for approval. */
+public final class CountContent implements r6.e_2, r6.f_2 {
+    public final int count;
+    public final int kind;
+
+    public CountContent(int count, int kind) {
+        this.count = count;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            l0.la.b(r1.c_2.O(R.string.approvals_count, new Object[]{count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        return d6.b0_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}

@@ -1,0 +1,18 @@
+package app.jalmeren.ui;
+
+/** Semantics of a thread's message count (kind 1): its spoken description. */
+public final class CountLabelAction implements r6.c_2 {
+    public final int kind;
+    public final String description;
+
+    public CountLabelAction(int kind, String description) {
+        this.kind = kind;
+        this.description = description;
+    }
+
+    @Override
+    public final Object j(Object receiver) {
+        h2.u_2.d((h2.k_2) receiver, description);
+        return d6.b0_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.jalmeren.ui
+
+import androidx.compose.ui.geometry.Offset
+
+// Members that the first-commit .kt files read under other names than the Java classes give them
+// (renamer drift). Each hands on to the Java member it stands for.
+
+/** The list's horizontal and vertical offsets, as the Java class keeps them (in field order). */
+val ListScrollState.offsetX: p0.a1_2 get() = scrollOffset
+val ListScrollState.offsetY: p0.a1_2 get() = maxScrollOffset
+
+/** Bounds of the items that take their own gestures, by item key (ListScrollState.itemPositions). */
+@Suppress("UNCHECKED_CAST")
+val ListScrollState.excludedAreas: Map<Any?, h1.Rect> get() = itemPositions as Map<Any?, h1.Rect>
+
+/** Rect.contains(Offset) as Compose has it: left and top inclusive, right and bottom exclusive. */
+operator fun h1.Rect.contains(offset: Offset): Boolean = offset.x >= a && offset.x < c && offset.y >= b && offset.y < d
+
+/**
+ * decodeFromJsonElement with a Java class's generated serializer (m7.a, a raw KSerializer): the result
+ * comes typed as the caller reads it.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> r7.c_2.decodeFromJsonElement(deserializer: m7.a, element: kotlinx.serialization.json.JsonElement): T =
+    real.decodeFromJsonElement(deserializer as kotlinx.serialization.DeserializationStrategy<T>, element)
+
+/** StateFlow.getValue and compareAndSet under the names the shrunk bodies call them by (h = compareAndSet). */
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.getValue(): T = value
+fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.h(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** A Compose state's value read and written under the Java accessor names the shrunk bodies call. */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(newValue: T) { value = newValue }
+
+/** The approval under review (MailUiState.approval): the Java ApprovalReview. */
+typealias Approval = ApprovalReview
+
+/** An approval from the kotlinx objects the loader holds: the item and its fetched previews, seen as r7 views. */
+fun Approval(item: kotlinx.serialization.json.JsonObject, mission: Boolean, previews: List<kotlinx.serialization.json.JsonObject>): ApprovalReview =
+    ApprovalReview(r7.b0_2(item), mission, previews.map { r7.b0_2(it) })
+
+/** The mail list's view of the UI state: [mode] is the shown tab, [openMessage] the message shown (null when none). */
+typealias MailListState = MailUiState
+val MailUiState.mode: Int get() = tab
+val MailUiState.openMessage: Any? get() = messageTarget
+
+/** Request.Builder.build under its shrunk name. */
+fun okhttp3.Request.Builder.e(): okhttp3.Request = build()
+
+/** A source message known only by its id and account (MailMessage's short constructor; no thread). */
+fun FollowupSource(mailId: Int, accountId: Int): MailMessage = MailMessage(mailId, accountId, null, 4)

@@ -1,0 +1,1136 @@
+package app.jalmeren.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+
+/** Searches typed lately and mail actions the server has not confirmed yet (kept across loads). */
+data class LocalState(
+    val recentSearches: List<String> = emptyList(),
+    val pendingActions: List<PendingAction> = emptyList(),
+)
+
+/** A mail action sent to the server whose result is not in the lists yet. */
+data class PendingAction(val action: String, val messageIds: List<Int>, val threadIds: List<Int>)
+
+/** A request to write the offline cache of [profile]; [done] completes once written. */
+data class SaveRequest(val profile: DeviceSession, val cache: CacheSnapshot, val done: CompletableDeferred<Unit>)
+
+/** The state flow under the name Java reads (`stateView.flow`). */
+class StateView(@JvmField val flow: g7.m0_2<MailUiState>)
+
+/**
+ * The app's view model: holds the UI state flow, the paired session's client, the offline cache
+ * and the jobs, and runs each action the screens ask for through the classes that do its steps
+ * (ThreadListLoader, SyncRefresher...).
+ *
+ * [deviceStore] keeps the paired session, [cacheStore] the encrypted offline cache,
+ * [settingsStore] the mobile settings; [pageSize] is the list page size.
+ */
+class MailViewModel(
+    private val deviceStore: SecureMailStore,
+    private val cacheStore: SecureMailStore,
+    private val settingsStore: SecureMailStore,
+    private val pageSize: Int,
+) : androidx.lifecycle.p0_2(), TaskRunner {
+
+    /** The store of the paired session (saveSession/loadSession). */
+    val api: SecureMailStore get() = deviceStore
+    /** The store of the mobile settings. */
+    val store: SecureMailStore? get() = settingsStore
+
+    // One flow under the names its callers use (g7.m0_2 is a real MutableStateFlow the Java reads).
+    @JvmField val state: g7.m0_2<MailUiState>
+    @JvmField val stateFlow: g7.m0_2<MailUiState>
+    @JvmField val uiState: g7.m0_2<MailUiState>
+    @JvmField val _state: g7.m0_2<MailUiState>
+    @JvmField val stateView: StateView
+    fun getStateFlow(): g7.m0_2<MailUiState> = state
+
+    /** The client of the paired session (null when not paired). */
+    @JvmField var session: ApiClient? = null
+    val repository: ApiClient? get() = session
+    val account: ApiClient? get() = session
+    val activeClient: ApiClient? get() = session
+    val activeRepo: ApiClient? get() = session
+    val currentInbox: ApiClient? get() = session
+
+    /** The offline cache: fetched answers by key and the queued mail actions. */
+    @JvmField var cache: CacheSnapshot = CacheSnapshot()
+    var localState: LocalState = LocalState()
+
+    // Counters that tell a late answer from a current one.
+    @JvmField var generation = 0
+    fun getGeneration(): Int = generation
+    val currentGeneration: Int get() = generation
+    @JvmField var loadGeneration = 0
+    var detailGeneration = 0
+    var draftVersion = 0
+    var draftSession = 0
+    var refreshVersion = 0
+    var requestVersion = 0
+    var undoVersion = 0
+    var readRequestId = 0
+    var lastReadRequestId = 0
+    var calendarRequestId = 0
+    /** The list page size. */
+    @JvmField val stateVersion: Int = pageSize
+
+    var loadedCount = 0
+    var nextCursor: String? = null
+    var prefetchJob: Job? = null
+    var calendarJob: Job? = null
+    var resetSessionTimer: Job? = null
+    @JvmField var loadJob: Job? = null
+    /** The running refresh (Java reads it as refreshCurrent). */
+    @JvmField var refreshCurrent: Job? = null
+    var refreshJob: Job?
+        get() = refreshCurrent
+        set(value) {
+            refreshCurrent = value
+        }
+    var pollJob: Job? = null
+    private var foreground = false
+    val folderTagsCache: MutableMap<Int, Job> = HashMap()
+    val draftMutex = Mutex()
+    val saveRequests = Channel<SaveRequest>(Channel.UNLIMITED)
+
+    init {
+        val device = deviceStore.loadSession()
+        val settings = settingsStore.loadSettings()
+        val first = MailUiState(device, settings.startView, settings.scope, 0, settings, 0, null, 4 or 16, 512 or 262144)
+        state = g7.m0_2(first)
+        stateFlow = state
+        uiState = state
+        _state = state
+        stateView = StateView(state)
+        viewModelScope.launch { state.collect { currentState = it as MailUiState? } }
+        viewModelScope.launch(Dispatchers.IO) {
+            for (request in saveRequests) {
+                try {
+                    cacheStore.saveMailCache(request.profile, request.cache)
+                } catch (e: Exception) {
+                    // An unwritable cache only costs the offline copy.
+                }
+                request.done.complete(Unit)
+            }
+        }
+        if (device != null) {
+            session = accountFlow(device)
+            try {
+                cache = cacheStore.loadMailCache(device) ?: CacheSnapshot()
+            } catch (e: Exception) {
+                cache = CacheSnapshot()
+            }
+            localState = localState.copy(recentSearches = cache.searches.map { it.toString() })
+            state.update { it.copy(recentSearches = localState.recentSearches) }
+            startPolling()
+        }
+    }
+
+    /** A client for a newly paired [device]; the old one is closed. */
+    fun accountFlow(device: DeviceSession): ApiClient {
+        session?.close()
+        generation++
+        return ApiClient(device)
+    }
+
+    // --- server calls ------------------------------------------------------------------------
+
+    /** One call to the server through [client]; 401 (a revoked device) logs out. */
+    suspend fun request(client: AppRepository?, path: String, method: String = "GET", body: JsonElement? = null): JsonElement {
+        val c = client ?: throw IOException("not paired")
+        try {
+            val answer = c.request(path, method, body)
+            if (c === session && state.value.offline) state.update { it.copy(offline = false) }
+            return answer
+        } catch (e: ErrorCodeException) {
+            if (e.code == 401 && c === session) resetState()
+            throw e
+        }
+    }
+
+    /** Like [request], retried twice after a network failure (not after an error status). */
+    suspend fun requestWithRetry(client: AppRepository?, path: String, method: String, body: JsonElement? = null): JsonElement {
+        var attempt = 0
+        while (true) {
+            try {
+                return request(client, path, method, body)
+            } catch (e: ErrorCodeException) {
+                throw e
+            } catch (e: IOException) {
+                if (++attempt >= 3) throw e
+                delay(500L * attempt)
+            }
+        }
+    }
+
+    /** [requestWithRetry] for the Java code: the body and the answer as r7 views. */
+    suspend fun requestWithRetry(client: AppRepository?, path: String, method: String, body: r7.m_2?): r7.m_2 =
+        r7.JsonElement.of(requestWithRetry(client, path, method, realJson(body)))
+
+    suspend fun apiGet(client: AppRepository?, path: String): JsonElement = request(client, path, "GET", null)
+
+    suspend fun apiRequest(client: AppRepository?, path: String, method: String, body: JsonElement? = null): JsonElement =
+        request(client, path, method, body)
+
+    /** GET [path] (relative to /api unless it starts with it) as the cached answer of [key]. */
+    suspend fun requestGet(account: AppRepository?, viewModelOwner: MailViewModel = this, scope: Int = 12, path: String, onRevisionCheck: Any? = null): JsonElement =
+        requestWithRetry(account, path, "GET")
+
+    /** GETs [path] and stores the answer as data[key] (and in the cache). */
+    suspend fun fetchAndStoreList(client: AppRepository?, key: String, path: String) {
+        val answer = requestGet(client, this, 12, if (path.startsWith("/api")) path else "/api$path", null)
+        if (client !== session) return
+        state.update { it.copy(data = it.data + (key to answer)) }
+        cacheResponse("data:$key", answer)
+    }
+
+    /** The cached answer of [key] (null when not cached). */
+    fun lookup(client: AppRepository?, key: String): Any? = if (client === session) cache.entries[key] else null
+
+    /** Keeps [value] in the offline cache under [key]. */
+    fun cacheResponse(key: String, value: JsonElement) {
+        cache = cache.withEntry(key, value)
+        saveCache()
+    }
+
+    fun writeCache(key: Any, value: JsonObject) = cacheResponse(key.toString(), value)
+
+    /** Fetches the threads of the first rows shown into the cache, so they open offline. */
+    suspend fun prefetch(rows: List<JsonObject>, client: AppRepository) {
+        for (row in rows.take(10)) {
+            val threadId = getInt(row, "threadId")
+            if (threadId <= 0) continue
+            prefetch(client, "/api/threads/$threadId")
+        }
+    }
+
+    suspend fun prefetch(client: AppRepository, path: String) {
+        val key = "get:$path"
+        if (cache.entries.containsKey(key)) return
+        try {
+            val answer = request(client, path, "GET", null)
+            if (client === session) cacheResponse(key, answer)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // A failed prefetch only misses the offline copy.
+        }
+    }
+
+    /** Reloads the accounts and segments; the signed-in identities come with them. */
+    suspend fun identityCache(client: AppRepository?) {
+        fetchAndStoreList(client, "identities", "/api/accounts")
+    }
+
+    // --- state -------------------------------------------------------------------------------
+
+    fun setBusy(busy: Boolean) = state.update { it.copy(busy = busy) }
+    fun setLoading(loading: Boolean) = state.update { it.copy(busy = loading, inboxLoading = loading) }
+    fun setRefreshing(refreshing: Boolean) = state.update { it.copy(refreshing = refreshing) }
+    fun setOnline(online: Boolean) = state.update { it.copy(offline = !online) }
+    fun setInForeground(foreground: Boolean) {
+        this.foreground = foreground
+        if (foreground && session != null) refresh()
+    }
+
+    /** Shows an error (an Exception of a call) in the state; 401 logs out. */
+    fun reportError(error: Exception) {
+        if (error is CancellationException) return
+        if (error is ErrorCodeException && error.code == 401) {
+            resetState()
+            return
+        }
+        val offline = error is IOException && error !is ErrorCodeException
+        state.update {
+            it.copy(
+                busy = false,
+                refreshing = false,
+                refreshError = true,
+                offline = offline || it.offline,
+                errorServer = (error as? ErrorCodeException)?.code?.toString() ?: (error.message ?: ""),
+            )
+        }
+    }
+
+    fun handleError(error: Exception) = reportError(error)
+    fun clearPending(error: Exception) = reportError(error)
+
+    fun refreshDone() = state.update { it.copy(refreshing = false, refreshError = false) }
+    fun clearPendingFlags() = state.update { it.copy(busy = false, inboxLoading = false) }
+    fun clearError() = state.update { it.copy(error = null, errorServer = "", refreshError = false) }
+
+    /** Whether the account [accountId] may be written (read-only accounts may not). */
+    fun canWriteAccount(accountId: Int): Boolean {
+        val accounts = state.value.json("accounts") ?: return true
+        val row = asObjectList(accounts).firstOrNull { getInt(it, "id") == accountId } ?: return accountId <= 0
+        return !getBoolean(row, "readOnly")
+    }
+
+    fun ownsAccount(accountId: Int): Boolean = canWriteAccount(accountId)
+    fun ownsAccount(accountId: String): Boolean = canWriteAccount(accountId.toIntOrNull() ?: 0)
+
+    /** The account filter must name a listed account; else it falls back to all. */
+    fun validateAccountSelection() {
+        val s = state.value
+        val accounts = s.json("accounts") ?: return
+        if (s.inboxAccount > 0 && asObjectList(accounts).none { getInt(it, "id") == s.inboxAccount }) {
+            state.update { it.copy(inboxAccount = 0) }
+        }
+    }
+
+    /** The briefing path for the current scope. */
+    fun briefingQuery(): String {
+        val scope = state.value.scope
+        return if (scope == "all" || scope.isEmpty()) "/api/briefing/summary" else "/api/briefing/summary?scope=" + java.net.URLEncoder.encode(scope, "UTF-8")
+    }
+
+    /** Keeps the recent searches with the cache. */
+    fun saveLocalState() {
+        cache = CacheSnapshot(cache.entries, cache.actions, localState.recentSearches, cache.backgroundVersion, cache.backgroundKeys)
+        saveCache()
+    }
+
+    /** Writes the offline cache of the session (in the background, in order). */
+    fun saveCache() {
+        val device = state.value.session ?: return
+        saveRequests.trySend(SaveRequest(device, cache, CompletableDeferred()))
+    }
+
+    // --- loading -----------------------------------------------------------------------------
+
+    /** Starts a job in the view model's scope; [busy] shows the busy state while it runs. */
+    fun launchJob(busy: Boolean, block: suspend () -> Unit): Job = viewModelScope.launch {
+        if (busy) setBusy(true)
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            reportError(e)
+        } finally {
+            if (busy) setBusy(false)
+        }
+    }
+
+    /** Loads the inbox list (from the first page when [reset]) through StateRefresher/ThreadListLoader. */
+    fun loadInbox(reset: Boolean) {
+        val client = session ?: return
+        if (reset) {
+            loadedCount = 0
+            nextCursor = null
+        }
+        val gen = ++loadGeneration
+        val snapshot = state.value
+        loadJob?.cancel()
+        state.update { it.copy(inboxLoading = true, inboxError = false) }
+        loadJob = viewModelScope.launch { StateRefresher(client, this@MailViewModel, snapshot, gen, false, reset).run() }
+    }
+
+    fun loadInbox() = loadInbox(true)
+
+    /** Loads the inbox for a new query (a search waits for typing to settle). */
+    fun loadInbox(query: String, account: Int, needs: Boolean) = updateInboxQuery(query, account, needs)
+
+    /**
+     * Reloads what the current tab shows through SyncRefresher (accounts, segments, then the
+     * tab's lists), with a 20 second limit; [force] also refetches the briefing.
+     */
+    fun refresh(force: Boolean, pending: Pair<Int, Int?>? = null) {
+        val client = session ?: return
+        val gen = ++generation
+        refreshVersion = gen
+        requestVersion = gen
+        refreshJob?.cancel()
+        setRefreshing(true)
+        refreshJob = viewModelScope.launch {
+            try {
+                withTimeout(20_000L) { SyncRefresher(0, gen, client, this@MailViewModel, pending, force).run(this) }
+            } catch (e: CancellationException) {
+                if (e !is TimeoutCancellationException) throw e
+                if (gen == generation) state.update { it.copy(refreshError = true) }
+            } catch (e: Exception) {
+                if (gen == generation && client === session) reportError(e)
+            } finally {
+                if (gen == generation) setRefreshing(false)
+            }
+        }
+        if (state.value.tab == 1) loadInbox(true)
+    }
+
+    fun refresh() = refresh(false)
+    fun reload(force: Boolean) = refresh(force)
+    fun reload() = refresh()
+    fun syncNow() = refresh()
+    fun refreshCurrent() = refresh()
+
+    /** Keeps the lists fresh while paired: a refresh now and every minute in the foreground. */
+    fun startPolling() {
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch {
+            while (true) {
+                if (session == null) break
+                refresh()
+                delay(60_000L)
+                while (!foreground) delay(5_000L)
+            }
+        }
+    }
+
+    /** Selects a tab (0 overview, 1 mail...) and loads it. */
+    fun selectTab(tab: Int) {
+        state.update { it.copy(tab = tab, settingsOpen = false) }
+        refresh()
+    }
+
+    fun openMailbox(tab: Int) = selectTab(tab)
+
+    fun updateInboxQuery(query: String, account: Int, needs: Boolean) {
+        state.update { it.copy(inboxQuery = query, inboxAccount = account, inboxNeeds = needs) }
+        loadInbox(true)
+    }
+
+    fun selectFolder(folder: String) {
+        state.update { it.copy(inboxFolder = folder.toIntOrNull() ?: 0) }
+        loadInbox(true)
+    }
+
+    fun openSettings() = state.update { it.copy(settingsOpen = true) }
+    fun closeDetail() = state.update { it.copy(messages = emptyList<Any>(), followupSource = null) }
+    fun clearSelection() = state.update { it.copy(selectedIds = emptySet<Int>()) }
+
+    fun toggleSelection(id: Int) = state.update {
+        val ids = it.selectedIds.filterIsInstance<Int>().toMutableSet()
+        if (!ids.add(id)) ids.remove(id)
+        it.copy(selectedIds = ids)
+    }
+
+    /** Selects every listed row, or clears the selection when there is one. */
+    fun toggleSelection() = state.update {
+        if (it.selectedIds.isNotEmpty()) it.copy(selectedIds = emptySet<Int>())
+        else it.copy(selectedIds = asObjectList(it.json("inbox")).map { row -> getInt(row, "id") }.toSet())
+    }
+
+    fun cancelMessageJobs() {
+        folderTagsCache.values.forEach { it.cancel() }
+        folderTagsCache.clear()
+        detailGeneration++
+    }
+
+    // --- calls named by their callers --------------------------------------------------------
+
+    /** GET [path] (retried after a network failure); the raw answer. */
+    suspend fun quotingLocale(client: AppRepository?, path: String): JsonElement = requestWithRetry(client, path, "GET")
+
+    /** Reloads the list [key] from [path] (see [fetchAndStoreList]). */
+    suspend fun reload(client: AppRepository?, key: String, path: String) = fetchAndStoreList(client, key, path)
+
+    /** Throws when [client] is no longer the current session, so a queued step stops. */
+    fun refreshSession(client: AppRepository?) {
+        if (client == null || client !== session) throw CancellationException("session changed")
+    }
+
+    /** The bulk-action client of [client] (POST /api/actions?wait=1 through FollowupController). */
+    fun actionApi(client: AppRepository): ActionApi = ActionApi(followupFor(this, client))
+
+    /** Sets data[key] in the state. */
+    fun putData(key: String, value: Any?) = state.update { it.copy(data = it.data + (key to value)) }
+
+    // --- jobs --------------------------------------------------------------------------------
+
+    /** The queued-action sync job (ThreadSyncContinuation); one at a time. */
+    var syncJob: Job? = null
+
+    /** Works through the queued mail actions of the session (if not running already). */
+    fun ensureSyncJob() {
+        val client = session ?: return
+        ensureSyncJob2(client)
+    }
+
+    fun ensureSyncJob2(client: AppRepository) {
+        if (syncJob?.isActive == true || cache.actions.isEmpty()) return
+        state.update { it.copy(syncStatus = 1) }
+        syncJob = viewModelScope.launch { ThreadSyncContinuation(this@MailViewModel, client).runSync(this) }
+    }
+
+    /** The queued-action sync ended: clears the status and reloads what the tab shows. */
+    fun finishSync() {
+        state.update { it.copy(syncStatus = 0, pendingActionCount = cache.actions.size) }
+        refresh()
+    }
+
+    /** After a sync step: the inbox (and the open thread's lists) are loaded again. */
+    fun reloadThreads() = loadInbox(false)
+
+    /** After a mail action: the tab's lists and the inbox again. */
+    fun refreshAfterAction() = refresh()
+
+    /** Runs the queued actions then, for [pending] (thread, message), what SyncRefresher syncs. */
+    suspend fun syncPending(client: AppRepository, threadId: Int, messageId: Int?, mode: Int) {
+        ensureSyncJob2(client)
+        syncJob?.join()
+        if (client !== session) return
+        if (threadId > 0) prefetch(client, "/api/threads/$threadId")
+        if (messageId != null && messageId > 0) prefetch(client, "/api/messages/$messageId")
+        if (mode != 0) loadInbox(false)
+    }
+
+    /** Reloads the agent's tasks (and its sessions when [all]). */
+    fun refreshTasks(all: Boolean) {
+        val client = session ?: return
+        launchJob(false) {
+            fetchAndStoreList(client, "tasks", "/api/agent/tasks")
+            if (all) fetchAndStoreList(client, "sessions", "/api/agent/sessions")
+        }
+    }
+
+    /** Starts [task] (a coroutine body of the app) in the view model's scope. */
+    fun runTask(busy: Boolean, task: Any): Job = launchTask(busy, task)
+
+    /** Loads the calendar accounts and events of the shown date (CalendarSyncCoroutine kind 0). */
+    fun loadCalendar() {
+        val client = session ?: return
+        val id = ++calendarRequestId
+        calendarJob?.cancel()
+        state.update { it.copy(calendarLoading = true, calendarError = false) }
+        calendarJob = viewModelScope.launch {
+            try {
+                val date = state.value.calendarDate
+                val path = if (date.isEmpty()) "/api/calendar/events" else "/api/calendar/events?date=$date"
+                val events = request(client, "/api/calendar/accounts", "GET", null).let { accounts ->
+                    if (id != calendarRequestId) return@launch
+                    putData("calendarAccounts", accounts)
+                    if (asJsonArray(accounts).isEmpty()) jsonObjectOf("events" to emptyList<Any>(), "fresh" to true)
+                    else request(client, path, "GET", null)
+                }
+                if (id == calendarRequestId && client === session) {
+                    cacheResponse("data:calendarEvents", events)
+                    putData("calendarEvents", events)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (id == calendarRequestId) state.update { it.copy(calendarError = true) }
+            } finally {
+                if (id == calendarRequestId) state.update { it.copy(calendarLoading = false) }
+            }
+        }
+    }
+
+    /** Closes the open message or thread; [keepList] keeps the list position, [reload] reloads it. */
+    fun resetSession(keepList: Boolean, reload: Boolean) {
+        cancelMessageJobs()
+        state.update { it.copy(messages = null, followupSource = null) }
+        if (!keepList) loadedCount = 0
+        resetSessionTimer?.cancel()
+        if (reload) resetSessionTimer = viewModelScope.launch { loadInbox(true) }
+    }
+
+    /** Starts collecting the list changes of the session again (after a rollback): reloads the inbox. */
+    fun startDataCollector() = loadInbox(false)
+
+    /** Tells the app's foreground parts (widgets, service) that the lists changed; refreshes when [now]. */
+    fun broadcastForeground(now: Boolean) {
+        saveCache()
+        if (now) refresh()
+    }
+
+    /** Moves to the next (1) or previous (-1) row of the list from the open message. */
+    fun settle(direction: Int) {
+        val rows = asObjectList(state.value.json("inbox"))
+        val open = state.value.followupSource?.mailId ?: state.value.openMessages?.firstOrNull()?.mailId ?: return
+        val index = rows.indexOfFirst { getInt(it, "id") == open || getInt(it, "lastMessageId") == open }
+        val next = rows.getOrNull(index + direction) ?: return
+        openMessage(getInt(next, "lastMessageId").takeIf { it > 0 } ?: getInt(next, "id"))
+    }
+
+    /** Opens a message: GET /api/messages/{id} as the open message, its thread prefetched. */
+    fun openMessage(messageId: Int) {
+        val client = session ?: return
+        val gen = ++detailGeneration
+        state.update { it.copy(messageLoading = true, messageError = false) }
+        viewModelScope.launch {
+            try {
+                val answer = requestWithRetry(client, "/api/messages/$messageId", "GET")
+                val message = JSON_FORMAT.decodeFromJsonElement(mailMessageSerializer(), answer)
+                if (gen == detailGeneration) state.update { it.copy(messages = listOf(message), followupSource = message) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                if (gen == detailGeneration) state.update { it.copy(messageError = true) }
+            } finally {
+                if (gen == detailGeneration) state.update { it.copy(messageLoading = false) }
+            }
+        }
+    }
+
+    /** Drops the follow-up sheet's message. */
+    fun dismissFollowup() = state.update { it.copy(followupSource = null) }
+
+    /** Opens the approvals (tab 0 with the approvals list loaded). */
+    fun showApprovals() = showApprovals(true)
+
+    fun showApprovals(show: Boolean) {
+        if (show) selectTab(0) else state.update { it.copy(approval = null) }
+    }
+
+    /** Applies [request] to the cached lists and the shown inbox without a server call (test sessions). */
+    fun applyLocalAction(request: DeleteRequest) {
+        cache = MessageActionUtils.applyStateUpdate(cache, request)
+        state.update {
+            val inbox = it.json("inbox") ?: return@update it
+            it.copy(data = it.data + ("inbox" to MessageActionUtils.applyToRows(inbox, request.action, request.mailIds, request.threadIds)))
+        }
+        saveCache()
+    }
+
+    /** Runs a link or notice action on [target] ("m" opens a message id, "t" a thread). */
+    fun handleAction(target: Any?, kind: String) {
+        val id = (target as? Number)?.toInt() ?: target?.toString()?.toIntOrNull() ?: return
+        when (kind) {
+            "t" -> viewModelScope.launch { session?.let { prefetch(it, "/api/threads/$id") } }
+            else -> openMessage(id)
+        }
+    }
+
+    // --- compose -----------------------------------------------------------------------------
+
+    /** Opens the composer filled from [draft] (a reply or forward). */
+    fun prefillCompose(draft: ComposeDraft) = updateEditor(draft)
+
+    /** Replaces the editor (the composer's fields) and saves the draft after a pause. */
+    fun updateEditor(editor: EditDraft) {
+        state.update { it.copy(editor = editor) }
+        draftVersion++
+    }
+
+    /** The saved-draft status (server id, sent). */
+    fun updateDraft(draft: DraftStatus?) = state.update { it.copy(draft = draft) }
+
+    fun clearComposer() = state.update { it.copy(editor = null, parkedEditor = null, replySheet = null, replySuggestions = null) }
+
+    fun setComposerVisible(visible: Boolean) = state.update {
+        if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = it.editor ?: it.parkedEditor, editor = null)
+    }
+
+    /**
+     * Saves the open draft on the server (PUT /api/drafts/{id}, or POST /api/drafts the first time);
+     * [session] is the draft session it belongs to, [version] the editor version saved.
+     */
+    suspend fun saveDraft(client: AppRepository?, session: Int, attempts: Int?, version: Int) {
+        val editor = state.value.editor ?: return
+        if (session != draftSession || version != draftVersion) return
+        state.update { it.copy(isSavingDraft = true, draftSaveFailed = false) }
+        val body = jsonObjectOf(
+            "to" to editor.to, "cc" to editor.cc, "bcc" to editor.bcc, "subject" to editor.subject, "text" to editor.text,
+            "replyToMessageId" to editor.replyId, "accountId" to editor.message.accountId, "attachments" to editor.attachments,
+        )
+        draftMutex.lock()
+        try {
+            val id = state.value.draft?.serverId
+            val answer = request(client, if (id == null) "/api/drafts" else "/api/drafts/$id", if (id == null) "POST" else "PUT", body)
+            if (session == draftSession) updateDraft(DraftStatus(getInt(asJsonObject(answer), "id").takeIf { it > 0 } ?: id))
+        } finally {
+            draftMutex.unlock()
+            if (version == draftVersion) state.update { it.copy(isSavingDraft = false) }
+        }
+    }
+
+    /** Uploads a file for the open draft; the staged attachment joins the editor's list. */
+    suspend fun stageAttachment(name: String, mimeType: String, bytes: ByteArray) {
+        val client = session ?: return
+        val answer = client.uploadFile(name, mimeType, bytes)
+        if (client !== session) return
+        val editor = state.value.editor ?: return
+        updateEditor(editor.copy(attachments = editor.attachments.orEmpty() + answer))
+    }
+
+    // --- members the Java screens call ---------------------------------------------------------
+
+    /** Jobs the screens keep and compare (send, agent, pending). */
+    @JvmField var sendJob: Job? = null
+    @JvmField var activeJob: Job? = null
+    @JvmField var pendingJob: Job? = null
+    @JvmField var agentJob: Job? = null
+    /** The state a send was submitted from (to tell a later edit from it); [currentState] follows the flow. */
+    @JvmField var submittedState: MailUiState? = null
+    @JvmField var currentState: MailUiState? = null
+    /** The reply quote's labels and locale (set from the app's language). */
+    @JvmField var quotingLabels: QuotingLabels? = null
+    @JvmField var quotingLocale: java.util.Locale = java.util.Locale.getDefault()
+    /** Sizes of the cached parts, by key (cleared with the cache). */
+    @JvmField val cacheSizes: MutableMap<String, Long> = HashMap()
+    private var autoSync = true
+
+    /** Runs a coroutine body of the app's Java code (a suspend lambda over the scope). */
+    fun launchTask(busy: Boolean, task: Any): Job = launchJob(busy) { runBody(task) }
+
+    /** Runs [task]: a suspend lambda over the scope (Function2) or without one (Function1). */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runBody(task: Any) {
+        coroutineScope {
+            when (task) {
+                is Function2<*, *, *> -> (task as suspend CoroutineScope.() -> Any?).invoke(this)
+                is Function1<*, *> -> (task as suspend () -> Any?).invoke()
+                else -> throw IllegalArgumentException("not a coroutine body: $task")
+            }
+        }
+    }
+    fun launchAction(busy: Boolean, task: Any): Job = launchTask(busy, task).also { agentJob = it }
+    fun launchOperation(busy: Boolean, task: Any): Job = launchTask(busy, task)
+    fun launchJob(busy: Boolean, task: Any): Job = launchTask(busy, task)
+    override fun launch(task: Any, busy: Boolean): Job = launchTask(busy, task)
+
+    // Navigation and filters.
+    fun openSearch() = state.update { it.copy(tab = 1, inboxQuery = "", settingsOpen = false) }
+    fun showSearch(query: String) = updateInboxQuery(query, state.value.inboxAccount, state.value.inboxNeeds)
+    fun openBoard(filter: String) = state.update { it.copy(tab = 0, boardFilter = filter) }
+    fun clearBoardFilter() = state.update { it.copy(boardFilter = null) }
+    fun clearFilters() = updateInboxQuery("", 0, false)
+    fun selectScope(scope: String) {
+        state.update { it.copy(scope = scope) }
+        refresh()
+    }
+    fun clearScope(scope: String) = selectScope(if (state.value.scope == scope) "all" else state.value.scope)
+    fun closeCalendar() = state.update { it.copy(calendarOpen = false, calendarEvent = null) }
+    /** Moves the calendar by [days] from the shown date (null: today). */
+    fun setCalendarDate(days: Long?) {
+        val today = java.time.LocalDate.now()
+        val shown = state.value.calendarDate.takeIf { it.isNotEmpty() }?.let { runCatching { java.time.LocalDate.parse(it) }.getOrNull() } ?: today
+        setCalendarDate((if (days == null) today else shown.plusDays(days)).toString())
+    }
+    fun setCalendarDate(date: String) {
+        state.update { it.copy(calendarOpen = true, calendarDate = date) }
+        loadCalendar()
+    }
+    fun dismissSheet() = state.update { it.copy(replySheet = null, replySuggestions = null, undo = null) }
+    fun clearErrors() = clearError()
+    fun loadSection(key: String) {
+        val client = session ?: return
+        launchJob(false) { fetchAndStoreList(client, key, "/api/$key") }
+    }
+    fun syncSidebar(force: Boolean, pending: Boolean) = refresh(force)
+    fun setAutoSync(enabled: Boolean) {
+        autoSync = enabled
+        if (enabled) startPolling() else pollJob?.cancel()
+    }
+    fun autoRefreshEnabled(): Boolean = autoSync
+    fun updateCursor() {
+        nextCursor = null
+        loadedCount = 0
+    }
+    fun updateBadge() = broadcastForeground(false)
+    /** The inbox for a search of [query] in [account] (needs-reply only when [needs]). */
+    fun calendarJob(query: String, account: Int, needs: Boolean) = updateInboxQuery(query, account, needs)
+
+    // Opening things.
+    fun openItem(id: Int, kind: String) = handleAction(id, kind)
+    fun openReference(id: Int, kind: String) = handleAction(id, kind)
+    fun openLink(messageId: Int, threadId: Int?) = openThread(messageId, threadId ?: 0)
+    fun OpenData(kind: Int, threadId: Int?) = openThread(0, threadId ?: 0)
+    fun openThread(messageId: Int, threadId: Int) {
+        if (messageId > 0) openMessage(messageId)
+        if (threadId > 0) viewModelScope.launch { session?.let { prefetch(it, "/api/threads/$threadId") } }
+    }
+    fun openMessage(message: MailMessage) {
+        state.update { it.copy(messages = listOf(message), followupSource = message) }
+        openMessage(message.mailId)
+    }
+    /** The open message's neighbour in the list exists ([direction] 1 next, -1 previous). */
+    fun canMove(direction: Int): Boolean {
+        val rows = asObjectList(state.value.json("inbox"))
+        val open = state.value.followupSource?.mailId ?: return false
+        val index = rows.indexOfFirst { getInt(it, "id") == open || getInt(it, "lastMessageId") == open }
+        return index >= 0 && index + direction in rows.indices
+    }
+    fun move(direction: Int) = settle(direction)
+    fun toggleLabel(index: Int) = toggleSelection(index)
+    fun hasAccount(accountId: Int): Boolean = canWriteAccount(accountId)
+    fun canWrite(accountId: Int): Boolean = canWriteAccount(accountId)
+    fun isActionable(messageId: Any?): Boolean = (messageId as? Number)?.toInt()?.let { it > 0 } ?: false
+    fun selectDefaultAccount(accountId: Int?) = updateInboxQuery(state.value.inboxQuery, accountId ?: 0, state.value.inboxNeeds)
+    fun loadMessages(reset: Boolean, force: Boolean) = if (force) refresh(true) else loadInbox(reset)
+    fun markAllRead() {
+        val ids = asObjectList(state.value.json("inbox")).filter { !getBoolean(it, "seen") }.map { getInt(it, "id") }
+        if (ids.isNotEmpty()) enqueue(QueuedMailAction("mark_read", ids, null, emptyList<Int>(), null, false, false, null, false))
+    }
+
+    // Mail actions: applied to the cache and the lists at once, then sent (or kept queued offline).
+    fun queueAction(action: QueuedMailAction) = enqueue(action)
+    fun enqueue(action: QueuedMailAction) {
+        applyQueuedAction(action)
+        cache = cache.copy(actions = cache.actions + action)
+        state.update { it.copy(pendingActionCount = cache.actions.size) }
+        saveCache()
+        if (!state.value.offline) ensureSyncJob()
+    }
+    fun applyQueuedAction(action: QueuedMailAction) =
+        applyLocalAction(DeleteRequest(action.kind, action.messageIds, (action.threadIds as List<Int>?).orEmpty(), action.folderId))
+    fun completeAction(refreshAfter: Boolean) {
+        state.update { it.copy(selectedIds = emptySet<Int>(), busy = false) }
+        if (refreshAfter) refreshAfterAction()
+    }
+    fun finishAction() = completeAction(false)
+    /** "resume-all" resumes the paused action queue; other commands go to the agent. */
+    fun dispatch(target: Any?, command: String) {
+        if (command != "resume-all") return sendAgentReply(state.value.agentSession ?: 0, command)
+        cache = cache.copy(actions = cache.actions.filterIsInstance<QueuedMailAction>().map { QueuedMailAction(it.kind, it.ids, it.folderId, it.threadIds, it.keyword, it.enabled, false, it.value, it.applyThread) })
+        state.update { it.copy(actionsPaused = false) }
+        saveCache()
+        ensureSyncJob()
+    }
+
+    // Compose.
+    fun openCompose() = state.update { it.copy(editor = EditDraft(MailMessage(0, 0, null, 0), "", "", "", null, emptyList<Int>(), false, "", "", null, false, emptyList<Any>(), "", false, false)) }
+    fun openCompose(message: MailMessage, mode: String) = replyToSuggestion(message, mode)
+    fun openEditor(draft: EditDraft?) = if (draft == null) openCompose() else updateEditor(draft)
+    /** A reply ("reply", "all") or forward ("forward") to [message] in the composer. */
+    fun replyToSuggestion(message: MailMessage, mode: String) {
+        val to = when (mode) {
+            "forward" -> ""
+            "all" -> (listOfNotNull(message.from?.address) + message.to.orEmpty().mapNotNull { (it as? Address)?.address }).distinct().joinToString(", ")
+            else -> (message.replyTo.orEmpty().mapNotNull { (it as? Address)?.address }.ifEmpty { listOfNotNull(message.from?.address) }).joinToString(", ")
+        }
+        val prefix = if (mode == "forward") "Fwd: " else "Re: "
+        val subject = message.subject.orEmpty().let { if (it.startsWith(prefix.trim(), ignoreCase = true)) it else prefix + it }
+        prefillCompose(ComposeDraft(message, to, subject, "", message.mailId, isForward = mode == "forward"))
+    }
+    fun updateEditDraft(draft: EditDraft) {
+        updateEditor(draft)
+    }
+    fun updateCompose(draft: EditDraft) = prefillCompose(draft)
+    fun updateComposeState(draft: EditDraft) = prefillCompose(draft)
+    fun onComposeChanged() {
+        draftVersion++
+    }
+    /** Sets the editor's recipients, subject and text. */
+    fun setComposeFields(to: String, subject: String, text: String) {
+        val editor = state.value.editor ?: return
+        updateEditor(editor.copy(to = to, subject = subject, text = text))
+    }
+    /** Applies a text template to the editor: "rewrite" replaces the text, other modes append it. */
+    fun runTextAction(template: Any?, mode: String) {
+        val editor = state.value.editor ?: return
+        val text = getString(template, "text").ifEmpty { getString(template, "body") }
+        updateEditor(editor.copy(text = if (mode == "rewrite") text else editor.text + text))
+    }
+    fun setScheduleTime(time: String) {
+        val editor = state.value.editor ?: return
+        updateEditor(editor.copy(sendLater = true, signature = editor.signature))
+        putData("ui:scheduleAt", time)
+    }
+    fun setScheduledSend(time: String?) = if (time == null) state.update { it.copy(data = it.data - "ui:scheduleAt") } else setScheduleTime(time)
+    fun searchRecipients(query: String, accountId: Int) {
+        val client = session ?: return
+        if (query.isBlank()) return
+        launchJob(false) {
+            fetchAndStoreList(client, "recipients", "/api/contacts?q=" + java.net.URLEncoder.encode(query, "UTF-8") + "&accountId=$accountId")
+        }
+    }
+    fun runQuickAction(kind: String) {
+        val client = session ?: return
+        launchJob(false) { loadSuggestions(client, kind) }
+    }
+
+    // Snooze and agent.
+    fun snoozeThread(message: MailMessage, until: java.time.Instant) {
+        val client = session ?: return
+        val threadId = message.threadId ?: return
+        launchJob(true) { requestWithRetry(client, "/api/threads/$threadId", "PATCH", jsonObjectOf("snoozeUntil" to until.toString())) }
+    }
+    fun snoozeUntil(target: Any?, until: java.time.Instant) {
+        val message = (target as? MailMessage) ?: state.value.followupSource ?: return
+        snoozeThread(message, until)
+    }
+    fun sendAgentReply(sessionId: Int, text: String) {
+        val client = session ?: return
+        launchJob(false) {
+            request(client, "/api/agent/sessions/$sessionId/messages", "POST", jsonObjectOf("message" to text))
+            refreshTasks(true)
+        }
+    }
+    /** Runs the agent command [command] on task [taskId] ("pause", "resume", "cancel"...). */
+    fun submitAction(command: String, taskId: Int, refreshAfter: Boolean) {
+        val client = session ?: return
+        launchJob(false) {
+            request(client, "/api/agent/tasks/$taskId/$command", "POST")
+            if (refreshAfter) refreshTasks(true)
+        }
+    }
+    fun sendCommand(target: Any?, command: String) = sendAgentReply(state.value.agentSession ?: 0, command)
+    fun openAgentSession(sessionId: Int) = state.update { it.copy(tab = 2, agentSession = sessionId) }
+    fun clearAgentDrafts(sessionId: Int) = state.update { if (it.agentSession == sessionId) it.copy(agentText = "", agentPendingUser = "") else it }
+
+    // Settings.
+    fun updateSettings(settings: MobileSettings) {
+        settingsStore.saveSettings(settings)
+        state.update { it.copy(preferences = settings) }
+    }
+    fun applySettings(settings: MobileSettings) {
+        updateSettings(settings)
+        refresh()
+    }
+    fun folderJob(reload: Boolean) = if (reload) refresh() else Unit
+    fun openAccountSession() = openSettings()
+
+    /**
+     * A bulk mail action ([action] "move", "delete", "junk"... on [ids], into [folderId]) through
+     * MoveThreadsAction: the rows leave the list at once, the server does it (threads as a whole
+     * in conversation mode), undo is offered; failures put the list back.
+     */
+    fun moveMessages(action: String, ids: List<Int>, folderId: Int?, skipTrash: Boolean) {
+        val client = session ?: return
+        val snapshot = state.value
+        val rows = asObjectList(snapshot.json("inbox"))
+        state.update { s ->
+            val kept = rows.filter { getInt(it, "id") !in ids && getInt(it, "lastMessageId") !in ids }
+            s.copy(data = s.data + ("inbox" to JsonArray(kept)), selectedIds = emptySet<Int>())
+        }
+        launchJob(true) {
+            MoveThreadsAction(true, snapshot, ids, this, action, folderId, rows, skipTrash).run(client)
+            refreshAfterAction()
+        }
+    }
+
+    /** Marks [message] read after [delayMillis] (the reader's read delay), through MarkReadContinuation. */
+    suspend fun updateMessagePosition(message: MailMessage, delayMillis: Int) {
+        val client = session ?: return
+        markRead(delayMillis, ++readRequestId, client, listOf(message), message.threadId)
+    }
+
+    /** Marks [message] read now as read request [requestId] (explicit-continuation form for its Java-style caller). */
+    @Suppress("UNCHECKED_CAST")
+    fun refreshVersion(message: MailMessage, requestId: Int, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend () -> Any? = {
+            readRequestId = requestId
+            session?.let { markRead(0, requestId, it, listOf(message), null) }
+        }
+        return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation)
+    }
+
+    // --- suspend entry points the Java continuation classes resume -----------------------------
+
+    /** Sends the open editor's message (POST /api/send, undoable for the undo seconds set). */
+    suspend fun sendMessage(draft: ComposeDraft?, client: AppRepository?): Any? {
+        val c = client ?: session ?: return null
+        val editor = state.value.editor ?: return null
+        val sendAt = java.time.Instant.now().plusSeconds(state.value.preferences.undoSeconds.toLong().coerceAtLeast(0))
+        val to = editor.to.split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
+        val answer = request(
+            c, "/api/send", "POST",
+            jsonObjectOf(
+                "accountId" to editor.message.accountId, "to" to to, "subject" to editor.subject, "text" to editor.text,
+                "inReplyToMessageId" to editor.replyId, "sendAt" to sendAt.toString(), "undo" to true,
+            ),
+        )
+        if (c === session) {
+            clearComposer()
+            refreshAfterAction()
+        }
+        return answer
+    }
+
+    /** Reloads the accounts and identities of [client] (the session when null). */
+    suspend fun S(token: String?, client: AppRepository?): Any? = identityCache(client ?: session)
+
+    /** Reloads the open message [index] (0 = the one shown) from the server. */
+    suspend fun fetchSource(index: Int, call: ResumableCall?): Any? {
+        val message = state.value.openMessages?.getOrNull(index) ?: state.value.followupSource ?: return null
+        return requestWithRetry(session, "/api/messages/${message.mailId}", "GET")
+    }
+
+    /** Saves [draft] (the open editor when null) on the server. */
+    suspend fun saveDraft(client: AppRepository?, draft: EditDraft?): Any? {
+        if (draft != null) updateEditor(draft)
+        saveDraft(client ?: session, draftSession, null, draftVersion)
+        return Unit
+    }
+
+    /** Loads the next page of the inbox; the cursor after it. */
+    suspend fun nextCursor(client: ApiClient?): String? {
+        loadInbox(false)
+        loadJob?.join()
+        return nextCursor
+    }
+
+    /** Writes the offline cache now and waits until it is on disk. */
+    suspend fun flushCache(client: ApiClient?, timestamp: Long?, state: Any?, extra: Any?): Any? {
+        val device = this.state.value.session ?: return null
+        val done = CompletableDeferred<Unit>()
+        saveRequests.send(SaveRequest(device, cache, done))
+        done.await()
+        return Unit
+    }
+
+    /** Loads the page [request] asks for (the next one when null). */
+    suspend fun loadPage(request: PageRequest?, token: String?, extra: Any?): Any? {
+        loadInbox(request == null || request.cursor == null)
+        loadJob?.join()
+        return Unit
+    }
+
+    // --- session -----------------------------------------------------------------------------
+
+    /** Forgets the session: the device store, the cache and the state (after a revoked device or logout). */
+    fun resetState() {
+        pollJob?.cancel()
+        refreshJob?.cancel()
+        loadJob?.cancel()
+        session?.close()
+        session = null
+        generation++
+        loadGeneration++
+        cache = CacheSnapshot()
+        localState = LocalState()
+        try {
+            deviceStore.wipe()
+            cacheStore.wipe()
+        } catch (e: Exception) {
+            // Nothing stored.
+        }
+        val settings = state.value.preferences
+        state.value = MailUiState(null, 0, settings.scope, 0, settings, 0, null, 0, 512 or 262144)
+    }
+
+    fun reset() = resetState()
+    fun logout() = resetState()
+
+    override fun onCleared() {
+        session?.close()
+        saveRequests.close()
+    }
+
+    companion object {
+        suspend fun requestGet(client: AppRepository?, vm: MailViewModel, scope: Int, path: String, onRevisionCheck: Any?): JsonElement =
+            vm.requestGet(client, vm, scope, path, onRevisionCheck)
+
+        suspend fun sendRequest(client: AppRepository?, vm: MailViewModel, scope: Int, path: String, onRevisionCheck: Any?): JsonElement =
+            vm.requestGet(client, vm, scope, path, onRevisionCheck)
+
+        /** The cache key of the inbox list a state shows (its filters). */
+        @JvmStatic
+        fun cacheKey(state: MailUiState): String =
+            "inbox:${state.inboxAccount}:${state.inboxFolder}:${state.inboxSegment}:${state.inboxNeeds}:${state.inboxSnoozed}:${state.inboxQuery.trim()}"
+
+        /** The FollowupController whose calls go through [client] (actions, translation, proposals). */
+        @JvmStatic
+        fun followupFor(vm: MailViewModel, client: AppRepository): FollowupController = FollowupController(0, client)
+
+        @JvmStatic
+        fun followupOf(vm: MailViewModel, client: AppRepository): FollowupController = followupFor(vm, client)
+
+        /** Waits for the job kept under suggestion [id] (a revision being written) to end. */
+        suspend fun awaitSuggestion(vm: MailViewModel, client: AppRepository, id: Int) {
+            vm.folderTagsCache[id]?.join()
+        }
+
+        // Static forms the Java code calls (Kotlin default-argument bridges: a set bit in [mask]
+        // leaves that argument at its default).
+        @JvmStatic
+        fun moveMessages(vm: MailViewModel, action: String, ids: List<*>, folderId: Int?, skipTrash: Boolean, mask: Int) =
+            vm.moveMessages(action, ids.filterIsInstance<Int>(), folderId, skipTrash && mask and 8 == 0)
+
+        @JvmStatic
+        fun `moveMessages$default`(vm: MailViewModel, action: String, ids: List<*>, folderId: Int?, skipTrash: Boolean, mask: Int) =
+            moveMessages(vm, action, ids, folderId, skipTrash, mask)
+
+        @JvmStatic
+        fun applyAction(vm: MailViewModel, action: String, ids: List<*>, folderId: Int?, skipTrash: Boolean, mask: Int) =
+            moveMessages(vm, action, ids, folderId, skipTrash, mask)
+
+        @JvmStatic
+        fun setComposeFields(vm: MailViewModel, action: String, ids: List<*>, folderId: Int?, skipTrash: Boolean, mask: Int) =
+            moveMessages(vm, action, ids, folderId, skipTrash, mask)
+
+        @JvmStatic
+        fun `setJunkState$default`(vm: MailViewModel, action: String, ids: List<*>, folderId: Int?, skipTrash: Boolean, mask: Int) =
+            moveMessages(vm, action, ids, folderId, skipTrash, mask)
+
+        @JvmStatic
+        fun `performDelete$default`(vm: MailViewModel, account: Any?, folder: Any?, ids: List<*>, skipTrash: Boolean, mask: Int) =
+            moveMessages(vm, "delete", ids, (folder as? Number)?.toInt(), skipTrash, mask)
+
+        /** Shows the mail tab's inbox for [accountId], [segmentId] and [query]. */
+        @JvmStatic
+        fun replaceComposeState(vm: MailViewModel, accountId: Int, segmentId: Int, query: String?, mask: Int) {
+            vm.state.update {
+                it.copy(tab = 1, inboxAccount = accountId, inboxSegment = segmentId, inboxQuery = query ?: "", messages = null, followupSource = null)
+            }
+            vm.loadInbox(true)
+        }
+
+        @JvmStatic
+        fun `replaceComposeState$default`(vm: MailViewModel, accountId: Int, segmentId: Int, query: String?, mask: Int) =
+            replaceComposeState(vm, accountId, segmentId, query, mask)
+
+        /** The inbox search for [query] (the open message closes). */
+        @JvmStatic
+        fun replaceComposeState(vm: MailViewModel, query: String, accountId: Int?, segmentId: Int?, mask: Int) =
+            replaceComposeState(vm, accountId ?: vm.state.value.inboxAccount, segmentId ?: vm.state.value.inboxSegment, query, mask)
+
+        /** Sends [text] as a reply to [replyId] (or the open message) from the reply bar. */
+        @JvmStatic
+        fun `postReply$default`(vm: MailViewModel, text: String, replyId: Int?, template: Any?, mask: Int) {
+            val message = vm.state.value.followupSource ?: return
+            vm.replyToSuggestion(message, "reply")
+            val editor = vm.state.value.editor ?: return
+            vm.updateEditor(editor.copy(text = text + (template?.toString()?.let { "\n\n$it" } ?: ""), replyId = replyId ?: editor.replyId))
+        }
+
+        /** Sends [text] to the agent's open session. */
+        @JvmStatic
+        fun submit(vm: MailViewModel, text: String, sessionId: Int?, accountId: Int?, mask: Int) =
+            vm.sendAgentReply(sessionId ?: vm.state.value.agentSession ?: 0, text)
+
+        @JvmStatic
+        fun `openCompose$default`(vm: MailViewModel, address: String, ids: List<*>?, subject: String?, forward: Boolean, mask: Int) {
+            vm.openCompose()
+            val editor = vm.state.value.editor ?: return
+            vm.updateEditor(editor.copy(to = address, subject = subject ?: ""))
+        }
+
+        /** Changes one setting: the scope, the signature or the undo seconds. */
+        @JvmStatic
+        fun updateSettings(vm: MailViewModel, scope: String?, signature: String?, undoSeconds: Int?, mask: Int) {
+            val s = vm.state.value.preferences
+            vm.updateSettings(
+                MobileSettings.`copy$default`(s, scope ?: s.scope, s.uiScale, s.largeText, s.compact, s.preview, s.startView, s.startSegment,
+                    s.readDelay, s.confirmDelete, s.grouped, s.sender, signature ?: s.signature, undoSeconds ?: s.undoSeconds, s.confirmSend,
+                    s.remoteImages, s.hideNotificationContent, LinkedHashSet(s.disabledAccounts), s.notifyAutomated, 0),
+            )
+        }
+
+        // Suspend bodies the Java continuations resume.
+        @JvmStatic suspend fun r(vm: MailViewModel, a: Any?, b: Int, c: Any?, d: Int): Any? = vm.syncJob?.join()
+        @JvmStatic suspend fun execute(vm: MailViewModel, a: Any?, b: Int): Any? = vm.refreshJob?.join()
+        @JvmStatic suspend fun processReply(vm: MailViewModel, a: Any?, b: Any?): Any? = vm.sendJob?.join()
+        @JvmStatic suspend fun fetchAdditionalMessages(vm: MailViewModel, a: Any?): Any? = vm.loadJob?.join()
+
+        @JvmStatic fun reportError(vm: MailViewModel, error: Exception) = vm.reportError(error)
+        @JvmStatic fun reportFailure(vm: MailViewModel, error: Exception) = vm.reportError(error)
+    }
+}
+
+/** The cache with [value] stored under [key]. */
+fun CacheSnapshot.withEntry(key: String, value: Any?): CacheSnapshot =
+    CacheSnapshot(LinkedHashMap<Any?, Any?>(entries).apply { put(key, value) }, actions, searches, backgroundVersion, backgroundKeys)

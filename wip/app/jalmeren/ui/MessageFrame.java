@@ -1,0 +1,28 @@
+package app.jalmeren.ui;
+
+import app.jalmeren.android.R;
+
+/**
+ * The frame of an open message in the thread: its subject, then the body content; remote images
+ * load by the mailbox setting, else the frame says they are blocked.
+ */
+public final class MessageFrame {
+    private MessageFrame() {
+    }
+
+    public static void Content(MailViewModel viewModel, MailMessage message, boolean loadRemoteImages, x0.c_2 body,
+            p0.o_2 composer, int changed) {
+        composer.Y(1633316201);
+        if (message.subject != null && !message.subject.isEmpty()) {
+            ContentRenderer.text(message.subject, composer);
+        }
+        if (!loadRemoteImages && message.html != null && InlineImages.dataBlockedSrcRegex.b(message.html) != null) {
+            ContentRenderer.text(IconsCache.getStringResource(R.string.images_privacy, composer), composer);
+        }
+        body.g(composer, 0);
+        ContentRenderer.restart(composer.t(), (c, ch) -> {
+            Content(viewModel, message, loadRemoteImages, body, (p0.o_2) c, p0.b_2.A(changed | 1));
+            return d6.b0_2.a;
+        });
+    }
+}

@@ -1,0 +1,39 @@
+package app.jalmeren.ui;
+
+/**
+ * Kind 7: the agent pane's send button (ActionTask kind 7): the typed message goes as a task
+ * (SendMessageTask) in the context's account or segment, the job is kept as the pending one and
+ * the field is cleared.
+ */
+public final class SendAction implements r6.a {
+    public final MailViewModel viewModel;
+    public final Object context;
+    public final p0.w0_2 valueState;
+    public final int kind;
+
+    public SendAction(MailViewModel viewModel, Object context, p0.w0_2 valueState, int kind) {
+        this.viewModel = viewModel;
+        this.context = context;
+        this.valueState = valueState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object c() {
+        Integer accountId = null;
+        Integer segmentId = null;
+        if (context instanceof PaneSelection) {
+            accountId = ((PaneSelection) context).accountId;
+            segmentId = ((PaneSelection) context).segmentId;
+        } else if (context instanceof MobileScope) {
+            accountId = ((MobileScope) context).accountId;
+            segmentId = ((MobileScope) context).segmentId;
+        }
+        // The message is read before the field is cleared, so the job still gets the text.
+        String message = (String) valueState.getValue();
+        viewModel.launchJob(true, new SendMessageTask(viewModel, message, accountId, segmentId, null, false, null));
+        viewModel.pendingJob = viewModel.sendJob;
+        valueState.setValue("");
+        return d6.b0_2.a;
+    }
+}

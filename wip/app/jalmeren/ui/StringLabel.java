@@ -1,0 +1,28 @@
+package app.jalmeren.ui;
+
+/** A button label showing a captured string (kind 0: a recent search). */
+public final class StringLabel implements r6.e_2, r6.f_2 {
+    public final int kind;
+    public final String text;
+
+    public StringLabel(int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changed) {
+        p0.o_2 composer = (p0.o_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
+            composer.R();
+        } else {
+            l0.la.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+        }
+        return d6.b0_2.a;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+}

@@ -1,0 +1,174 @@
+package app.jalmeren.ui;
+
+import android.content.Context;
+
+import app.jalmeren.android.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Translation: the supported target languages, their names, the translate action of an open
+ * message (POST /api/messages/{id}/translate through the session's FollowupController) and the
+ * settings' target-language choice.
+ */
+public final class TranslationKt {
+    /** The language codes the server translates to. */
+    public static final List<String> supportedLanguages = new ArrayList<>(TranslationLanguages.getSupported());
+
+    private TranslationKt() {
+    }
+
+    /** A language's name in the app's language ("Deutsch" as "German"), capitalised. */
+    public static String getLanguageName(String code, p0.o_2 composer) {
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Locale shown = context.getResources().getConfiguration().getLocales().get(0);
+        String name = Locale.forLanguageTag(code == null ? "" : code).getDisplayLanguage(shown);
+        return name.isEmpty() ? String.valueOf(code) : name.substring(0, 1).toUpperCase(shown) + name.substring(1);
+    }
+
+    /** The target for this device: its language when supported, else English. */
+    public static String deviceTarget() {
+        String language = Locale.getDefault().getLanguage();
+        return supportedLanguages.contains(language) ? language : "en";
+    }
+
+    /**
+     * Translates message to the device's language and puts the result, shown, into state (a
+     * TranslationState). A failure leaves state as it was and goes to completion.
+     */
+    public static Object fetchTranslation(MailViewModel viewModel, MailMessage message, p0.w0_2 state,
+            kotlin.coroutines.Continuation completion) {
+        FollowupController controller = MailViewModel.followupFor(viewModel, viewModel.getSession());
+        kotlin.coroutines.Continuation<Object> then = new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (!(result instanceof kotlin.Result.Failure)) {
+                    state.setValue(new TranslationState((MailTranslation) result, true));
+                }
+                completion.resumeWith(result);
+            }
+        };
+        Object result = controller.translateMessage(message.mailId, deviceTarget(), then);
+        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            state.setValue(new TranslationState((MailTranslation) result, true));
+        }
+        return result;
+    }
+
+    /** Runs fetchTranslation in the view model's scope; loading is true meanwhile, failed set on a failure. */
+    static void translate(MailViewModel viewModel, MailMessage message, p0.w0_2 state, p0.w0_2 loading,
+            p0.w0_2 failed) {
+        failed.setValue(Boolean.FALSE);
+        loading.setValue(Boolean.TRUE);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> {
+                    kotlin.coroutines.Continuation<Object> finish = new kotlin.coroutines.Continuation<Object>() {
+                        @Override
+                        public kotlin.coroutines.CoroutineContext getContext() {
+                            return continuation.getContext();
+                        }
+
+                        @Override
+                        public void resumeWith(Object result) {
+                            loading.setValue(Boolean.FALSE);
+                            failed.setValue(result instanceof kotlin.Result.Failure);
+                            continuation.resumeWith(kotlin.Unit.INSTANCE);
+                        }
+                    };
+                    Object result;
+                    try {
+                        result = fetchTranslation(viewModel, message, state, finish);
+                    } catch (RuntimeException e) {
+                        result = null;
+                        failed.setValue(Boolean.TRUE);
+                    }
+                    if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        loading.setValue(Boolean.FALSE);
+                    }
+                    return result;
+                });
+    }
+
+    /**
+     * The translate part of an open message: "Translate from (language)" while it has no
+     * translation (progress while loading, the error text after a failure), else the translation
+     * or the original (the body slot) with a switch between the two.
+     */
+    public static void TranslationSection(MailViewModel viewModel, MailMessage message, boolean enabled, x0.c_2 body,
+            p0.o_2 composer, int changed) {
+        composer.Y(-1960437913);
+        p0.w0_2 state = ContentRenderer.remember(composer, new TranslationState(null, false));
+        p0.w0_2 loading = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.w0_2 failed = ContentRenderer.remember(composer, Boolean.FALSE);
+        TranslationState translation = (TranslationState) state.getValue();
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        if (translation.result != null && translation.showing) {
+            ContentRenderer.text(context.getString(R.string.translation_translated,
+                    getLanguageName(translation.result.sourceLang, composer)), composer);
+            ContentRenderer.text(translation.result.text, composer);
+        } else {
+            body.g(composer, 0);
+        }
+        if ((Boolean) loading.getValue()) {
+            ContentRenderer.text(IconsCache.getStringResource(R.string.translation_loading, composer), composer);
+        } else if (translation.result != null) {
+            ContentRenderer.TextActionButton(() -> {
+                state.setValue(new TranslationState(translation.result, !translation.showing));
+                return d6.b0_2.a;
+            }, null, true, new ScreenSlot(0, translation.showing ? R.string.translation_show_original
+                    : R.string.translation_show_translation, null), composer, 0, 0);
+        } else if (message.translationAvailable || message.sourceLang != null) {
+            if ((Boolean) failed.getValue()) {
+                ContentRenderer.text(IconsCache.getStringResource(R.string.translation_error, composer), composer);
+            }
+            String language = getLanguageName(message.sourceLang == null ? "" : message.sourceLang, composer);
+            ContentRenderer.TextActionButton(() -> {
+                translate(viewModel, message, state, loading, failed);
+                return d6.b0_2.a;
+            }, null, enabled && !(Boolean) loading.getValue(), new ScreenSlot(1, 0,
+                    context.getString(R.string.translation_action, language)), composer, 0, 0);
+        }
+        p0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DualModeLambda(viewModel, message, enabled, body, changed);
+        }
+    }
+
+    /** The settings' translation target: a dropdown of the device language and the supported languages. */
+    public static void TranslationDialog(MailViewModel viewModel, p0.o_2 composer, int changed) {
+        composer.Y(-1146316218);
+        p0.w0_2 target = ContentRenderer.remember(composer, "app");
+        ArrayList<d6.k_2> options = new ArrayList<>();
+        options.add(new d6.k_2("app", IconsCache.getStringResource(R.string.system_theme, composer)));
+        for (String code : supportedLanguages) {
+            options.add(new d6.k_2(code, getLanguageName(code, composer)));
+        }
+        String selected = "";
+        for (d6.k_2 option : options) {
+            if (option.d.equals(target.getValue())) {
+                selected = String.valueOf(option.e);
+            }
+        }
+        ContentRenderer.ExpandableSection(IconsCache.getStringResource(R.string.translation_show_translation, composer), selected,
+                options, code -> {
+                    target.setValue(code);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                            kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> MailViewModel.followupFor(viewModel, viewModel.getSession())
+                                    .setTranslationTarget(String.valueOf(code), continuation));
+                    return d6.b0_2.a;
+                }, composer, 0);
+        ContentRenderer.restart(composer.t(), (c, ch) -> {
+            TranslationDialog(viewModel, (p0.o_2) c, p0.b_2.A(changed | 1));
+            return d6.b0_2.a;
+        });
+    }
+}

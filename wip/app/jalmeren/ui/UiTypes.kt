@@ -1,0 +1,89 @@
+package app.jalmeren.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Job
+
+// Small UI-state holders the screens pass around.
+
+/** The open message detail (its message id). */
+data class MailDetail(@JvmField val id: Int)
+
+/** State of the draft editor sheet: [busy] while a save or send runs. */
+class EditorState(@JvmField val busy: MutableState<Boolean>)
+
+/** A snooze choice: [amount] of [unit] ("hours", "days"...). */
+data class SnoozePreset(@JvmField val unit: String, @JvmField val amount: String)
+
+/** One chosen value of a list (a picker's entry). */
+data class ListEntry(@JvmField val key: String, @JvmField val value: Any?)
+
+/** A file the agent attached to a turn. */
+data class AgentFile(@JvmField val name: String)
+
+/** The agent session and task a pane shows. */
+data class AgentContext(@JvmField val sessionId: Int?, @JvmField val taskId: Int?)
+
+/** What a snooze applies to: a thread (and its message). */
+data class SnoozeTarget(@JvmField val threadId: Int, @JvmField val messageId: Int)
+
+/** A list page being loaded (its cursor). */
+data class PageRequest(@JvmField val cursor: String?, @JvmField val limit: Int)
+
+/** A link or attachment reference in a rendered message: [size] bytes, [part] or [index] names it. */
+data class ReferenceEntry(@JvmField val size: Long, @JvmField val part: String?, @JvmField val index: Int) {
+    fun hasPartOrIndex(): Boolean = part != null || index >= 0
+}
+
+/**
+ * The inbox filter of a scope key: "all", "needs" (needs a reply), "account:<id>" or
+ * "segment:<id>"; [key] gives the key back.
+ */
+data class InboxFilter(@JvmField val accountId: Int?, @JvmField val segmentId: Int?, @JvmField val needs: Boolean = false) {
+    fun key(): String = when {
+        accountId != null -> "account:$accountId"
+        segmentId != null -> "segment:$segmentId"
+        needs -> "needs"
+        else -> "all"
+    }
+
+    fun a(): String = key()
+
+    companion object {
+        /** The filter of a scope key; an unknown key is "all". */
+        @JvmStatic
+        fun parse(scope: String?): InboxFilter {
+            val s = scope.orEmpty()
+            return when {
+                s.startsWith("account:") -> s.removePrefix("account:").toIntOrNull()?.let { InboxFilter(it, null) } ?: InboxFilter(null, null)
+                s.startsWith("segment:") -> s.removePrefix("segment:").toIntOrNull()?.let { InboxFilter(null, it) } ?: InboxFilter(null, null)
+                s == "needs" -> InboxFilter(null, null, true)
+                else -> InboxFilter(null, null)
+            }
+        }
+    }
+}
+
+/** Reader settings of the message view. */
+data class ReaderSettings(val darkMode: Boolean, val textZoom: Int)
+
+/** A message action of a menu: [mode] ("print", "open"...) on [target]. */
+data class MessageAction(@JvmField val mode: String, @JvmField val target: Any?) {
+    val kind: String get() = mode
+}
+
+/** An action request of a link: [kind] on [target]. */
+data class ActionRequest(@JvmField val kind: String, @JvmField val target: Any?)
+
+/** Launches a task coroutine (the view model is one). */
+interface TaskRunner {
+    fun launch(task: Any, busy: Boolean): Job
+}
+
+/** The supported translation targets. */
+object TranslationLanguages {
+    @JvmStatic
+    val supported: Collection<String> = listOf(
+        "ar", "cs", "da", "de", "el", "en", "es", "et", "fi", "fr", "hu", "it", "ja", "ko", "lt", "lv",
+        "nb", "nl", "pl", "pt", "ro", "ru", "sk", "sl", "sv", "tr", "uk", "zh",
+    )
+}

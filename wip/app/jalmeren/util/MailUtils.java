@@ -1,0 +1,126 @@
+package app.jalmeren.util;
+
+import app.jalmeren.android.R;
+import app.jalmeren.ui.ActionDispatcher;
+import app.jalmeren.ui.ContentRenderer;
+import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.ScreenSlot;
+
+/**
+ * Board filter helpers, the scope selector and the state switch of the screen; replyAllIcon and
+ * micIcon are built and kept by their first user.
+ */
+public final class MailUtils {
+    public static n1.g_2 replyAllIcon;
+    public static n1.g_2 micIcon;
+
+    private MailUtils() {
+    }
+
+    /** The title of a board filter key. */
+    public static int filterTitleRes(String filter) {
+        if (filter == null) {
+            return R.string.all;
+        }
+        switch (filter) {
+            case "needs":
+                return R.string.needs_you;
+            case "approvals":
+                return R.string.review_all;
+            case "commitments":
+                return R.string.commitments;
+            case "followups":
+                return R.string.followups;
+            case "departures":
+                return R.string.departures;
+            case "drafts":
+                return R.string.drafts_folder;
+            case "scheduled":
+                return R.string.scheduled;
+            default:
+                return R.string.all;
+        }
+    }
+
+    /** The scope's query parameter appended to a query ("&account=3", "&segment=2"), "" for all mail. */
+    public static String buildScopeQuery(String scope) {
+        String param = app.jalmeren.ui.FolderIcons.forTab(scope).encode(0);
+        return param.isEmpty() ? "" : "&" + param;
+    }
+
+    /** The scope chip of the top bar: the current scope's label, which opens the scope choice. */
+    public static void ScopeSelector(MailViewModel viewModel, MailUiState state, String label, r6.a onClick,
+            p0.o_2 composer, int changed) {
+        composer.Y(-350906327);
+        ContentRenderer.OutlinedActionButton(onClick, null, !state.busy, new ScreenSlot(1, 0, label), composer, 0, 0);
+        p0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ActionDispatcher(viewModel, state, label, onClick, changed, 2);
+        }
+    }
+
+    /** Shows content for the screen's current state, in a group of its own for each state. */
+    public static void stateContent(Object current, x0.c_2 content, p0.o_2 composer, int changed) {
+        composer.Y(-1406236951);
+        composer.X(current == null ? 0 : current.hashCode());
+        content.g(composer, 0);
+        composer.p(false);
+        ContentRenderer.restart(composer.t(), (c, ch) -> {
+            stateContent(current, content, (p0.o_2) c, p0.b_2.A(changed | 1));
+            return d6.b0_2.a;
+        });
+    }
+
+    /** Ids of the posted notices (MailNotifier.getActiveMails) whose message or thread is among the given ones. */
+    public static java.util.List<Integer> filterAndMapIds(java.util.List<app.jalmeren.ui.MailNotice> notices,
+            java.util.Set<Integer> messageIds, java.util.Set<Integer> threadIds) {
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        if (notices == null) {
+            return ids;
+        }
+        for (app.jalmeren.ui.MailNotice notice : notices) {
+            if (messageIds.contains(notice.messageId) || threadIds.contains(notice.threadId)) {
+                ids.add(notice.id);
+            }
+        }
+        return ids;
+    }
+
+    /**
+     * The notices of a mail.arrived event: one for each positive message id it names (id
+     * "{event id}:msg:{id}", tag "mail:msg:{id}", count 1), or the event itself when it names none.
+     * The settings snapshot the caller passes does not change the expansion.
+     */
+    public static java.util.List<kotlinx.serialization.json.JsonObject> expandArrivedMail(
+            kotlinx.serialization.json.JsonObject event, Object settings) {
+        java.util.List<kotlinx.serialization.json.JsonObject> out = new java.util.ArrayList<>();
+        kotlinx.serialization.json.JsonElement idsElement = event.get("messageIds");
+        java.util.LinkedHashSet<Integer> ids = new java.util.LinkedHashSet<>();
+        if (idsElement instanceof kotlinx.serialization.json.JsonArray) {
+            for (kotlinx.serialization.json.JsonElement item : (kotlinx.serialization.json.JsonArray) idsElement) {
+                if (item instanceof kotlinx.serialization.json.JsonPrimitive) {
+                    Integer id = kotlinx.serialization.json.JsonElementKt.getIntOrNull((kotlinx.serialization.json.JsonPrimitive) item);
+                    if (id != null && id > 0) {
+                        ids.add(id);
+                    }
+                }
+            }
+        }
+        if (ids.isEmpty()) {
+            out.add(event);
+            return out;
+        }
+        kotlinx.serialization.json.JsonElement eventId = event.get("id");
+        String prefix = eventId instanceof kotlinx.serialization.json.JsonPrimitive
+                ? ((kotlinx.serialization.json.JsonPrimitive) eventId).getContent() : "";
+        for (Integer id : ids) {
+            java.util.LinkedHashMap<String, kotlinx.serialization.json.JsonElement> fields = new java.util.LinkedHashMap<>(event);
+            fields.put("id", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(prefix + ":msg:" + id));
+            fields.put("tag", kotlinx.serialization.json.JsonElementKt.JsonPrimitive("mail:msg:" + id));
+            fields.put("count", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(1));
+            out.add(new kotlinx.serialization.json.JsonObject(fields));
+        }
+        return out;
+    }
+}
