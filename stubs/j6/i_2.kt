@@ -13,4 +13,8 @@ abstract class i_2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
 
     /** invokeSuspend */
     abstract fun o(result: Any?): Any?
+
+    /** context, as the shrunk Kotlin subclasses read it */
+    val e: kotlin.coroutines.CoroutineContext
+        get() = context
 }

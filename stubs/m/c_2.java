@@ -4,9 +4,12 @@ package m;
 
 public final class c_2 {
     private final p0.e1_2 value;
+    /** internalState (its value is the animatable's value) */
+    public final p0.e1_2 e;
 
     public c_2(Object initialValue) {
         this.value = new p0.e1_2(initialValue);
+        this.e = value;
     }
 
     /** value */

@@ -20,4 +20,9 @@ public final class d_2 {
         this.onCompletion = onCompletion;
         this.loader = loader;
     }
+
+    /** load(continuation): the stand-in has no fonts to wait for, so it ends at once. */
+    public Object a(kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

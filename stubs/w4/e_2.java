@@ -84,4 +84,35 @@ public class e_2 {
         }
         return new e_2(b, sum);
     }
+
+    /** evaluateAt (zxing GenericGFPoly). */
+    public int f(int x) {
+        int[] co = coefficients();
+        k5.a field = (k5.a) b;
+        if (x == 0) {
+            return co[co.length - 1];
+        }
+        int result = co[0];
+        for (int i = 1; i < co.length; i++) {
+            result = (x == 1 ? result : field.b(x, result)) ^ co[i];
+        }
+        return result;
+    }
+
+    /** multiply by a scalar (zxing GenericGFPoly). */
+    public e_2 m(int scalar) {
+        k5.a field = (k5.a) b;
+        if (scalar == 0) {
+            return field.c;
+        }
+        if (scalar == 1) {
+            return this;
+        }
+        int[] co = coefficients();
+        int[] product = new int[co.length];
+        for (int i = 0; i < co.length; i++) {
+            product[i] = field.b(co[i], scalar);
+        }
+        return new e_2(field, product);
+    }
 }

@@ -18,12 +18,29 @@ public class s_2 {
         return canvas;
     }
 
+    /** setSize. */
+    public void A(long size) {
+        this.size = size;
+    }
+
     /** A canvas that records nothing. */
     public static final class Canvas {
         public void l() {
         }
 
         public void g(float left, float top, float right, float bottom, int op) {
+        }
+
+        /** translate. */
+        public void h(float dx, float dy) {
+        }
+
+        /** rotate. */
+        public void c(float degrees) {
+        }
+
+        /** scale. */
+        public void b(float sx, float sy) {
         }
     }
 }

@@ -10,4 +10,10 @@ public final class IconViews {
             int changed, int mask) {
         l0.q4_2.b(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(painter, ...): the Painter overload, drawn the same way. */
+    public static void painterIcon(Object painter, String contentDescription, b1.r_2 modifier, long tint,
+            p0.o_2 composer, int changed, int mask) {
+        l0.q4_2.b(painter, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -105,7 +105,7 @@ public final class MainActivity extends m_2 {
 
     @Override
     public final void onCreate(Bundle bundle) {
-        LinkedHashMap entries = EntryCache.entries;
+        LinkedHashMap entries = EntryCache.cache;
         // Must run before any WebView is created, which is why it comes ahead of super.onCreate
         // and the content.
         WebView.enableSlowWholeDocumentDraw();

@@ -3,7 +3,7 @@ package app.jalmeren.async;
 import app.jalmeren.ui.AgentCoroutine;
 import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.CacheSnapshot;
-import app.jalmeren.ui.DeleteRequest;
+import app.jalmeren.ui.QueuedMailAction;
 import app.jalmeren.ui.EditDraft;
 import app.jalmeren.ui.MailViewModel;
 
@@ -101,7 +101,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
             e6.u_2 empty = e6.u_2.d;
             // Mask 27 is 0b11011, so only the third field clears, taking the empty value. The
             // state below gets the same value, so the saved cache and the UI agree.
-            viewModel.cache = CacheSnapshot.copy$default(cache, null, null, empty, 0L, null, 27);
+            viewModel.cache = CacheSnapshot.copy(cache, null, null, empty, 0L, null, 27);
             g7.m0_2 state = viewModel.state;
             Object value;
             while (!state.h(value = state.getValue(),
@@ -185,14 +185,14 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
          case 24: {
             MailViewModel viewModel = (MailViewModel) this.e;
             g7.m0_2 state = viewModel.state;
-            d7.p1_2 loadJob = viewModel.loadJob;
+            d7.p1_2 loadJob = d7.p1_2.of(viewModel.loadJob);
             // Either job may be absent. The load and the agent work are cancelled and
             // loadGeneration is advanced before any state is reset.
             if (loadJob != null) {
                loadJob.c(null);
             }
             viewModel.loadGeneration++;
-            d7.p1_2 agentJob = viewModel.agentJob;
+            d7.p1_2 agentJob = d7.p1_2.of(viewModel.agentJob);
             if (agentJob != null) {
                agentJob.c(null);
             }
@@ -226,22 +226,22 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
          case 26: {
             MailViewModel viewModel = (MailViewModel) this.e;
             CacheSnapshot cache = viewModel.cache;
-            Iterable requests = cache.pendingRequests;
-            // Only requests whose done flag is false are kept.
+            Iterable requests = cache.actions;
+            // Only requests whose attempted flag is false are kept.
             ArrayList remaining = new ArrayList<>();
             for (Object item : requests) {
-               if (!((DeleteRequest) item).done) {
+               if (!((QueuedMailAction) item).attempted) {
                   remaining.add(item);
                }
             }
             // Mask 29 is 0b11101, so only the second field is replaced, with the kept requests.
-            viewModel.cache = CacheSnapshot.copy$default(cache, null, remaining, null, 0L, null, 29);
+            viewModel.cache = CacheSnapshot.copy(cache, null, remaining, null, 0L, null, 29);
             g7.m0_2 state = viewModel.state;
             Object value;
             while (!state.h(value = state.getValue(),
                     MailUiState.copy((MailUiState) value, false, null, false, false, false, false, null, false, false, false,
                     0, false, null, null, null, 0, 0, false, null, null, null, false, false, null, null, false,
-                    false, false, false, null, false, null, 0L, viewModel.cache.pendingRequests.size(), false, null, null, null, null,
+                    false, false, false, null, false, null, 0L, viewModel.cache.actions.size(), false, null, null, null, null,
                     null, 0, false, false, false, false, false, null, null, null, null, null, null, null, null,
                     null, null, null, null, 0, -1, 268435443))) {}
             // The cache is saved and the badge refreshed only after the state holds the new
@@ -266,7 +266,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
             g7.m0_2 state = viewModel.state;
             // The request is captured before the state is cleared, so the delete still has its
             // account, folder and messages.
-            DeleteRequest request = ((MailUiState) state.getValue()).deleteRequest;
+            QueuedMailAction request = ((MailUiState) state.getValue()).deleteRequest;
             if (request != null) {
                Object value;
                while (!state.h(value = state.getValue(),
@@ -275,7 +275,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
                        null, false, false, false, false, null, false, null, 0L, 0, false, null, null, null,
                        null, null, 0, false, false, false, false, false, null, null, null, null, null, null,
                        null, null, null, null, null, null, 0, -1, 268435423))) {}
-               MailViewModel.performDelete$default(viewModel, request.account, request.folder, request.messages, true, 16);
+               MailViewModel.performDelete$default(viewModel, null, request.folderId, request.ids, true, 16);
             }
             return Unit.INSTANCE;
          }

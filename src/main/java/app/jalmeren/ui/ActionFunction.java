@@ -66,7 +66,7 @@ public final class ActionFunction implements Function1 {
                 InboxSwipeAction action = (InboxSwipeAction) obj;
                 Intrinsics.checkNotNullParameter(action, "action");
                 String str = action.kind;
-                List swipeActions = InboxScreenKt.swipeActions;
+                List swipeActions = InboxScreenKt.palette;
                 // When shouldShowAction is false, the action is dropped with no effect.
                 if (InboxScreenKt.shouldShowAction(str, (Boolean) firstState.getValue(), (Boolean) this.secondState.getValue())) {
                     // Snooze always, and delete only while confirmDelete is true, are stored in

@@ -39,7 +39,7 @@ public final class ActionHandler implements r6.a {
                 {
                     TaskRunner runner = (TaskRunner) this.argument;
                     MailViewModel viewModel = (MailViewModel) this.owner;
-                    MailDraft draft = (MailDraft) this.extra;
+                    EditDraft draft = (EditDraft) this.extra;
                     p0.w0_2 textState = (p0.w0_2) this.state;
                     runner.launch(new DraftTask(viewModel, draft, textState, null, 0), false);
                     break;
@@ -197,7 +197,7 @@ public final class ActionHandler implements r6.a {
                     // only when neither applies.
                     if (uiState.offline) {
                         offlineDialog.setValue(Boolean.TRUE);
-                    } else if (uiState.account.readOnly) {
+                    } else if (!viewModel.canWriteAccount(uiState.inboxAccount)) {
                         readOnlyDialog.setValue(Boolean.TRUE);
                     } else {
                         viewModel.getClass();

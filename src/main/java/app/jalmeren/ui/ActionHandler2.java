@@ -26,7 +26,7 @@ public final class ActionHandler2 implements r6.e_2 {
             case 0:
                 p0.o_2 composer = (p0.o_2) obj;
                 ((Number) obj2).intValue();
-                MarkdownKt.RenderMessageBody((String) this.$messageId, this.viewModel, composer, p0.b_2.A(1));
+                MarkdownKt.MarkdownWithReferences((String) this.$messageId, this.viewModel, composer, p0.b_2.A(1));
                 return d6.b0_2.a;
             case 1:
                 p0.o_2 composer2 = (p0.o_2) obj;

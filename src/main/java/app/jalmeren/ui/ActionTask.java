@@ -188,7 +188,7 @@ public final class ActionTask implements Function0 {
                 return unit;
             case 9:
                 MailViewModel mailViewModel4 = (MailViewModel) firstVar;
-                mailViewModel4.cache = (ViewStateMap) second;
+                mailViewModel4.cache = (CacheSnapshot) second;
                 m0_2 mailState = mailViewModel4.stateFlow;
                 // Retries until h accepts the copy built from the current value, so concurrent
                 // updates are not lost. The "inbox" entry replaces any existing one, and the
@@ -199,7 +199,7 @@ public final class ActionTask implements Function0 {
                     Map map = mailUiState2.data;
                     e_2 inboxFilter = new e_2((List) thirdVar);
                     Map queryByToken = MapsKt.plus(map, new Pair("inbox", inboxFilter));
-                    if (mailState.h(currentState, MailUiState.copy$default(mailUiState2, false, null, false, false, false, false, null, false, false, false, 0, false,
+                    if (mailState.h(currentState, MailUiState.copy(mailUiState2, false, null, false, false, false, false, null, false, false, false, 0, false,
                             null, null, null, 0, 0, false, null, null, null, false, false, null, null, false, false,
                             false, false, null, false, null, 0L, mailViewModel4.cache.actions.size(), false, null, null, queryByToken, null, null, 0,
                             false, false, false, false, false, null, null, null, null, null, null, null, null, null,

@@ -48,7 +48,7 @@ public final class AnimatedPageContent implements r6.g_2 {
         boolean busy = page.busy;
         boolean error = page.messageError;
         boolean offline = page.offline;
-        ComposeDraft composeDraft2 = page.editor;
+        EditDraft composeDraft2 = page.editor;
         List list1 = page.messages;
         MailViewModel viewModel1 = viewModel;
 

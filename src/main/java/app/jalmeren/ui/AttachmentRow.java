@@ -155,7 +155,7 @@ public final class AttachmentRow implements r6.e_2 {
                 }
                 r6.a onPreview = (r6.a) previewAction;
                 composer.p(false);
-                l0.c8_2.i(onPreview, null, previewEnabled, null, ComposeStyles.previewButtonContent, composer, 196608, 26);
+                l0.c8_2.i(onPreview, null, previewEnabled, null, ComposeStyles.lambda11, composer, 196608, 26);
             }
             composer.p(false);
             boolean openEnabled = !(Boolean) busyState.getValue();
@@ -172,7 +172,7 @@ public final class AttachmentRow implements r6.e_2 {
             }
             r6.a onOpen = (r6.a) openAction;
             composer.p(false);
-            l0.c8_2.i(onOpen, null, openEnabled, null, ComposeStyles.openButtonContent, composer, 196608, 26);
+            l0.c8_2.i(onOpen, null, openEnabled, null, ComposeStyles.lambda12, composer, 196608, 26);
             boolean saveEnabled = !(Boolean) busyState.getValue();
             composer.X(-1224400529);
             boolean saveKeysChanged = composer.i(attachmentStore) | composer.i(context) | composer.g(fileName)
@@ -189,7 +189,7 @@ public final class AttachmentRow implements r6.e_2 {
             }
             r6.a onSave = (r6.a) saveAction;
             composer.p(false);
-            l0.c8_2.i(onSave, null, saveEnabled, null, ComposeStyles.saveButtonContent, composer, 196608, 26);
+            l0.c8_2.i(onSave, null, saveEnabled, null, BoardButtons.secondaryLabel, composer, 196608, 26);
             composer.p(true);
         }
         return d6.b0_2.a;

@@ -10,6 +10,6 @@ public final class ByGroupComparator implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
         // Passing obj2 first reverses the order that u gives for the two dates.
-        return r1.c_2.u(((NotificationRecord) obj2).date, ((NotificationRecord) obj).date);
+        return r1.c_2.u(((MailNotice) obj2).date, ((MailNotice) obj).date);
     }
 }

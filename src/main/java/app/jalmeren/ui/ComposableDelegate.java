@@ -30,13 +30,13 @@ public final class ComposableDelegate implements Function2 {
                 {
                     // Bit 0 is always set on the stored flags before they go through p0.b_2.A.
                     int changedBits = p0.b_2.A(changedFlags | 1);
-                    app.sync.AbstractCalendarEncoder.renderCalendarStatus(viewModel, params, composer1, changedBits);
+                    app.sync.AbstractCalendarEncoder.CalendarLoadState(viewModel, params, composer1, changedBits);
                     break;
                 }
             case 1:
                 {
                     int changedBits = p0.b_2.A(changedFlags | 1);
-                    app.sync.AbstractCalendarEncoder.renderCalendar(viewModel, params, composer1, changedBits);
+                    app.sync.AbstractCalendarEncoder.CalendarScreen(viewModel, params, composer1, changedBits);
                     break;
                 }
             case 2:

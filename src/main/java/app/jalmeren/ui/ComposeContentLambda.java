@@ -33,7 +33,7 @@ public final class ComposeContentLambda implements r6.e_2 {
      * titleState, listState in bodyState, viewModel in contentState and modifier in sendAction.
      * The default branch casts by these same slots, so both sides must change together.
      */
-    public ComposeContentLambda(boolean enabled, FollowupSource source, r7.b0_2 account, MailUiState state,
+    public ComposeContentLambda(boolean enabled, MailMessage source, r7.b0_2 account, MailUiState state,
             ListScrollState listState, MailViewModel viewModel, b1.r_2 modifier) {
         this.kind = 1;
         this.enabled = enabled;
@@ -79,7 +79,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                     }
                     r6.a onClear = (r6.a) resolved;
                     composer.p(false);
-                    x0.c_2 delegates = SettingsComposables.deviceSectionLambda;
+                    x0.c_2 delegates = SettingsComposables.deleteMailButtonContent;
                     ContentRenderer.OutlinedActionButton(onClear, null, enabled, delegates,
                         composer, 3072, 2);
                 }
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                 int changedSkip = ((Number) state2).intValue();
                 MailViewModel viewModel = (MailViewModel) this.contentState;
                 MailUiState state = (MailUiState) this.titleState;
-                FollowupSource source = (FollowupSource) this.editorState;
+                MailMessage source = (MailMessage) this.editorState;
                 if ((changedSkip & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
@@ -149,7 +149,7 @@ public final class ComposeContentLambda implements r6.e_2 {
                                 resolvedBottom = "";
                             }
                         }
-                        IconsCache.PlainBody(resolvedBottom, state.preferences.bodyFormat,
+                        IconsCache.PlainBody(resolvedBottom, state.preferences.largeText,
                             composer, 0, 0);
                         composer.p(true);
                         composer.p(false);

@@ -41,7 +41,7 @@ public final class ComposeContentLambda3 implements r6.e_2 {
         var composer = (p0.o_2) composerArg;
         // Bit 0 is always forced on, so changedBits 6 becomes 7. defaultsBits passes through
         // unchanged.
-        MarkdownKt.RenderMarkdown(title, content, content2, composer, p0.b_2.A(changedBits | 1), defaultsBits);
+        MarkdownKt.Markdown(title, content, content2, composer, p0.b_2.A(changedBits | 1), defaultsBits);
         return d6.b0_2.a;
       }
       default: {

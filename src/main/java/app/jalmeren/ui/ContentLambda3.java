@@ -107,7 +107,7 @@ public final class ContentLambda3 implements r6.e_2 {
                         composer.X(-866954255);
                         Iterator it = e6.m_2.w0(refs, 4).iterator();
                         while (it.hasNext()) {
-                            MarkdownKt.ReferenceInput((MailReference) it.next(), vm, null, composer, 0, 4);
+                            MarkdownKt.ReferenceChip((MailReference) it.next(), vm, null, composer, 0, 4);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -127,7 +127,7 @@ public final class ContentLambda3 implements r6.e_2 {
                         // type of exactly "t" selects the thread wording, and any other type
                         // selects the mail wording.
                         String label = a7.p_2.C0(initial)
-                                ? r1.c_2.N(s6.k_2.a(ref.type, "t") ? R.string.reference_thread : R.string.reference_mail,
+                                ? r1.c_2.N(s6.k_2.a(ref.kind, "t") ? R.string.reference_thread : R.string.reference_mail,
                                 composer) : initial;
                         composer.p(false);
                         l0.la.b(label, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -147,7 +147,7 @@ public final class ContentLambda3 implements r6.e_2 {
                         if ((Boolean) ((p0.w0_2) secondary).getValue()) {
                             options = r1.c_2.N(R.string.offline_send_body, composer);
                         } else {
-                            multi_stream_options head = (multi_stream_options) primary;
+                            SendNotice head = (SendNotice) primary;
                             // summary, a newline and detail are passed to l0.w8.a in that order.
                             options = l0.w8.a(head.summary, "\n", head.detail);
                         }
@@ -254,8 +254,8 @@ public final class ContentLambda3 implements r6.e_2 {
                         // owner gives a different key.
                         p0.b_2.d(lifecycle, lifecycleEffect, composer);
                         p0.w0_2 uiState = r5.f_2.c(activity.getViewModel().uiState, composer);
-                        Session session = ((UiState) uiState.getValue()).session;
-                        Integer counter = ((Number) activity.refreshCounter.getValue()).intValue();
+                        DeviceSession session = ((MailUiState) uiState.getValue()).session;
+                        Integer counter = ((Number) activity.threadId.getValue()).intValue();
                         composer.X(-1633490746);
                         boolean isChanged7 = composer.g(uiState) | composer.i(activity);
                         Object sessionEffect = composer.L();
@@ -271,9 +271,9 @@ public final class ContentLambda3 implements r6.e_2 {
                         // Session and refresh counter are read fresh on each call before being
                         // handed over with the session block.
                         p0.b_2.g(session, counter, sessionBlock, composer);
-                        String route = (String) activity.startRoute.getValue();
-                        Session currentSession = ((UiState) uiState.getValue()).session;
-                        Object accounts = ((UiState) uiState.getValue()).extras.get("accounts");
+                        String route = (String) activity.destination.getValue();
+                        DeviceSession currentSession = ((MailUiState) uiState.getValue()).session;
+                        Object accounts = ((MailUiState) uiState.getValue()).data.get("accounts");
                         composer.X(-1633490746);
                         boolean isChanged8 = composer.i(activity) | composer.g(uiState);
                         Object actionEffect = composer.L();
@@ -284,11 +284,11 @@ public final class ContentLambda3 implements r6.e_2 {
                         r6.e_2 routeBlock = (r6.e_2) actionEffect;
                         composer.p(false);
                         p0.b_2.f(route, currentSession, accounts, routeBlock, composer);
-                        Intent intent = (Intent) activity.pendingIntent.getValue();
-                        Boolean hasSession = ((UiState) uiState.getValue()).session != null;
+                        Intent intent = (Intent) activity.pendingShare.getValue();
+                        Boolean hasSession = ((MailUiState) uiState.getValue()).session != null;
                         // True only when the "accounts" entry is non-null. A missing entry and a
                         // null entry give the same result.
-                        Boolean hasAccounts = ((UiState) uiState.getValue()).extras.get("accounts") == null ? false : true;
+                        Boolean hasAccounts = ((MailUiState) uiState.getValue()).data.get("accounts") == null ? false : true;
                         composer.X(-1633490746);
                         boolean isChanged9 = composer.i(activity) | composer.g(uiState);
                         Object intentEffect = composer.L();
@@ -430,7 +430,7 @@ public final class ContentLambda3 implements r6.e_2 {
                     p0.o_2 composer = (p0.o_2) arg0;
                     if ((((Number) arg1).intValue() & 3) == 2 && composer.B()) {
                         composer.R();
-                    } else if (s6.k_2.a(((UiState) primary).selectedId, (String) secondary)) {
+                    } else if (s6.k_2.a(((MailUiState) primary).scope, (String) secondary)) {
                         l0.q4_2.b(AppIcons.selectedIcon(), null, null, 0L, composer, 48, 12);
                     }
                     return unit;
@@ -442,7 +442,7 @@ public final class ContentLambda3 implements r6.e_2 {
                         composer.R();
                     } else {
                         b1.r_2 padded = androidx.compose.foundation.layout.c_2.i(modifier, 16, 8);
-                        UiState state = (UiState) primary;
+                        MailUiState state = (MailUiState) primary;
                         Context context = (Context) secondary;
                         t.s_2 measurePolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0);
                         int compositeKeyHash = composer.P;
@@ -468,7 +468,7 @@ public final class ContentLambda3 implements r6.e_2 {
                         // A missing license entry leaves both licenseResponse and edition null.
                         // edition then becomes the empty string, which leads into the
                         // license-state branch below.
-                        r7.m_2 license = (r7.m_2) state.extras.get("license");
+                        r7.m_2 license = (r7.m_2) state.data.get("license");
                         r7.b0_2 licenseResponse;
                         if (license != null) {
                             licenseResponse = JsonUtil.asObject(license);

@@ -8,10 +8,10 @@ public final class ControlRowContent implements r6.e_2 {
     public final int defaultFlags;
     public final boolean isChecked;
     public final boolean isEnabled;
-    public final ControlRowModel modifier;
-    public final ControlRowStyle textStyle;
+    public final MailViewModel modifier;
+    public final PaneSelection textStyle;
 
-    public ControlRowContent(ControlRowModel modifier, ControlRowStyle textStyle, boolean isEnabled, boolean isChecked, int changedFlags, int defaultFlags) {
+    public ControlRowContent(MailViewModel modifier, PaneSelection textStyle, boolean isEnabled, boolean isChecked, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.textStyle = textStyle;
         this.isEnabled = isEnabled;

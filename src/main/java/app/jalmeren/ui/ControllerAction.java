@@ -25,7 +25,7 @@ public final class ControllerAction implements r6.a {
                 this.controller.setCalendarDate(-1L);
                 break;
             case 2:
-                this.controller.setCalendarDate(null);
+                this.controller.setCalendarDate((Long) null);
                 break;
             case 3:
                 this.controller.setCalendarDate(1L);

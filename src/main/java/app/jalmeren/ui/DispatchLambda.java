@@ -43,21 +43,21 @@ public final class DispatchLambda implements Function2 {
             MailViewModel viewModel = (MailViewModel) this.payload;
             p0.o_2 composer = (p0.o_2) first;
             ((Integer) second).getClass();
-            followup.TranslationDialog(viewModel, composer, p0.b_2.A(1));
+            TranslationKt.TranslationDialog(viewModel, composer, p0.b_2.A(1));
             break;
          }
          case 1: {
             r7.b0_2 account = (r7.b0_2) this.payload;
             p0.o_2 composer = (p0.o_2) first;
             ((Integer) second).getClass();
-            outline.SeverityLabel(account, composer, p0.b_2.A(1));
+            ContentRenderer.WarningRow(account, composer, p0.b_2.A(1));
             break;
          }
          case 2: {
             x0.c_2 content = (x0.c_2) this.payload;
             p0.o_2 composer = (p0.o_2) first;
             ((Integer) second).getClass();
-            outline.BriefingCard(content, composer, p0.b_2.A(7));
+            BriefingCards.BriefingCard(content, composer, p0.b_2.A(7));
             break;
          }
          case 3: {

@@ -31,11 +31,11 @@ public final class DraftSemantics implements r6.c_2 {
         ArrayList arrayList2 = new ArrayList(e6.o_2.p0(arrayList, 10));
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            MessageAction action = (MessageAction) it.next();
+            InboxSwipeAction action = (InboxSwipeAction) it.next();
             // Each action's label is looked up in labels by the action's kind. The callback pairs
             // onAction with that action.
             String str = (String) e6.a0_2.v0(action.kind, this.labels);
-            arrayList2.add(new h2.d_2(str, new ActionCallback(this.onAction, action)));
+            arrayList2.add(new h2.d_2(str, new ActionCallback(this.onAction::j, action)));
         }
         y6.d_2 customActionsProperty = h2.u_2.a_2[26];
         h2.j_2.w.a(semanticsPropertyReceiver, arrayList2);

@@ -5,6 +5,6 @@ public final class DraftSerializers {
      * Always returns the shared MailTrackingSerializer instance; nothing new is created.
      */
     public final m7.a serializer() {
-        return MailTrackingSerializer.INSTANCE;
+        return MailTrackingSerializer.instance;
     }
 }

@@ -22,7 +22,7 @@ public final class DualModeLambda implements r6.e_2 {
      * Case 1 keeps the follow-up source in f$1 and the language in f$3. The trailing int is not
      * stored.
      */
-    public DualModeLambda(MailViewModel mailViewModel, FollowupSource followupSource, boolean z, x0.c_2 translationLanguage, int i) {
+    public DualModeLambda(MailViewModel mailViewModel, MailMessage followupSource, boolean z, x0.c_2 translationLanguage, int i) {
         this.$r8$classId = 1;
         this.f$0 = mailViewModel;
         this.f$1 = followupSource;
@@ -43,7 +43,7 @@ public final class DualModeLambda implements r6.e_2 {
                 InboxScreenKt.InboxContent(this.f$0, appState, str, this.f$2, (p0.o_2) obj, i);
                 break;
             default:
-                FollowupSource followupSource = (FollowupSource) this.f$1;
+                MailMessage followupSource = (MailMessage) this.f$1;
                 x0.c_2 translationLanguage = (x0.c_2) this.f$3;
                 ((Integer) obj2).getClass();
                 int i2 = p0.b_2.A(3073);

@@ -12,7 +12,7 @@ import j6.ContinuationImpl;
  */
 public final class FetchContinuation extends ContinuationImpl {
     public r6.e_2 callback;
-    public FollowupSource source;
+    public MailMessage source;
     public String text;
     public Regex regex;
     public Map map;

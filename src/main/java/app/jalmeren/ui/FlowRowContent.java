@@ -36,7 +36,7 @@ public final class FlowRowContent implements Function3 {
             composer.X(-155589465);
             for (MailReference mailReference : (List<MailReference>) this.references) {
                 b1.r_2 padding = androidx.compose.foundation.layout.d_2.p(b1.o_2.a, 0.0F, this.spacing, 1);
-                MarkdownKt.ReferenceInput(mailReference, this.viewModel, padding, composer, 0, 0);
+                MarkdownKt.ReferenceChip(mailReference, this.viewModel, padding, composer, 0, 0);
             }
             composer.p(false);
             List list = this.entries;

@@ -45,7 +45,7 @@ public final class FollowupContent implements r6.e_2 {
                 } else {
                     b1.r_2 m = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.a, 12, 4);
                     b1.i_2 alignment = b1.c_2.n;
-                    Preferences settings = (Preferences) this.data;
+                    MobileSettings settings = (MobileSettings) this.data;
                     t.f1_2 measurePolicy = t.e1_2.a(t.j_2.a, alignment, composer, 48);
                     int i = composer.P;
                     p0.h1_2 compositionLocals = composer.m();
@@ -254,7 +254,7 @@ public final class FollowupContent implements r6.e_2 {
     /**
      * The constructors differ only in argument order and data type. This one selects variant 0.
      */
-    public FollowupContent(boolean enabled, Preferences data, p0.w0_2 valueState) {
+    public FollowupContent(boolean enabled, MobileSettings data, p0.w0_2 valueState) {
         variant = 0;
         this.enabled = enabled;
         this.data = data;

@@ -28,7 +28,7 @@ public final class FollowupStateAction implements r6.a {
             case 0: {
                 final MailUiState settings = this.settings;
                 if (!settings.draftClosing) {
-                    final ComposeDraft editor = settings.editor;
+                    final EditDraft editor = settings.editor;
                     final MailViewModel viewModel = this.viewModel;
                     // Pinned and reply editors only set state to true; they are not closed here.
                     if (editor != null && editor.pinned) {

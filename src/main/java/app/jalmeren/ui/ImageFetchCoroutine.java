@@ -10,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
+import r6.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -177,7 +177,7 @@ public final class ImageFetchCoroutine extends j6.i_2 implements Function2 {
                d6.a.e(result);
                MailViewModel viewModel = (MailViewModel) argument;
                // Read once before the loop, so every retry uses the same value.
-               long sessionValue = viewModel.sessionApi.j();
+               long sessionValue = viewModel.sessionApi.getCacheSize();
                g7.m0_2 stateFlow = viewModel.stateFlow;
 
                Object current;

@@ -87,7 +87,7 @@ public final class InboxActionTask implements Function0 {
                 break;
             case 9:
                 viewModel.getClass();
-                viewModel.launchJob(true, new ComposeMessageCoroutine(args, viewModel, null));
+                viewModel.launchJob(true, new ComposeMessageCoroutine((kotlinx.serialization.json.JsonObject) args.real, viewModel, null));
                 break;
             case 10:
                 int approvalId = ArgReader.getInt(args, "approvalId");

@@ -61,7 +61,7 @@ public final class InboxItemContent extends s6.l_2 implements r6.g_2 {
             MailUiState viewState = this.viewState;
             boolean threadView = viewState.inboxNeeds;
             Set selectedIds = viewState.selectedIds;
-            boolean flag = viewState.readOnly;
+            boolean flag = !this.actions.canWriteAccount(viewState.inboxAccount);
             boolean flag2 = true;
             // Grouped rows show the thread's latest sender and message id
             boolean isGroup = (threadView || viewState.inboxSnoozed) && a7.p_2.C0(viewState.inboxQuery);

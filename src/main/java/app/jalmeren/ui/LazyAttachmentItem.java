@@ -9,18 +9,18 @@ import java.util.List;
  */
 public final class LazyAttachmentItem implements r6.f_2 {
     public final int variant;
-    public final Preferences viewModel;
+    public final MobileSettings viewModel;
     public final Object attachments;
     public final MailViewModel owner;
 
-    public LazyAttachmentItem(Preferences viewModel, List attachments, MailViewModel owner) {
+    public LazyAttachmentItem(MobileSettings viewModel, List attachments, MailViewModel owner) {
         this.variant = 1;
         this.viewModel = viewModel;
         this.attachments = attachments;
         this.owner = owner;
     }
 
-    public LazyAttachmentItem(List attachments, Preferences viewModel, MailViewModel owner) {
+    public LazyAttachmentItem(List attachments, MobileSettings viewModel, MailViewModel owner) {
         this.variant = 0;
         this.attachments = attachments;
         this.viewModel = viewModel;
@@ -41,7 +41,7 @@ public final class LazyAttachmentItem implements r6.f_2 {
                     b1.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.a, 0.0f, 0.0f, 0.0f, 12, 7);
                     long color = ((l0.m1_2) composer.k(l0.o1_2.a)).I;
                     a0.d_2 shape = ((l0.o8) composer.k(l0.p8.a)).c;
-                    Preferences viewModel = this.viewModel;
+                    MobileSettings viewModel = this.viewModel;
                     MailViewModel owner = this.owner;
                     Object attachments = this.attachments;
                     l0.o9.a(modifier, shape, color, 0L, 0.0f, 0.0f, x0.i_2.d(1137921840, new SettingsContent((List) attachments, viewModel, owner), composer), composer, 12582918, 120);
@@ -61,7 +61,7 @@ public final class LazyAttachmentItem implements r6.f_2 {
                     a0.d_2 shape = ((l0.o8) composer.k(l0.p8.a)).c;
                     Object attachments = this.attachments;
                     MailViewModel owner = this.owner;
-                    Preferences viewModel = this.viewModel;
+                    MobileSettings viewModel = this.viewModel;
                     l0.o9.a(modifier, shape, color, 0L, 0.0f, 0.0f, x0.i_2.d(-824639309, new SettingsContent(viewModel, (List) attachments, owner), composer), composer, 12582918, 120);
                 } else {
                     composer.R();

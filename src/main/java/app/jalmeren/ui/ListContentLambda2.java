@@ -34,7 +34,7 @@ public final class ListContentLambda2 implements r6.e_2 {
     var onItemClick = this.onItemClick;
     var composer = (p0.o_2) composerArg;
     var changedBits = this.changedBits;
-    AbstractCalendarEncoder.SelectableList(title, subtitle, items, onItemClick, composer, p0.b_2.A(changedBits | 1));
+    AbstractCalendarEncoder.SelectSetting(title, subtitle, items, onItemClick, composer, p0.b_2.A(changedBits | 1));
     return d6.b0_2.a;
   }
 }

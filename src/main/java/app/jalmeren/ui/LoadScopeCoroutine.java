@@ -16,8 +16,8 @@ public final class LoadScopeCoroutine extends SuspendLambda implements Function2
     public final MailViewModel viewModel;
 
     public LoadScopeCoroutine(final MailViewModel mailViewModel, final DeviceSession managedDevice, final Continuation continuation, int mode) {
-        this.mode = mode;
         super(2, continuation);
+        this.mode = mode;
         this.viewModel = mailViewModel;
         this.source = managedDevice;
     }
@@ -50,10 +50,10 @@ public final class LoadScopeCoroutine extends SuspendLambda implements Function2
             case 0:
                 d6.a.e(o);
                 // No continuation is passed to load, so this body has no resume points to track.
-                return this.viewModel.sessionApi.load(this.source);
+                return this.viewModel.sessionApi.loadMailCache(this.source);
             default:
                 d6.a.e(o);
-                return this.viewModel.sessionApi.load(this.source);
+                return this.viewModel.sessionApi.loadMailCache(this.source);
         }
     }
 }

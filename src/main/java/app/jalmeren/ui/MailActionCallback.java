@@ -40,7 +40,7 @@ public final class MailActionCallback implements r6.c_2 {
             case 2:
                 a7.l_2 match = (a7.l_2) updates;
                 s6.k_2.e(match, "match");
-                int matchIndex = InlineImages.indexOfMatch((FollowupSource) obj, match);
+                int matchIndex = InlineImages.indexOfMatch((MailMessage) obj, match);
                 Integer boxedIndex = matchIndex;
                 // A negative index means no match and is returned as null.
                 return matchIndex < 0 ? null : boxedIndex;

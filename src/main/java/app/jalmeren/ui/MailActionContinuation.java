@@ -12,8 +12,8 @@ public final class MailActionContinuation extends j6.c_2 {
     public AppRepository job;
 
     public MailActionContinuation(MailViewModel viewmodel, j6.c_2 continuationimpl) {
-        this.owner = viewmodel;
         super(continuationimpl);
+        this.owner = viewmodel;
     }
 
     @Override

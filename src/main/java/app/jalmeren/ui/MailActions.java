@@ -339,9 +339,9 @@ public final class MailActions implements BiCallback {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.R();
                 } else {
-                    // The stop icon is cached in AbstractCalendarEncoder.stopIcon, so this branch
+                    // The stop icon is cached in AbstractCalendarEncoder.firstIcon, so this branch
                     // shares whatever image that field holds.
-                    n1.g_2 stopIcon = AbstractCalendarEncoder.stopIcon;
+                    n1.g_2 stopIcon = AbstractCalendarEncoder.firstIcon;
                     if (stopIcon == null) {
                         n1.f_2 builder = new n1.f_2("Outlined.Stop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = n1.j0.a;
@@ -360,7 +360,7 @@ public final class MailActions implements BiCallback {
                         path.c();
                         n1.f_2.a(builder, path.a, 0, fill);
                         stopIcon = builder.b();
-                        AbstractCalendarEncoder.stopIcon = stopIcon;
+                        AbstractCalendarEncoder.firstIcon = stopIcon;
                     }
                     IconViews.icon(stopIcon, MailUiHelpers.getStringResource(R.string.stop, composer), null, 0L, composer, 0, 12);
                 }

@@ -11,10 +11,10 @@ import r6.Function1;
 public final class MailFolderAction implements Function0 {
     public final int mode;
     public final MailViewModel owner;
-    public final Function1 navigator;
-    public final Function0 action;
+    public final r6.c_2 navigator;
+    public final r6.a action;
 
-    public MailFolderAction(MailViewModel owner2, Function1 navigator, Function0 writer, int variant) {
+    public MailFolderAction(MailViewModel owner2, r6.c_2 navigator, r6.a writer, int variant) {
         mode = variant;
         this.owner = owner2;
         this.navigator = navigator;

@@ -40,7 +40,7 @@ public final class MailMenuContent implements r6.f_2 {
      * Kind 1: templateList must be a ComposeDraft, because the sheet casts it and reads
      * message.count.
      */
-    public MailMenuContent(MailUiState mailUiState, boolean isDraft, p0.w0_2 subjectState, MailViewModel mailViewModel, p0.w0_2 selectedState, ComposeDraft composeDraft) {
+    public MailMenuContent(MailUiState mailUiState, boolean isDraft, p0.w0_2 subjectState, MailViewModel mailViewModel, p0.w0_2 selectedState, EditDraft composeDraft) {
         this.kind = 1;
         this.viewModel = mailUiState;
         this.isDraft = isDraft;
@@ -140,7 +140,7 @@ public final class MailMenuContent implements r6.f_2 {
                     b1.r_2 padded = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.j(w4.f_2.o0(androidx.compose.foundation.layout.d_2.a, w4.f_2.j0(composer2), true), 24, 0.0f, 2), 0, 0, 0, 24, 7);
                     Object arrangement = t.j_2.a;
                     t.g_2 spacing = new t.g_2(12);
-                    ComposeDraft composeDraft = (ComposeDraft) source;
+                    EditDraft composeDraft = (EditDraft) source;
                     t.s_2 columnPolicy = t.r_2.a(spacing, b1.c_2.p, composer2, 6);
                     int compositeKey = composer2.P;
                     p0.h1_2 localMap = composer2.m();
@@ -165,7 +165,7 @@ public final class MailMenuContent implements r6.f_2 {
                     l0.la.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.pb) composer2.k(typography)).g, composer2, 0, 0, 65534);
                     l0.la.b(r1.c_2.N(R.string.templates, composer2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.pb) composer2.k(typography)).h, composer2, 0, 0, 65534);
                     // Only templates whose "html" string passes a7.p_2.C0 are listed.
-                    Iterable stateList = IconsCache.getStateList(this.viewModel, "templates");
+                    Iterable stateList = ContentRenderer.getList(this.viewModel, "templates");
                     ArrayList list = new ArrayList();
                     Iterator it2 = stateList.iterator();
                     while (it2.hasNext()) {
@@ -236,8 +236,8 @@ public final class MailMenuContent implements r6.f_2 {
                     }
                     composer2.p(false);
                     // This button is enabled only when isDraft is false and the draft's message
-                    // count is above 0. A count of 0 disables it.
-                    ContentRenderer.FilledActionButton((r6.a) rememberedValue7, null, (isDraft || composeDraft.message.count <= 0) ? false : true, ComposableSingletons2.pastRepliesButton, composer2, 3072, 2);
+                    // id (mailId) is above 0. An id of 0 disables it.
+                    ContentRenderer.FilledActionButton((r6.a) rememberedValue7, null, (isDraft || composeDraft.message.mailId <= 0) ? false : true, ComposableSingletons2.pastRepliesButton, composer2, 3072, 2);
                     composer2.X(-1633490746);
                     boolean changed8 = composer2.g(selected) | composer2.i(this.mailbox);
                     Object rememberedValue8 = composer2.L();
@@ -248,7 +248,7 @@ public final class MailMenuContent implements r6.f_2 {
                     composer2.p(false);
                     // The enabled rule is the same as the previous button's, so both turn on and
                     // off together.
-                    ContentRenderer.FilledActionButton((r6.a) rememberedValue8, null, (isDraft || composeDraft.message.count <= 0) ? false : true, ComposableSingletons2.meetingTimesButton, composer2, 3072, 2);
+                    ContentRenderer.FilledActionButton((r6.a) rememberedValue8, null, (isDraft || composeDraft.message.mailId <= 0) ? false : true, ComposableSingletons2.meetingTimesButton, composer2, 3072, 2);
                     composer2.p(true);
                 } else {
                     composer2.R();

@@ -20,7 +20,7 @@ public final class MailMoveAction implements r6.Function0 {
     public final Object source;
     public final Object callback;
 
-    public MailMoveAction(int accountId, MailViewModel repository, r6.Function0 callback, r6.Function1 source, r7.b0_2 message) {
+    public MailMoveAction(int accountId, MailViewModel repository, r6.a callback, r6.c_2 source, r7.b0_2 message) {
         this.switchIndex = 1;
         this.repository = repository;
         this.message = message;
@@ -81,8 +81,8 @@ public final class MailMoveAction implements r6.Function0 {
                 break;
             }
             default: {
-                Function1 source = (Function1) this.source;
-                Function0 callback = (Function0) this.callback;
+                r6.c_2 source = (r6.c_2) this.source;
+                r6.a callback = (r6.a) this.callback;
                 // Order matters here: source gets "mail" first, then the compose state is
                 // replaced, and callback runs last.
                 source.invoke("mail");

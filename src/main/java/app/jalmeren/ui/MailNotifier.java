@@ -159,7 +159,7 @@ public final class MailNotifier extends ContextWrapper {
             AccountData accountData = (AccountData) obj;
             String groupKey = StringConcat.concat(iIntValue, "account:");
             // Unknown accounts post to the default channel.
-            String channelId = accountData != null ? AbstractCalendarEncoder.formatLogTag(iIntValue) : "muninn-mail";
+            String channelId = accountData != null ? AbstractCalendarEncoder.mailTag(iIntValue) : "muninn-mail";
             Iterator it4 = list.iterator();
             // Each list holds at least one notice, because lists are created only when a notice is
             // added.
@@ -357,11 +357,11 @@ public final class MailNotifier extends ContextWrapper {
         if (!CollectionsUtil.contains(mobileSettingsLoadSettings.disabledAccounts, mail != null ? Integer.valueOf(mail.accountId) : null) && NotificationPermission.areNotificationsEnabled(new NotificationManagerCompat(this).mNotificationManager)) {
             // Unless bypassSeen is set, the event proceeds only when markSeen returns true.
             if (bypassSeen || new SeenNotificationStore(this).markSeen(event)) {
-                Integer threadIdFallback = EventIds.threadId(event);
+                Integer threadIdFallback = EventIds.threadId((kotlinx.serialization.json.JsonObject) event.real);
                 // The message id comes from the mail, else from the event, else it is 0.
                 int iIntValue = mail != null ? mail.mailId : 0;
                 Integer messageIdFallback;
-                if (mail == null && (messageIdFallback = EventIds.messageId(event)) != null) {
+                if (mail == null && (messageIdFallback = EventIds.messageId((kotlinx.serialization.json.JsonObject) event.real)) != null) {
                     iIntValue = messageIdFallback.intValue();
                 }
                 // Events without mail are filed under account 0.
@@ -387,7 +387,7 @@ public final class MailNotifier extends ContextWrapper {
                 if (i > 0) {
                     for (Object account : this.accounts) {
                         if (JsonUtilsKt.getInt((AccountData) account, "id") == i) {
-                            channelId = AbstractCalendarEncoder.formatLogTag(i);
+                            channelId = AbstractCalendarEncoder.mailTag(i);
                             break;
                         }
                     }
@@ -517,8 +517,8 @@ public final class MailNotifier extends ContextWrapper {
             // Re-creating an existing group only updates its name, so this runs for every account.
             this.manager.createNotificationChannelGroup(new NotificationChannelGroup(groupId, stringOrEmpty2));
             // The channel is created only once, so later user changes to it are kept.
-            if (this.manager.getNotificationChannel(AbstractCalendarEncoder.formatLogTag(i)) == null) {
-                String strFormatLogTag = AbstractCalendarEncoder.formatLogTag(i);
+            if (this.manager.getNotificationChannel(AbstractCalendarEncoder.mailTag(i)) == null) {
+                String strFormatLogTag = AbstractCalendarEncoder.mailTag(i);
                 String string = getString(R.string.notify_new_channel);
                 int importance;
                 if (notificationChannel != null) {

@@ -15,8 +15,8 @@ public final class MailSyncContinuation extends j6.c_2 {
     public Object payload;
 
     public MailSyncContinuation(MailViewModel viewmodel, j6.c_2 continuationimpl) {
-        this.owner = viewmodel;
         super(continuationimpl);
+        this.owner = viewmodel;
     }
 
     @Override

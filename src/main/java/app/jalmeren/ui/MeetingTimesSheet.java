@@ -69,7 +69,7 @@ public final class MeetingTimesSheet implements r6.f_2
             p0.b_2.x(materializedModifier, composer, z1.j_2.d);
             final String type = this.type;
             l0.la.b(r1.c_2.N(type.equals("past") ? R.string.past_replies : R.string.meeting_times, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.pb)composer.k(l0.qb.a)).f, composer, 0, 0, 65534);
-            final List items = this.meeting.replyHelpItems;
+            final List items = this.meeting.replyHelp;
             final p0.s0_2 empty = p0.k_2.a;
             final boolean canReply = this.canReply;
             final MailViewModel viewModel = this.viewModel;

@@ -439,7 +439,7 @@ public final class ModalSheetLambda implements r6.f_2 {
                     // after the reference loop, so the attachment loop lies outside it.
                     Iterator references = ((List) this.state).iterator();
                     while (references.hasNext()) {
-                        MarkdownKt.ReferenceInput((MailReference) references.next(), this.callbacks, null, composer, 0, 4);
+                        MarkdownKt.ReferenceChip((MailReference) references.next(), this.callbacks, null, composer, 0, 4);
                     }
 
                     composer.p(false);

@@ -3,7 +3,7 @@ package app.jalmeren.ui;
 import app.jalmeren.android.NotificationService;
 
 /**
- * The L$ and I$ fields keep processNotice's working values between calls. label and result carry
+ * The L$ and I$ fields keep handleNotice's working values between calls. label and result carry
  * the resume point and value.
  */
 public final class NotificationContinuation2 extends j6.c_2 {
@@ -27,9 +27,9 @@ public final class NotificationContinuation2 extends j6.c_2 {
     @Override
     public final Object o(Object $result) {
         this.result = $result;
-        // Each resume sets the top bit of label and re-enters processNotice with null for the
+        // Each resume sets the top bit of label and re-enters handleNotice with null for the
         // first two arguments.
         this.label |= Integer.MIN_VALUE;
-        return NotificationService.processNotice(this.service, null, null, this);
+        return this.service.handleNotice(null, null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class NotificationServiceContinuation extends j6.c_2 {
    public final Object o(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return NotificationService.refreshAccounts(this.service, this);
+      return this.service.refreshAccounts(this);
    }
 }

@@ -8,7 +8,7 @@ import j6.SuspendLambda;
 import r6.Function2;
 
 /**
- * Both index values run the same body, which calls NotificationService.resetConnection on service.
+ * Both index values run the same body, which calls reconnect() on service.
  * index is only carried along so that copies made in b keep it.
  */
 public final class NotificationServiceCoroutine extends SuspendLambda implements Function2 {
@@ -57,11 +57,11 @@ public final class NotificationServiceCoroutine extends SuspendLambda implements
             case 0:
                 // state goes to d6.a.e before the connection is reset.
                 d6.a.e(state);
-                NotificationService.resetConnection(this.service);
+                this.service.reconnect();
                 return Unit.INSTANCE;
             default:
                 d6.a.e(state);
-                NotificationService.resetConnection(this.service);
+                this.service.reconnect();
                 return Unit.INSTANCE;
         }
     }

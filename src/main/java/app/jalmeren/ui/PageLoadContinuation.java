@@ -10,8 +10,8 @@ public final class PageLoadContinuation extends j6.c_2 {
     public final MailViewModel viewModel;
 
     public PageLoadContinuation(MailViewModel mailViewModel1, j6.c_2 completion) {
-        viewModel = mailViewModel1;
         super(completion);
+        viewModel = mailViewModel1;
     }
 
     @Override

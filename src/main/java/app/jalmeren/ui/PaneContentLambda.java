@@ -66,7 +66,7 @@ public final class PaneContentLambda implements r6.e_2 {
                         // The key hash is written when composer.O is set or when the stored value
                         // differs from keyHash.
                         if (composer.O || !s6.k_2.a(composer.L(), keyHash)) {
-                            app.jalmeren.async.CommonCalls.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            app.jalmeren.async.ComposeRememberHelper.updateCompositeKey(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.b_2.x(modifier, composer, z1.j_2.d);
                         MailViewModel viewModel = this.viewModel;

@@ -57,7 +57,7 @@ public final class PrivacySecuritySection implements r6.e_2 {
          }
 
          p0.b_2.x(materialized, composer, z1.j_2.d);
-         AbstractCalendarEncoder.renderHeader(R.string.privacy_security, 0, composer);
+         AbstractCalendarEncoder.SectionHeader(R.string.privacy_security, 0, composer);
          String remoteImagesLabel = r1.c_2.N(R.string.remote_images, composer);
          MobileSettings settings = this.settings;
          String remoteImages = settings.remoteImages;
@@ -83,7 +83,7 @@ public final class PrivacySecuritySection implements r6.e_2 {
 
          r6.c_2 onRemoteImagesChanged = (r6.c_2)remembered;
          composer.p(false);
-         AbstractCalendarEncoder.renderDropdown(remoteImagesLabel, remoteImages, optionList, onRemoteImagesChanged, composer, 0);
+         AbstractCalendarEncoder.SelectSetting(remoteImagesLabel, remoteImages, optionList, onRemoteImagesChanged, composer, 0);
          String hideContentLabel = r1.c_2.N(R.string.hide_lock_content, composer);
          boolean hideContent = settings.hideNotificationContent;
          composer.X(-1633490746);
@@ -96,9 +96,9 @@ public final class PrivacySecuritySection implements r6.e_2 {
 
          r6.c_2 onHideContentChanged = (r6.c_2)rememberedHide;
          composer.p(false);
-         AbstractCalendarEncoder.renderSwitch(hideContentLabel, hideContent, onHideContentChanged, composer, 0);
+         AbstractCalendarEncoder.SwitchRow(hideContentLabel, hideContent, onHideContentChanged, composer, 0);
          // The secure switch uses the passed-in flag and callback rather than settings.
-         AbstractCalendarEncoder.renderSwitch(r1.c_2.N(R.string.secure, composer), this.secure, this.onSecureChanged, composer, 0);
+         AbstractCalendarEncoder.SwitchRow(r1.c_2.N(R.string.secure, composer), this.secure, this.onSecureChanged, composer, 0);
          String secureHint = r1.c_2.N(R.string.secure_hint, composer);
          p0.h2_2 typography = l0.qb.a;
          l0.la.b(secureHint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.pb)composer.k(typography)).l, composer, 0, 0, 65534);

@@ -402,7 +402,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
             String avatarName = senderName == null ? "" : senderName;
             String senderEmail;
             if (sender != null) {
-                senderEmail = sender.email;
+                senderEmail = sender.address;
             } else {
                 senderEmail = null;
             }
@@ -443,7 +443,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
                         resolvedName = sender.name;
                         if (resolvedName != null) {
                             if (a7.p_2.C0(resolvedName)) {
-                                resolvedName = sender.email;
+                                resolvedName = sender.address;
                             }
                             if (resolvedName != null) {
                                 break resolved;
@@ -454,7 +454,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
                     // used, which may itself be null. For example, a blank name with no email ends
                     // as null and shows unknown_sender.
                     if (sender != null) {
-                        resolvedName = sender.email;
+                        resolvedName = sender.address;
                     } else {
                         resolvedName = null;
                     }

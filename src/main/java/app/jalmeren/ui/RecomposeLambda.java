@@ -41,7 +41,7 @@ public final class RecomposeLambda implements Function2 {
                 // Modes 0 and 3 OR the stored flags with 1 before p0.b_2.A. Modes 1 and 2 pass
                 // plain 1, because there flags carries data rather than change bits.
                 int updateChangedFlags = p0.b_2.A(this.flags | 1);
-                AbstractCalendarEncoder.renderProposalSheet(this.host, (MailUiState) this.target, (Function0) this.source, composer, updateChangedFlags);
+                AbstractCalendarEncoder.CalendarProposalForm(this.host, (MailUiState) this.target, (r6.a) this.source, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -56,14 +56,14 @@ public final class RecomposeLambda implements Function2 {
                 p0.o_2 composer = (p0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = p0.b_2.A(1);
-                MarkdownKt.ReferenceInput((MailReference) this.target, this.host, (b1.r_2) this.source, composer, updateChangedFlags3, this.flags);
+                MarkdownKt.ReferenceChip((MailReference) this.target, this.host, (b1.r_2) this.source, composer, updateChangedFlags3, this.flags);
                 return Unit.INSTANCE;
             }
             default: {
                 p0.o_2 composer = (p0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags4 = p0.b_2.A(this.flags | 1);
-                IconsCache.DraftEditor(this.host, (ComposeDraft) this.source, (MailUiState) this.target, composer, updateChangedFlags4);
+                IconsCache.DraftEditor(this.host, (EditDraft) this.source, (MailUiState) this.target, composer, updateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }
@@ -77,7 +77,7 @@ public final class RecomposeLambda implements Function2 {
         this.flags = i;
     }
 
-    public RecomposeLambda(MailViewModel host, ComposeDraft composeDraft, MailUiState value, int i2) {
+    public RecomposeLambda(MailViewModel host, EditDraft composeDraft, MailUiState value, int i2) {
         this.mode = 3;
         this.host = host;
         this.source = composeDraft;

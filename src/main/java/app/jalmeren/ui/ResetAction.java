@@ -28,7 +28,7 @@ public final class ResetAction implements r6.a {
         switch (kind) {
             case 0:
                 if ((Boolean) loadingFlag.getValue()) {
-                    ComposeDraft composeDraft = ((MailUiState) viewModel.stateFlow.getValue()).editor;
+                    EditDraft composeDraft = ((MailUiState) viewModel.stateFlow.getValue()).editor;
                     if (composeDraft != null) {
                         // A draft already marked sendLater is left unchanged. Any other draft is
                         // copied with one boolean set to true.
@@ -36,7 +36,7 @@ public final class ResetAction implements r6.a {
                             composeDraft = null;
                         }
                         if (composeDraft != null) {
-                            viewModel.updateComposeState(ComposeDraft.copy$default(composeDraft, null, null, null, null, null, null, false, null, null, null, null, null, true, false, 24543));
+                            viewModel.updateComposeState(EditDraft.copy$default(composeDraft, null, null, null, null, null, null, false, null, null, null, null, null, true, false, 24543));
                         }
                     }
                 } else {

@@ -33,7 +33,7 @@ public final class ResetKeyTask implements r6.a {
                 return unit;
             default:
                 callback.j(key);
-                AbstractCalendarEncoder.assignFlag(state, false);
+                AbstractCalendarEncoder.setBooleanState(state, false);
                 return unit;
         }
     }

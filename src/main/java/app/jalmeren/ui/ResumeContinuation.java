@@ -5,7 +5,7 @@ package app.jalmeren.ui;
  * resumptions.
  */
 public final class ResumeContinuation extends j6.c_2 {
-    public ComposeDraft savedState;
+    public EditDraft savedState;
     public Object result;
     public int label;
     public final MailViewModel owner;

@@ -56,7 +56,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     p0.o_2 composer = (p0.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
                     MailViewModel viewModel = (MailViewModel) secondary;
-                    EditorState editorState = (EditorState) tertiary;
+                    SendController editorState = (SendController) tertiary;
                     ItemActions item = (ItemActions) primary;
                     s6.k_2.e(flowScope, "$this$FlowRow");
                     // Skip test: under mask 0x11 the flags must be exactly 16, and only then is
@@ -83,7 +83,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                             composer.p(false);
                             // The first button is hidden when the item is unavailable and disabled
                             // while editorState.busy holds true.
-                            l0.c8_2.f(onClick, null, !(Boolean) editorState.busy.getValue(),
+                            l0.c8_2.f(onClick, null, !(Boolean) editorState.sending.getValue(),
                                     ((l0.o8) composer.k(l0.p8.a)).b, null, null, null,
                                     x0.i_2.d(-29441046, new ItemLabelContent(0, item), composer), composer, 805306368,
                                     498);
@@ -519,7 +519,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         p0.w0_2 otherState = (p0.w0_2) secondary;
                         Object rememberedSecond = composer.L();
                         if (contextChangedAgain || rememberedSecond == empty) {
-                            rememberedSecond = new MailActionHandler(context, expanded, otherState, 10);
+                            rememberedSecond = new ActionTask(context, expanded, otherState, 10);
                             composer.h0(rememberedSecond);
                         }
                         r6.a onSecond = (r6.a) rememberedSecond;

@@ -19,8 +19,8 @@ public final class ScreenContinuation extends j6.c_2 {
     public final FollowupController owner;
 
     public ScreenContinuation(FollowupController followupController, j6.c_2 completion) {
-        this.owner = followupController;
         super(completion);
+        this.owner = followupController;
     }
 
     @Override

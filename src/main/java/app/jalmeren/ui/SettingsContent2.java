@@ -227,7 +227,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     MailViewModel mailViewModel = (MailViewModel) this.f$0;
                     String theme = (String) this.f$1;
                     r6.c_2 onThemeChange = (r6.c_2) this.f$2;
-                    Preferences preferences = (Preferences) this.f$3;
+                    MobileSettings preferences = (MobileSettings) this.f$3;
                     t.s_2 columnPolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0);
                     int compositeKey = composer.P;
                     p0.h1_2 locals = composer.m();
@@ -259,7 +259,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     String readerTitle = r1.c_2.N(R.string.reader_size, composer);
                     // String.valueOf on a boolean gives "true" or "false", the exact keys of
                     // readerOptions. The same holds for the density value at 254.
-                    String readerValue = String.valueOf(preferences.c);
+                    String readerValue = String.valueOf(preferences.largeText);
                     d6.k_2[] readerOptions = new d6.k_2[2];
                     readerOptions[0] = new d6.k_2("false", r1.c_2.N(R.string.normal_size, composer));
                     readerOptions[1] = new d6.k_2("true", r1.c_2.N(R.string.large_size, composer));
@@ -282,7 +282,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     // The shown value is the string form of preferences.b, and the keys are "1.0",
                     // "0.9" and "0.8". A value whose string form differs, such as "1", equals none
                     // of them.
-                    String scaleValue = String.valueOf(preferences.b);
+                    String scaleValue = String.valueOf(preferences.uiScale);
                     d6.k_2[] scaleOptions = new d6.k_2[3];
                     // The labels are fixed text rather than resources. For example, the key "0.9"
                     // is shown as "90 %".
@@ -301,7 +301,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     composer.p(false);
                     AbstractCalendarEncoder.ChoiceSetting(scaleTitle, scaleValue, scaleList, onScaleChange, composer, 384);
                     String densityTitle = r1.c_2.N(R.string.list_density, composer);
-                    String densityValue = String.valueOf(preferences.d);
+                    String densityValue = String.valueOf(preferences.compact);
                     d6.k_2[] densityOptions = new d6.k_2[2];
                     densityOptions[0] = new d6.k_2("false", r1.c_2.N(R.string.comfortable, composer));
                     densityOptions[1] = new d6.k_2("true", r1.c_2.N(R.string.compact, composer));
@@ -317,7 +317,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     composer.p(false);
                     AbstractCalendarEncoder.ChoiceSetting(densityTitle, densityValue, densityList, onDensityChange, composer, 0);
                     String previewTitle = r1.c_2.N(R.string.show_preview, composer);
-                    boolean showPreview = preferences.e;
+                    boolean showPreview = preferences.preview;
                     composer.X(-1633490746);
                     boolean previewChanged = composer.i(mailViewModel) | composer.i(preferences);
                     Object previewCallback = composer.L();
@@ -337,7 +337,7 @@ public final class SettingsContent2 implements r6.e_2 {
                 if ((changed & 3) != 2 || !composer.B()) {
                     b1.o_2 modifierCompanion = b1.o_2.a;
                     b1.r_2 padded = androidx.compose.foundation.layout.c_2.i(modifierCompanion, 16, 8);
-                    Preferences preferences = (Preferences) this.f$1;
+                    MobileSettings preferences = (MobileSettings) this.f$1;
                     MailViewModel mailViewModel = (MailViewModel) this.f$2;
                     Context context = (Context) this.f$0;
                     t.s_2 columnPolicy = t.r_2.a(t.j_2.c, b1.c_2.p, composer, 0);
@@ -366,7 +366,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     k2.m0_2 noteStyle = ((l0.pb) composer.k(typography)).l;
                     l0.la.b(note, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 0.0f, 8, 1), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65532);
                     String automatedTitle = r1.c_2.N(R.string.notify_automated, composer);
-                    boolean notifyAutomated = preferences.r;
+                    boolean notifyAutomated = preferences.notifyAutomated;
                     composer.X(-1633490746);
                     boolean automatedChanged = composer.i(mailViewModel) | composer.i(preferences);
                     Object automatedCallback = composer.L();
@@ -389,7 +389,7 @@ public final class SettingsContent2 implements r6.e_2 {
                         int accountId = JsonUtilsKt.getInt(account, "id");
                         String accountName = JsonUtilsKt.getStringOrEmpty(account, "name");
                         // Accounts listed in q are muted.
-                        boolean enabled = !preferences.q.contains(accountId);
+                        boolean enabled = !preferences.disabledAccounts.contains(accountId);
                         composer.X(-1746271574);
                         // composer.e(accountId) is among the checks, so a row whose account id
                         // changes gets a fresh EventHandler for the new id. Without it, the row
@@ -429,7 +429,7 @@ public final class SettingsContent2 implements r6.e_2 {
                 // These casts run before the skip check. Fields of the wrong type throw here even
                 // on a pass that would otherwise be skipped.
                 p0.w0_2 dialogState = (p0.w0_2) this.f$2;
-                Preferences prefs = (Preferences) this.f$1;
+                MobileSettings prefs = (MobileSettings) this.f$1;
                 MailViewModel viewModel = (MailViewModel) this.f$0;
                 if ((changed & 3) != 2 || !composer.B()) {
                     composer.X(-1224400529);
@@ -455,7 +455,7 @@ public final class SettingsContent2 implements r6.e_2 {
      * Notifications branch (id 5). Context goes to f$0, preferences to f$1, the view model to f$2
      * and the account list to f$3, matching the casts in case 5.
      */
-    public SettingsContent2(Preferences preferences, MailViewModel mailViewModel, List list, Context context) {
+    public SettingsContent2(MobileSettings preferences, MailViewModel mailViewModel, List list, Context context) {
         this.$r8$classId = 5;
         this.f$1 = preferences;
         this.f$2 = mailViewModel;

@@ -16,7 +16,7 @@ public final class SettingsListContent implements Function1 {
     public final MailViewModel viewModel;
     public final String title;
     public final Function1 onBack;
-    public final Preferences appearanceAction;
+    public final MobileSettings appearanceAction;
     /**
      * Stored as Object, but assigned only from a List parameter, so the casts in invoke cannot
      * fail.
@@ -30,7 +30,7 @@ public final class SettingsListContent implements Function1 {
     public final p0.w0_2 deviceAction;
     public final p0.w0_2 aboutAction;
 
-    public SettingsListContent(MailViewModel viewModel, String title, Function1 onBack, Preferences appearanceAction, List inboxItems, List composeItems, Context context, boolean privacyEnabled, Function1 privacyAction, MailUiState deviceSettings, p0.w0_2 deviceAction, p0.w0_2 aboutAction) {
+    public SettingsListContent(MailViewModel viewModel, String title, Function1 onBack, MobileSettings appearanceAction, List inboxItems, List composeItems, Context context, boolean privacyEnabled, Function1 privacyAction, MailUiState deviceSettings, p0.w0_2 deviceAction, p0.w0_2 aboutAction) {
         this.viewModel = viewModel;
         this.title = title;
         this.onBack = onBack;

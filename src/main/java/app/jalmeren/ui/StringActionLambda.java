@@ -12,9 +12,9 @@ public final class StringActionLambda implements Function1 {
    // selects which compose field the entered text goes into
    public final int kind;
    public final MailViewModel target;
-   public final ComposeDraft args;
+   public final EditDraft args;
 
-   public StringActionLambda(MailViewModel target, ComposeDraft args, int kind) {
+   public StringActionLambda(MailViewModel target, EditDraft args, int kind) {
       this.kind = kind;
       this.target = target;
       this.args = args;

@@ -5,13 +5,13 @@ import d6.Unit;
 public final class ThreadActions implements r6.Function0 {
     public final int kind;
     public final MailViewModel viewModel;
-    public final FollowupSource followup;
+    public final MailMessage followup;
     public final p0.w0_2 state;
 
     /**
      * kind selects the action. Every branch updates flagState before it touches the view model.
      */
-    public ThreadActions(MailViewModel mailViewModel, FollowupSource followupSource, p0.w0_2 flagState, int i) {
+    public ThreadActions(MailViewModel mailViewModel, MailMessage followupSource, p0.w0_2 flagState, int i) {
         this.kind = i;
         this.viewModel = mailViewModel;
         this.followup = followupSource;
@@ -33,7 +33,7 @@ public final class ThreadActions implements r6.Function0 {
                 break;
             case 2:
                 flagState.setValue(Boolean.FALSE);
-                FollowupSource followupSource = this.followup;
+                MailMessage followupSource = this.followup;
                 // This toggles junk state: a message already marked junk is sent as "not_junk",
                 // otherwise "junk", for this mailId only.
                 MailViewModel.setJunkState$default(mailViewModel, followupSource.junk ? "not_junk" : "junk", u6.a.W(followupSource.mailId), null, false, 28);

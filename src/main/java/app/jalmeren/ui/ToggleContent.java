@@ -15,7 +15,7 @@ public final class ToggleContent implements r6.e_2 {
         ((Integer) arg1).getClass();
         // Fixed flags of 49 are passed every time. arg1 is only type-checked.
         int changedFlags = p0.b_2.A(49);
-        Theme.Banner(this.expanded, this.content, composer, changedFlags);
+        Theme.appTheme(this.expanded, this.content, composer, changedFlags);
         return d6.b0_2.a;
     }
 }

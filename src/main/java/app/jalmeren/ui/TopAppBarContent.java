@@ -43,7 +43,7 @@ public final class TopAppBarContent implements r6.f_2 {
             MailUiState appState = this.$state;
             EditDraft editDraft = appState.editor;
             int i2 = appState.tab;
-            List<FollowupSource> list = appState.messages;
+            List<MailMessage> list = appState.messages;
             String str = appState.boardFilter;
             // Every X call is matched by p(false) after its block, even when the block's condition
             // is false. New branches should keep that pairing.
@@ -80,7 +80,7 @@ public final class TopAppBarContent implements r6.f_2 {
             if (editDraft == null) {
                 // When the message list is null there is no source, so the follow-up action is
                 // skipped.
-                FollowupSource followupSource = list != null ? (FollowupSource) e6.m_2.G0(list) : null;
+                MailMessage followupSource = list != null ? (MailMessage) e6.m_2.G0(list) : null;
                 if (followupSource != null) {
                     composer.X(5004770);
                     boolean zChangedState = composer.g(mutableState2);

@@ -88,9 +88,9 @@ public final class TopBarTitle implements r6.e_2 {
                         string = r1.c_2.N(titleRes, composer);
                     } else if (editDraft != null) {
                         composer.X(1246270084);
-                        // Origin kind 0 shows the new-email title, and every other kind shows
+                        // A draft with no replyId shows the new-email title, and every other draft shows
                         // reply.
-                        titleRes = editDraft.origin.kind == 0 ? R.string.new_email : R.string.reply;
+                        titleRes = editDraft.replyId == null ? R.string.new_email : R.string.reply;
                         string = r1.c_2.N(titleRes, composer);
                     } else if (boardFilter != null) {
                         composer.X(1246274047);

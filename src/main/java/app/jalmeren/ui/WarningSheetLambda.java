@@ -21,7 +21,7 @@ public final class WarningSheetLambda implements r6.f_2 {
      * recipients is a String description here, a List of warnings for kind 1 and an r6.c_2 for
      * kind 2. Each branch casts it to match.
      */
-    public WarningSheetLambda(ComposeDraft warnings, String recipients, boolean hasBlock,
+    public WarningSheetLambda(EditDraft warnings, String recipients, boolean hasBlock,
             MailViewModel viewModel) {
         this.kind = 0;
         this.warnings = warnings;
@@ -45,7 +45,7 @@ public final class WarningSheetLambda implements r6.f_2 {
                 p0.o_2 composer = (p0.o_2) state2;
                 int changedSkip = ((Number) state3).intValue();
                 String description = (String) recipients;
-                ComposeDraft draft = (ComposeDraft) warnings;
+                EditDraft draft = (EditDraft) warnings;
                 s6.k_2.e(scope, "$this$ComposeEnvelopeRow");
                 // When the scope bits are unset, g(scope) decides them: 4 if it reports a change,
                 // 2 otherwise.
@@ -104,7 +104,7 @@ public final class WarningSheetLambda implements r6.f_2 {
                 t.j0 columnArrangement = t.j_2.a;
                 float spacing = 12;
                 t.g_2 spacedBy = new t.g_2(spacing);
-                ComposeDraft draft = (ComposeDraft) warnings;
+                EditDraft draft = (EditDraft) warnings;
                 List warningList = (List) recipients;
                 t.s_2 columnPolicy = t.r_2.a(spacedBy, b1.c_2.p, composer, 6);
                 int columnKey = composer.P;
@@ -129,7 +129,7 @@ public final class WarningSheetLambda implements r6.f_2 {
                 p0.h2_2 typography = l0.qb.a;
                 l0.la.b(heading, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.pb) composer.k(typography)).f, composer, 0, 0,
                     65534);
-                l0.la.b(draft.title, null, 0L, 0L, o2.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                l0.la.b(draft.to, null, 0L, 0L, o2.t_2.j, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
                     131038);
                 l0.la.b(draft.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((l0.pb) composer.k(typography)).l, composer, 0, 0,
                     65534);
@@ -227,7 +227,7 @@ public final class WarningSheetLambda implements r6.f_2 {
         }
     }
 
-    public WarningSheetLambda(ComposeDraft warnings, List recipients, MailViewModel viewModel,
+    public WarningSheetLambda(EditDraft warnings, List recipients, MailViewModel viewModel,
             boolean hasBlock) {
         this.kind = 1;
         this.warnings = warnings;
