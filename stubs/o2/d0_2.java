@@ -8,6 +8,12 @@ public final class d0_2 implements f0_2 {
         this.loader = loader;
     }
 
+    /** The loader loads nothing asynchronously, so the value stays its initial typeface. */
+    @Override
+    public Object getValue() {
+        return loader.initialType;
+    }
+
     @Override
     public boolean b() {
         return false;

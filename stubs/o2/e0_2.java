@@ -11,6 +11,11 @@ public final class e0_2 implements f0_2 {
     }
 
     @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
     public boolean b() {
         return cacheable;
     }

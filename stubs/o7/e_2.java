@@ -13,6 +13,21 @@ public interface e_2 extends SerialDescriptor {
         return of(getElementDescriptor(index));
     }
 
+    /** elementsCount */
+    default int d() {
+        return getElementsCount();
+    }
+
+    /** getElementAnnotations(index) */
+    default java.util.List<java.lang.annotation.Annotation> i(int index) {
+        return getElementAnnotations(index);
+    }
+
+    /** kind */
+    default kotlinx.serialization.descriptors.SerialKind c() {
+        return getKind();
+    }
+
     default String b() {
         return getSerialName();
     }

@@ -14,9 +14,12 @@ public class c_2 {
     public static final c_2 d = new c_2(Json.Default);
 
     public final Json real;
+    /** configuration */
+    public final kotlinx.serialization.json.JsonConfiguration a_2;
 
     public c_2(Json real) {
         this.real = real;
+        this.a_2 = real.getConfiguration();
     }
 
     /** decodeFromString(deserializer, text); the text first, as the shrunk code passes them */

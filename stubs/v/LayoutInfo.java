@@ -1,5 +1,5 @@
 // Helper of the lazy-list stand-in: androidx.compose.foundation.lazy.LazyListLayoutInfo, k =
-// visibleItemsInfo, n = totalItemsCount.
+// visibleItemsInfo, n = totalItemsCount, i = density.
 package v;
 
 import java.util.List;
@@ -7,6 +7,9 @@ import java.util.List;
 public final class LayoutInfo {
     public final List<p_2> k;
     public final int n;
+    /** density: the display's, as nothing is laid out. */
+    public final w2.c_2 i = w2.c_2.of(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+            android.content.res.Resources.getSystem().getConfiguration().fontScale);
 
     public LayoutInfo(List<p_2> visibleItems, int totalItemsCount) {
         this.k = visibleItems;

@@ -11,6 +11,11 @@ public final class u_2 {
     /** The scroll position. */
     public final ScrollPosition d;
     private final p0.e1_2 layoutInfo = new p0.e1_2(new LayoutInfo(new ArrayList<>(), 0));
+    /** The layout info state (layoutInfo as a State). */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.State<LayoutInfo> e = layoutInfo;
+    /** Its scrollable state (b = isScrollInProgress). */
+    public final p.DefaultScrollableState h = new p.DefaultScrollableState();
 
     public u_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         this.d = new ScrollPosition(firstVisibleItemIndex, firstVisibleItemScrollOffset);
@@ -27,6 +32,11 @@ public final class u_2 {
         state.d.c.i(0);
         state.itemsComposed(state.h().n);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** scrollToItem(state, index) as the Kotlin code calls it: the move is at once, so it need not suspend. */
+    public static Object j(u_2 state, int index) {
+        return j(state, index, null);
     }
 
     /** The list composed total items: the layout info follows. */

@@ -178,7 +178,7 @@ public final class InboxActionHandler implements r6.a {
                         )
                     );
                     // Any running refresh is cancelled before the delete job is launched.
-                    d7.p1_2 refresh = viewModel.refreshCurrent;
+                    d7.p1_2 refresh = d7.p1_2.of(viewModel.refreshCurrent);
                     if (refresh != null) {
                         refresh.c(null);
                     }

@@ -31,7 +31,7 @@ public abstract class InboxScreenKt {
         s6.k_2.e(state, "state");
         List recentSearches = state.recentSearches;
         String query = state.inboxQuery;
-        int folderIndex = state.inboxAccount;
+        int folderIndex = state.inboxFolder;
         Map folderData = state.data;
         composer.Y(1169260241);
         // Each argument adds one of two flags: the higher one (4, 32, 256, 2048) when it differs,

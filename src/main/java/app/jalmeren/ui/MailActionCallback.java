@@ -28,7 +28,7 @@ public final class MailActionCallback implements r6.c_2 {
                 MailUiState state = (MailUiState) obj;
                 r7.b0_2 item = (r7.b0_2) updates;
                 s6.k_2.e(item, "it");
-                // Rows are keyed by "threadId" only in thread or conversation mode when a7.p_2.C0
+                // Rows are keyed by "threadId" only in the needs-you or snoozed list when a7.p_2.C0
                 // accepts the filter query. Otherwise they are keyed by "id".
                 return JsonValues.readField(item, (state.inboxNeeds || state.inboxSnoozed) && a7.p_2.C0(state.inboxQuery) ? "threadId" : "id");
             case 1:

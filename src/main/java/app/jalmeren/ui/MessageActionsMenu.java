@@ -177,7 +177,7 @@ public final class MessageActionsMenu implements r6.f_2 {
             l0.r_2.b(messageText, messageAction, null, null, messageItemEnabled, null, null, composer, 6, 476);
             // A missing "muted" entry counts as not muted. A present entry is read as a JSON
             // object holding a boolean "muted" field.
-            r7.m_2 mutedElement = (r7.m_2) uiState.threadInfo.get("muted");
+            r7.m_2 mutedElement = (r7.m_2) uiState.data.get("muted");
             boolean muted;
             if (mutedElement != null && JsonUtilsKt.getBoolean(JsonUtilsKt.asJsonObject(mutedElement), "muted")) {
                 muted = true;

@@ -7,8 +7,8 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Holds refreshNotifications' locals across suspensions. o stores the result, sets the sign bit of
- * labelBits to mark a resume, and re-enters refreshNotifications with itself.
+ * Holds syncUnreadMessages' locals across suspensions. o stores the result, sets the sign bit of
+ * labelBits to mark a resume, and re-enters syncUnreadMessages with itself.
  */
 public final class NotificationContinuation extends j6.c_2 {
     public AppRepository state;
@@ -34,6 +34,6 @@ public final class NotificationContinuation extends j6.c_2 {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         int noticeId = NotificationService.DEFAULT_NOTICE_ID;
-        return this.service.refreshNotifications(this);
+        return this.service.syncUnreadMessages(this);
     }
 }

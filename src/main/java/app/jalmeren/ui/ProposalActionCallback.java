@@ -28,7 +28,7 @@ public final class ProposalActionCallback implements r6.a {
                 MailViewModel.applyAction(this.viewModel, this.actionKey, selectedList, null, false, 28);
                 break;
             }
-            // Every kind other than 0 submits with the state's targetIndex and targetFlag, read
+            // Every kind other than 0 submits with the state's inboxFolder and inboxSnoozed, read
             // when the callback runs.
             default: {
                 MailUiState uiState = this.uiState;

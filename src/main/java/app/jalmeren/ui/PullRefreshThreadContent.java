@@ -155,7 +155,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         String summary = l0.w8.a(messageCountText, " \u00b7 ", accountName == null ? "" : accountName);
         k2.m0_2 summaryStyle = ((l0.pb) composer.k(l0.qb.a)).l;
         l0.la.b(summary, horizontalPadding, ((l0.m1_2) composer.k(l0.o1_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, summaryStyle, composer, 48, 0, 65528);
-        // Walks backwards from the end, so lastSent is the most recent message with fromMe set,
+        // Walks backwards from the end, so lastSent is the most recent message with isOutgoing set,
         // not the first one.
         ListIterator reverseIterator = messages.listIterator(messages.size());
         Object lastSentMatch;
@@ -197,7 +197,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         }
         composer.p(false);
         composer.X(-1254061584);
-        // The reply line appears only when the thread's own message has fromMe set. The answered
+        // The reply line appears only when the thread's own message has isOutgoing set. The answered
         // form takes just the date; the waiting form also takes waitingFor. A null date is passed
         // as an empty string.
         if (thread.isOutgoing) {
@@ -265,12 +265,12 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         r7.b0_2 account = this.account;
         riskWarning: {
             showWarning: {
-                // Flagged senders always warn; otherwise any suspicious message or unapproved remote content does.
+                // Flagged senders always warn; otherwise any junk message or untrusted phishing message does.
                 if ((account == null || !JsonFields.getBoolean(account, "phishing"))
                         && !s6.k_2.a(account != null ? JsonFields.getString(account, "category") : null, "spam")) {
                     // With an unflagged account and an empty message list, no warning is shown.
-                    // The loop jumps to showWarning at the first message that is suspicious, or
-                    // has remote content that is not allowed.
+                    // The loop jumps to showWarning at the first message that is junk, or
+                    // is phishing and not trusted.
                     if (!messages.isEmpty()) {
                         for (MailMessage message : (List<MailMessage>) messages) {
                             if (!message.junk && (!message.phishing || message.phishingTrusted)) {
@@ -331,7 +331,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
             int id = message.mailId;
             List attachments = message.attachments;
             String body = message.text;
-            // messageBodyLoading holds message.fromMe. It selects the thread_you label and the
+            // messageBodyLoading holds message.isOutgoing. It selects the thread_you label and the
             // sent column with tracking.
             boolean messageBodyLoading = message.isOutgoing;
             Address sender = message.from;
@@ -563,7 +563,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
                 }
                 composer.s();
                 // Remote images follow the mailbox-wide setting for every message. A per-message
-                // remoteContentAllowed flag only affects the risk warning above.
+                // phishingTrusted flag only affects the risk warning above.
                 boolean loadRemoteImages = s6.k_2.a(mailbox.preferences.remoteImages, "always");
                 MessageBodyContent bodyContent = new MessageBodyContent(hasBody, message, account, mailbox, this.actions, mailViewModel, horizontalPadding);
                 MessageFrame.Content(mailViewModel, message, loadRemoteImages, x0.i_2.d(245412262, bodyContent, composer), composer, 3072);

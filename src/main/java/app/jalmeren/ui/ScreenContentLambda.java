@@ -267,7 +267,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                             Object remembered = composer.L();
                             // The layer block is rebuilt only when the iconScale object changes.
                             if (scaleChanged || remembered == empty) {
-                                remembered = new ActionRunner(1, iconScale);
+                                remembered = new IconScaleLayer(1, iconScale);
                                 composer.h0(remembered);
                             }
                             r6.c_2 layerBlock = (r6.c_2) remembered;

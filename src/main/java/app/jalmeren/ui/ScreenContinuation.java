@@ -29,6 +29,6 @@ public final class ScreenContinuation extends j6.c_2 {
         // The top bit of label is set before schedule is re-entered with this object as its last
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.schedule(null, null, null, 0, false, this);
+        return this.owner.sendReply(null, null, null, 0, false, this);
     }
 }

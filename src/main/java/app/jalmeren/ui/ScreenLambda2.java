@@ -46,7 +46,7 @@ public final class ScreenLambda2 implements r6.c_2 {
                 // The placeholder item is added on top of the item range below, not instead of it.
                 // With an empty list the range has size 0, so only the placeholder appears.
                 if (((List) obj2).isEmpty()) {
-                    ListContentLambda listContentLambda = new ListContentLambda(4, obj2, appState);
+                    EmptyListContent listContentLambda = new EmptyListContent(4, obj2, appState);
                     v.h_2.n(lazyListScope, null, new x0.c_2(34102336, listContentLambda, true), 3);
                 }
                 IndexedKeyLambda indexedKeyLambda = new IndexedKeyLambda(9, new HtmlTransform(19), (List) obj2);

@@ -37,7 +37,7 @@ public final class SelectionToggleAction implements r6.a {
         var state = (NotificationService) this.state;
         // The update is passed to state.scope as a NotificationUpdateCoroutine, and c() returns
         // right after the call.
-        d7.e0_2.x(state.scope, null, 0, new NotificationUpdateCoroutine(id, state, null), 3);
+        d7.e0_2.x(state.getScope(), null, 0, new NotificationUpdateCoroutine(id, state, null), 3);
         return d6.b0_2.a;
       }
     }

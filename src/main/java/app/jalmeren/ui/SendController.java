@@ -35,6 +35,6 @@ public final class SendController {
             return;
         }
         setSending(true);
-        d7.e0_2.x(this.coroutineScope, null, 0, new OpenAttachment(callback, this, flag, null), 3);
+        d7.e0_2.x(this.coroutineScope, null, 0, new OpenAttachmentJob(callback, this, flag, null), 3);
     }
 }

@@ -17,9 +17,9 @@ public final class ServiceNotifyContinuation extends j6.c_2 {
     public final Object o(Object result) {
         this.resultValue = result;
         // Sets the high bit of resultState and leaves the other bits unchanged before re-entering
-        // isRelevantTask with this continuation.
+        // isAgentNotice with this continuation.
         this.resultState |= Integer.MIN_VALUE;
         int noticeId = NotificationService.DEFAULT_NOTICE_ID;
-        return this.service.isRelevantTask(null, this);
+        return this.service.isAgentNotice(null, this);
     }
 }

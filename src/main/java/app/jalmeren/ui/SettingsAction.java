@@ -88,7 +88,7 @@ public final class SettingsAction implements r6.a {
                         viewModel.cancelMessageJobs();
                         viewModel.updateCursor();
                     } else {
-                        viewModel.launchJob(false, new ApiCallAction(viewModel, intValue, muted, null, 0));
+                        viewModel.launchJob(false, new ApiCallJob(viewModel, intValue, muted, null, 0));
                     }
                 }
                 return unit;

@@ -65,7 +65,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     }
                     r6.a onClick = (r6.a) remembered;
                     composer.p(false);
-                    ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons.labelContent, composer, 3072, 6);
+                    ContentRenderer.OutlinedActionButton(onClick, null, false, ComposableSingletons.lambda1, composer, 3072, 6);
                     return result;
                 }
                 // Reached only when the body was skipped, so the call after the switch never
@@ -138,9 +138,9 @@ public final class SettingsContent2 implements r6.e_2 {
             case 3:
                 result = d6.b0_2.a;
                 if ((changed & 3) != 2 || !composer.B()) {
-                    n.f1_2 scrollState = AbstractCalendarEncoder.rememberScrollState(composer);
+                    n.f1_2 scrollState = AbstractCalendarEncoder.rememberScroll(composer);
                     b1.o_2 modifierCompanion = b1.o_2.a;
-                    b1.r_2 scrollable = h2.m_2.b(AbstractCalendarEncoder.applyScrollable(modifierCompanion, scrollState, true), false, z.a.e);
+                    b1.r_2 scrollable = h2.m_2.b(AbstractCalendarEncoder.scrollModifier(modifierCompanion, scrollState, true), false, z.a.e);
                     // Each option is a d6.k_2 pair. Field d is the stored value compared with
                     // selected, and field e is the label shown.
                     Iterable options = (List) this.f$0;
@@ -246,7 +246,7 @@ public final class SettingsContent2 implements r6.e_2 {
                         a2.k0_2.s(compositeKey, composer, compositeKey, setKey);
                     }
                     p0.b_2.x(modifier, composer, z1.j_2.d);
-                    AbstractCalendarEncoder.SectionTitle(R.string.appearance, 0, composer);
+                    app.sync.SettingsComponents.renderSectionHeader(R.string.appearance, 0, composer);
                     TranslationKt.TranslationDialog(mailViewModel, composer, 0);
                     String themeTitle = r1.c_2.N(R.string.theme, composer);
                     // The keys "system", "light" and "dark" are compared with theme. A stored
@@ -255,7 +255,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     themeOptions[0] = new d6.k_2("system", r1.c_2.N(R.string.system_theme, composer));
                     themeOptions[1] = new d6.k_2("light", r1.c_2.N(R.string.light_theme, composer));
                     themeOptions[2] = new d6.k_2("dark", r1.c_2.N(R.string.dark_theme, composer));
-                    AbstractCalendarEncoder.ChoiceSetting(themeTitle, theme, e6.n_2.j0(themeOptions), onThemeChange, composer, 0);
+                    app.sync.SettingsComponents.renderDropdown(themeTitle, theme, e6.n_2.j0(themeOptions), onThemeChange, composer, 0);
                     String readerTitle = r1.c_2.N(R.string.reader_size, composer);
                     // String.valueOf on a boolean gives "true" or "false", the exact keys of
                     // readerOptions. The same holds for the density value at 254.
@@ -277,7 +277,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     }
                     r6.c_2 onReaderChange = (r6.c_2) readerCallback;
                     composer.p(false);
-                    AbstractCalendarEncoder.ChoiceSetting(readerTitle, readerValue, readerList, onReaderChange, composer, 0);
+                    app.sync.SettingsComponents.renderDropdown(readerTitle, readerValue, readerList, onReaderChange, composer, 0);
                     String scaleTitle = r1.c_2.N(R.string.ui_scale, composer);
                     // The shown value is the string form of preferences.b, and the keys are "1.0",
                     // "0.9" and "0.8". A value whose string form differs, such as "1", equals none
@@ -299,7 +299,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     }
                     r6.c_2 onScaleChange = (r6.c_2) scaleCallback;
                     composer.p(false);
-                    AbstractCalendarEncoder.ChoiceSetting(scaleTitle, scaleValue, scaleList, onScaleChange, composer, 384);
+                    app.sync.SettingsComponents.renderDropdown(scaleTitle, scaleValue, scaleList, onScaleChange, composer, 384);
                     String densityTitle = r1.c_2.N(R.string.list_density, composer);
                     String densityValue = String.valueOf(preferences.compact);
                     d6.k_2[] densityOptions = new d6.k_2[2];
@@ -315,7 +315,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     }
                     r6.c_2 onDensityChange = (r6.c_2) densityCallback;
                     composer.p(false);
-                    AbstractCalendarEncoder.ChoiceSetting(densityTitle, densityValue, densityList, onDensityChange, composer, 0);
+                    app.sync.SettingsComponents.renderDropdown(densityTitle, densityValue, densityList, onDensityChange, composer, 0);
                     String previewTitle = r1.c_2.N(R.string.show_preview, composer);
                     boolean showPreview = preferences.preview;
                     composer.X(-1633490746);
@@ -327,7 +327,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     }
                     r6.c_2 onPreviewChange = (r6.c_2) previewCallback;
                     composer.p(false);
-                    AbstractCalendarEncoder.SwitchSetting(previewTitle, showPreview, onPreviewChange, composer, 0);
+                    app.sync.SettingsComponents.renderSwitch(previewTitle, showPreview, onPreviewChange, composer, 0);
                     composer.p(true);
                     return result;
                 }
@@ -376,7 +376,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     }
                     r6.c_2 onAutomatedChange = (r6.c_2) automatedCallback;
                     composer.p(false);
-                    AbstractCalendarEncoder.SwitchSetting(automatedTitle, notifyAutomated, onAutomatedChange, composer, 0);
+                    app.sync.SettingsComponents.renderSwitch(automatedTitle, notifyAutomated, onAutomatedChange, composer, 0);
                     String accountsTitle = r1.c_2.N(R.string.notify_accounts, composer);
                     k2.m0_2 accountsStyle = ((l0.pb) composer.k(typography)).i;
                     l0.la.b(accountsTitle, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 0.0f, 12, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, accountsStyle, composer, 48, 0, 65532);
@@ -402,7 +402,7 @@ public final class SettingsContent2 implements r6.e_2 {
                         }
                         r6.c_2 onAccountChange = (r6.c_2) accountCallback;
                         composer.p(false);
-                        AbstractCalendarEncoder.SwitchSetting(accountName, enabled, onAccountChange, composer, 0);
+                        app.sync.SettingsComponents.renderSwitch(accountName, enabled, onAccountChange, composer, 0);
                     }
                     composer.p(false);
                     String channelTitle = r1.c_2.N(R.string.channel_settings, composer);
@@ -417,7 +417,7 @@ public final class SettingsContent2 implements r6.e_2 {
                     }
                     r6.a openChannelSettings = (r6.a) channelCallback;
                     composer.p(false);
-                    AbstractCalendarEncoder.ActionSetting(channelTitle, null, openChannelSettings, composer, 0, 2);
+                    app.sync.SettingsComponents.renderTitledRow(channelTitle, null, openChannelSettings, composer, 0, 2);
                     composer.p(true);
                     return result;
                 }

@@ -56,14 +56,14 @@ public final class SettingsContentLambda2 implements Function2 {
                             a2.k0_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         p0.b_2.x(materialized, composer, z1.j_2.d);
-                        app.sync.AbstractCalendarEncoder.renderHeader(R.string.desktop_settings, 0, composer);
+                        app.sync.SettingsComponents.renderSectionHeader(R.string.desktop_settings, 0, composer);
                         composer.X(-1179083848);
                         // Settings sections that can only be changed on desktop
                         Iterator iterator = e6.n_2.j0(new Integer[]{R.string.accounts, R.string.rules_settings,
                                 R.string.ai_settings, R.string.scope}).iterator();
                         // Each row pairs a section title with the on_desktop text.
                         while (iterator.hasNext()) {
-                            app.sync.AbstractCalendarEncoder.renderTitledRow(r1.c_2.N(((Number) iterator.next()).intValue(), composer),
+                            app.sync.SettingsComponents.renderTitledRow(r1.c_2.N(((Number) iterator.next()).intValue(), composer),
                                     r1.c_2.N(R.string.on_desktop, composer), null, composer, 0, 4);
                         }
                         composer.p(false);

@@ -58,7 +58,7 @@ public final class SettingsListContent implements Function1 {
         v.h_2.n($this$LazyColumn, "inbox", new c_2(-242542827, content, true), 2);
         // background-sync and desktop use shared static content rather than content built from
         // this instance's fields.
-        v.h_2.n($this$LazyColumn, "background-sync", ComposableSingletons4.backgroundSyncContent, 2);
+        v.h_2.n($this$LazyColumn, "background-sync", ComposableSingletons4.lambda1, 2);
         content = new ModalSheetLambda(appearanceAction, viewModel, (List) composeItems, context);
         v.h_2.n($this$LazyColumn, "notifications", new c_2(-119261161, content, true), 2);
         content = new LazyAttachmentItem(appearanceAction, (List) composeItems, viewModel);
@@ -67,7 +67,7 @@ public final class SettingsListContent implements Function1 {
         v.h_2.n($this$LazyColumn, "privacy", new c_2(4020505, content, true), 2);
         content = new ScreenContentLambda(deviceSettings, deviceAction, aboutAction, 8);
         v.h_2.n($this$LazyColumn, "device", new c_2(-2081822310, content, true), 2);
-        v.h_2.n($this$LazyColumn, "desktop", ComposableSingletons4.desktopContent, 2);
+        v.h_2.n($this$LazyColumn, "desktop", ComposableSingletons4.lambda6, 2);
         content = new BoardContent(7, deviceSettings, context);
         v.h_2.n($this$LazyColumn, "about", new c_2(-1958540644, content, true), 2);
         return Unit.INSTANCE;

@@ -78,7 +78,7 @@ public final class SuggestionActionCallback implements r6.a {
 
                     s6.k_2.e(suggestion, "suggestion");
                     s6.k_2.e(instruction, "instruction");
-                    viewModel.launchJob(true, new MailEventHandler(viewModel, null, instruction, suggestion));
+                    viewModel.launchJob(true, new SuggestionReviseJob(viewModel, null, instruction, suggestion));
                     // The panel closes only after the job is launched, and never when the guard
                     // above fails.
                     panelState.setValue(Boolean.FALSE);

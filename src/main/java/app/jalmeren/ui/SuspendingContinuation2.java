@@ -7,9 +7,9 @@ public final class SuspendingContinuation2 extends j6.c_2 {
     public r7.t_2 L$0;
     public Object result;
     public int label;
-    public final MessageTranslator this$0;
+    public final FollowupController this$0;
 
-    public SuspendingContinuation2(MessageTranslator messageTranslator, j6.c_2 completion) {
+    public SuspendingContinuation2(FollowupController messageTranslator, j6.c_2 completion) {
         super(completion);
         this.this$0 = messageTranslator;
     }
@@ -20,6 +20,6 @@ public final class SuspendingContinuation2 extends j6.c_2 {
         // Setting the top bit of label tells translateMessage that this call is a resumption of an
         // earlier one, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.translateMessage(0, this, null);
+        return this.this$0.translateMessage(0, null, this);
     }
 }

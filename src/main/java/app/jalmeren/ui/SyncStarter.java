@@ -19,12 +19,12 @@ public final class SyncStarter implements r6.a {
     public final Object c() {
         switch (variant) {
             case 0: {
-                DraftWaiter draftWaiter = new DraftWaiter(this.store, null, 1);
+                DraftWaiter draftWaiter = new DraftWaiter(this.store, 1);
                 d7.e0_2.x(this.scope, null, 0, draftWaiter, 3);
                 break;
             }
             default: {
-                DraftWaiter draftWaiter = new DraftWaiter(this.store, null, 2);
+                DraftWaiter draftWaiter = new DraftWaiter(this.store, 2);
                 d7.e0_2.x(this.scope, null, 0, draftWaiter, 3);
                 break;
             }

@@ -43,7 +43,7 @@ public final class ThemedComposable implements r6.e_2 {
                     }
                     r6.a onClick = (r6.a) remembered;
                     composer.p(false);
-                    DashboardScreens.OutlinedActionButton(onClick, null, false, ThemeTokens.DEFAULT, composer, 3072, 6);
+                    DashboardScreens.OutlinedActionButton(onClick, null, false, ThemeTokens.borderColor, composer, 3072, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -58,7 +58,7 @@ public final class ThemedComposable implements r6.e_2 {
                     }
                     r6.a onClick = (r6.a) remembered;
                     composer.p(false);
-                    DashboardScreens.OutlinedActionButton(onClick, null, false, ComposableSingletons2.buttonContent, composer, 3078, 6);
+                    DashboardScreens.OutlinedActionButton(onClick, null, false, ComposableSingletons2.cancelTextButton, composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -73,7 +73,7 @@ public final class ThemedComposable implements r6.e_2 {
                     }
                     r6.a onClick = (r6.a) remembered;
                     composer.p(false);
-                    DashboardScreens.OutlinedActionButton(onClick, null, false, ComposableSingletons4.buttonContent, composer, 3078, 6);
+                    DashboardScreens.OutlinedActionButton(onClick, null, false, ComposableSingletons4.lambda8, composer, 3078, 6);
                 }
                 return Unit.INSTANCE;
         }

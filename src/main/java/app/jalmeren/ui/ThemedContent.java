@@ -21,10 +21,10 @@ public final class ThemedContent implements Function2 {
         // In that case only composer.R() runs.
         if ((changed & 3) != 2 || !composer.B()) {
             x0.c_2 label;
-            // Mode 0 labels the button with mailContent; every other mode uses secondLambda.
+            // Mode 0 labels the button with thirdLambda; every other mode uses secondLambda.
             switch (mode) {
                 case 0:
-                    label = MailComposables.mailContent;
+                    label = ComposableHolder.thirdLambda;
                     break;
                 default:
                     label = ComposableHolder.secondLambda;
