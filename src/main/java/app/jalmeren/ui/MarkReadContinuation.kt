@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
  * Marks messages read after a delay, updating cache and UI state before the server call. Only the
  * cache is restored if the call fails.
  */
-private suspend fun MailViewModel.markRead(
+internal suspend fun MailViewModel.markRead(
     delayMillis: Int,
     requestId: Int,
     request: MessageProcessorProvider,

@@ -7,7 +7,7 @@ import r6.Function1;
 import r6.Function2;
 
 /**
- * Restart callback that calls renderThemeSettings again with the arguments captured at
+ * Restart callback that calls SettingsScreen again with the arguments captured at
  * construction.
  */
 public final class ReviewSectionContent implements Function2 {
@@ -34,7 +34,7 @@ public final class ReviewSectionContent implements Function2 {
         ((Integer) o2).intValue();
         // The low bit is set on the captured change flags before they are passed on, so the
         // restarted call is treated as forced. The Integer argument is read and ignored.
-        AbstractCalendarEncoder.renderThemeSettings(this.viewModel, this.item, this.label, this.expanded, this.onApprove, this.onDecline, (Composer) o, p0.b_2.A(this.changed | 0x1));
+        AbstractCalendarEncoder.SettingsScreen(this.viewModel, this.item, this.label, this.expanded, (r6.c_2) this.onApprove, (r6.c_2) this.onDecline, (p0.o_2) o, p0.b_2.A(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }
