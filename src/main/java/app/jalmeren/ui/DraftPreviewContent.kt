@@ -70,7 +70,7 @@ class DraftPreviewContent private constructor(
                                 .any { warning -> JsonFields.string(warning, "severity") == "block" }
                         }
                     }
-                    MailComposables.actionButton(
+                    ContentRenderer.PrimaryActionButton(
                         onClick, null, enabled, null, ComposableLambdas.actionLabel, composer, 24576, 10
                     )
                 }
@@ -169,7 +169,7 @@ class DraftPreviewContent private constructor(
                             composer.p(false)
                             // The reconcile button is disabled while sendable is true, matching
                             // the action button's gate.
-                            MailComposables.textButton(
+                            ContentRenderer.TextActionButton(
                                 onReconcile, null, !this.sendable, ComposableLambdas.reconcileLabel, composer, 3072, 2
                             )
                         }
@@ -194,7 +194,7 @@ class DraftPreviewContent private constructor(
                         for (sample in samples) {
                             // The secondary line reads "from_name · account · date", with date
                             // passed through c8.d_2.q(14, ...).
-                            MailComposables.listItem(
+                            ContentRenderer.LabeledRow(
                                 JsonFields.string(sample, "subject"),
                                 JsonFields.string(sample, "from_name") + " \u00b7 " +
                                     JsonFields.string(sample, "account") + " \u00b7 " +
@@ -225,7 +225,7 @@ class DraftPreviewContent private constructor(
                         composer.X(-1025145558)
                         val warnings = previewItem["draftWarnings"]?.let { JsonFields.objects(it) } ?: emptyList()
                         for (warning in warnings) {
-                            MailComposables.draftWarning(warning, composer, 0)
+                            ContentRenderer.WarningRow(r7.b0_2(warning), composer, 0)
                         }
                         composer.p(false)
                     }

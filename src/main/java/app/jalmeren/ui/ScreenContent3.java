@@ -86,7 +86,7 @@ public final class ScreenContent3 implements r6.e_2 {
           }
           r6.e_2 onSelect = (r6.e_2) object_;
           composer.p(false);
-          AbstractCalendarEncoder.MailDetailContent(item, uiState, integerOrNull_, false, onSelect, composer, 0, 8);
+          AbstractCalendarEncoder.QuickScreen(item, uiState, integerOrNull_, false, onSelect, composer, 0, 8);
           // Closes the node opened by a0 above.
           composer.p(true);
           return d6.b0_2.a;

@@ -321,7 +321,7 @@ public final class SettingsContent implements r6.e_2 {
                             // The dialog content receives actions, settings and both state
                             // holders, so it writes through the same signatureState shown on the
                             // row.
-                            l0.c8_2.a(dismissAction, x0.i_2.d(1962557002, new AttachmentContent(actions, settings, signatureState, showSignatureEditor, 6), composer), modifier,
+                            l0.c8_2.a(dismissAction, x0.i_2.d(1962557002, new SettingsContent2(actions, settings, signatureState, showSignatureEditor, 6), composer), modifier,
                                     x0.i_2.d(832293836, new StateContent(15, showSignatureEditor), composer), SettingsComposableSingletons.signatureDialogTitle,
                                     x0.i_2.d(1284382735, new StateContent(14, signatureState), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                                     1772598, 16272);

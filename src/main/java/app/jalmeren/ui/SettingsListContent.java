@@ -52,7 +52,7 @@ public final class SettingsListContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         // content is reused across sections. Every section built from this instance's fields gets
         // a fresh object on each invoke.
-        Object content = new ModalSheetLambda(viewModel, title, onBack, appearanceAction);
+        Object content = new ModalSheetLambda(viewModel, title, (r6.c_2) onBack, appearanceAction);
         v.h_2.n($this$LazyColumn, "appearance", new c_2(-1621495714, content, true), 2);
         content = new LazyAttachmentItem((List) inboxItems, appearanceAction, viewModel);
         v.h_2.n($this$LazyColumn, "inbox", new c_2(-242542827, content, true), 2);
@@ -63,7 +63,7 @@ public final class SettingsListContent implements Function1 {
         v.h_2.n($this$LazyColumn, "notifications", new c_2(-119261161, content, true), 2);
         content = new LazyAttachmentItem(appearanceAction, (List) composeItems, viewModel);
         v.h_2.n($this$LazyColumn, "compose", new c_2(2089863320, content, true), 2);
-        content = new WarningSheetLambda(appearanceAction, viewModel, privacyEnabled, privacyAction);
+        content = new WarningSheetLambda(appearanceAction, viewModel, privacyEnabled, (r6.c_2) privacyAction);
         v.h_2.n($this$LazyColumn, "privacy", new c_2(4020505, content, true), 2);
         content = new ScreenContentLambda(deviceSettings, deviceAction, aboutAction, 8);
         v.h_2.n($this$LazyColumn, "device", new c_2(-2081822310, content, true), 2);

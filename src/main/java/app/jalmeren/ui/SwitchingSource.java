@@ -15,9 +15,9 @@ public final class SwitchingSource implements MailReplySender {
         // the call.
         switch (this.$classId) {
             case 0:
-                return this.$apiClient.sendRequest(str, str2, jsonArray, continuationImpl);
+                return this.$apiClient.sendRequest(str, str2, r7.JsonElement.unwrap(jsonArray), continuationImpl);
             default:
-                return this.$apiClient.sendRequest(str, str2, jsonArray, continuationImpl);
+                return this.$apiClient.sendRequest(str, str2, r7.JsonElement.unwrap(jsonArray), continuationImpl);
         }
     }
 }
