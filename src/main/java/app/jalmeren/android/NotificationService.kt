@@ -271,7 +271,7 @@ class NotificationService : Service() {
         syncUnreadMessages()
     }
 
-    private suspend fun isAgentNotice(notice: JsonObject): Boolean {
+    suspend fun isAgentNotice(notice: JsonObject): Boolean {
         val tag = stringField(notice, "tag")
         if (tag.startsWith("mission:")) return true
         // A tag like "agent:task:42" gives taskId 42. A non-numeric suffix gives null, so the tag

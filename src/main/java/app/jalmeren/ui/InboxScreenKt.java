@@ -106,9 +106,9 @@ public abstract class InboxScreenKt {
             scrollKeys[0] = state.inboxQuery;
             scrollKeys[1] = folderIndex;
             scrollKeys[2] = state.inboxNeeds;
-            scrollKeys[3] = state.refreshCount;
+            scrollKeys[3] = state.inboxSegment;
             scrollKeys[4] = state.refreshing;
-            scrollKeys[5] = state.syncCount;
+            scrollKeys[5] = state.inboxSnoozed;
             scrollKeys[6] = screen;
             composer.X(5004770);
             boolean listStateChanged = composer.g(listState);

@@ -80,7 +80,7 @@ internal class MoveThreadsAction(
                         current.data
                     }
                     current.copy(
-                        messages = if (mailRepository.sendMessage == mailRepository.loadCalendar) loadedMessages else current.messages,
+                        messages = if (mailRepository.actionDetailGeneration == mailRepository.detailGeneration) loadedMessages else current.messages,
                         data = data,
                     )
                 }

@@ -83,7 +83,7 @@ class TaskCoroutine : j6.i_2, r6.e_2 {
      */
     override fun o(result: Any?): Any? {
         val priority = n.u0_2.PreventUserInput
-        val context = e
+        val context = this.context
         var returnValue: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (taskId) {
