@@ -276,7 +276,7 @@ fun MailDrawer(
         drawerContainerColor = MaterialTheme.colorScheme.surface,
         drawerTonalElevation = 0.dp,
     ) {
-        NavigationDrawerContent(close, model, state, destination, accounts, onDestination, savedState, folders)
+        NavigationDrawerContent(close, model, state, destination, accounts, { onDestination(it as String) }, savedState as p0.w0_2, folders)
     }
 }
 

@@ -175,7 +175,7 @@ public final class ActionTask implements Function0 {
                 Integer num3 = scope.segmentId;
                 mailViewModel3.getClass();
                 Intrinsics.checkNotNullParameter(str2, "message");
-                mailViewModel3.launchJob(true, new SubmitTaskCoroutine(mailViewModel3, str2, num2, num3, null, false, null));
+                mailViewModel3.launchJob(true, new SubmitTaskCoroutine(mailViewModel3, str2, num2, num3, null, false));
                 // Takes whatever sendJob holds after launchJob returns.
                 mailViewModel3.pendingJob = mailViewModel3.sendJob;
                 stateVar2.setValue("");

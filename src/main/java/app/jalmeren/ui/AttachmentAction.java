@@ -78,7 +78,7 @@ public final class AttachmentAction implements Function0 {
                 p0.w0_2 notebookPath = (p0.w0_2) payload;
                 p0.w0_2 composerAccountId = state;
                 r1.c_2.p(composerAccountId, true);
-                SyncTask launchSign = new SyncTask(context, text, callback, viewModel, options, flags, extra, notebookPath, composerAccountId, null);
+                SyncTask launchSign = new SyncTask(context, text, callback, viewModel, options, flags, extra, notebookPath, composerAccountId);
                 d7.e0_2.x(scope, null, 0, launchSign, 3);
                 return Unit.INSTANCE;
             case 1:

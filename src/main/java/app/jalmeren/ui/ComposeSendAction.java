@@ -51,7 +51,7 @@ public final class ComposeSendAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
-                d7.e0_2.x((CoroutineScope) this.scope, null, 0, new TaskLoadCoroutine(this.viewModel, ((MailMessage) this.callback), this.email, attendees, draft, sending, null), 3);
+                d7.e0_2.x((CoroutineScope) this.scope, null, 0, new TaskLoadCoroutine(this.viewModel, ((MailMessage) this.callback), this.email, attendees, draft, sending), 3);
                 break;
             default:
                 r7.b0_2 invitationAccount = (r7.b0_2) scope;

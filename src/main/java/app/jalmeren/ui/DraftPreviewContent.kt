@@ -123,8 +123,8 @@ class DraftPreviewContent private constructor(
                     composer.X(-1025192245)
                     // Overlaps warn only when the value is a non-empty JSON array; any other type
                     // or an empty array shows nothing.
-                    if (item["overlaps"] is JsonArray) {
-                        val overlaps = item["overlaps"] as JsonArray
+                    if (realJson(item["overlaps"]) is JsonArray) {
+                        val overlaps = realJson(item["overlaps"]) as JsonArray
                         if (overlaps.isNotEmpty()) {
                             l0.la.b(
                                 r1.c_2.N(R.string.overlap_warning, composer), null,

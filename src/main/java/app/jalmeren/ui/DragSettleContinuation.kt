@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
 import kotlin.math.abs
 
 @Suppress("detekt:CyclomaticComplexMethod")
-private suspend fun AwaitPointerEventScope.dragSettle(
+suspend fun AwaitPointerEventScope.dragSettle(
     scrollState: ListScrollState,
     viewModel: MailViewModel,
 ) {

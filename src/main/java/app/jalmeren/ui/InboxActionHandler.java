@@ -103,7 +103,7 @@ public final class InboxActionHandler implements r6.a {
                 if (!((MailUiState) stateFlow.getValue()).draftClosing) {
                     // Read before the state update, so the delete job carries the version seen at
                     // the tap.
-                    int stateVersion = viewModel.stateVersion;
+                    int stateVersion = viewModel.getDraftSession();
                     Object value;
                     // Retry until the state update is applied atomically
                     do {
@@ -186,7 +186,7 @@ public final class InboxActionHandler implements r6.a {
                         androidx.lifecycle.j0.g(viewModel),
                         null,
                         0,
-                        new DraftDeleteJob(stateVersion, viewModel, null),
+                        new DraftDeleteJob(2, viewModel, null, 0, stateVersion, null),
                         3
                     );
                 }

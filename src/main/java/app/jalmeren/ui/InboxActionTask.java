@@ -69,7 +69,7 @@ public final class InboxActionTask implements Function0 {
                 break;
             case 5:
                 viewModel.getClass();
-                viewModel.launchJob(true, new ApprovalPreviewLoader(true, args, viewModel, null));
+                viewModel.launchJob(true, new ApprovalPreviewLoader(true, (kotlinx.serialization.json.JsonObject) args.real(), viewModel));
                 viewModel.activeJob = viewModel.sendJob;
                 break;
             case 6:
@@ -79,7 +79,7 @@ public final class InboxActionTask implements Function0 {
                 break;
             case 7:
                 viewModel.getClass();
-                viewModel.launchJob(true, new ApprovalPreviewLoader(false, args, viewModel, null));
+                viewModel.launchJob(true, new ApprovalPreviewLoader(false, (kotlinx.serialization.json.JsonObject) args.real(), viewModel));
                 viewModel.activeJob = viewModel.sendJob;
                 break;
             case 8:

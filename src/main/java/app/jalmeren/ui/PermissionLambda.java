@@ -64,7 +64,7 @@ public final class PermissionLambda implements r6.a {
                 if (sheetState.c()) {
                     // With the sheet visible, this call only starts hiding it on scope.
                     // needsAccount stays unchanged and no reload happens until a later call.
-                    d7.e0_2.x(scope, null, 0, new DraftWaiter(sheetState, null, 0), 3);
+                    d7.e0_2.x(scope, null, 0, new DraftWaiter(sheetState, 0), 3);
                     return d6.b0_2.a;
                 } else {
                     String str = "";
