@@ -18,3 +18,7 @@ fun MailNotifier.notifyEvent(event: JsonObject, mail: MailMessage?, allowActions
 @Suppress("UNCHECKED_CAST")
 fun <T> r7.c_2.decodeFromJsonElement(deserializer: m7.a, element: kotlinx.serialization.json.JsonElement): T =
     real.decodeFromJsonElement(deserializer as kotlinx.serialization.DeserializationStrategy<T>, element)
+
+/** decodeFromJsonElement with a typed serializer (the companions' serializer() as the .kt files see it). */
+fun <T> r7.c_2.decodeFromJsonElement(deserializer: kotlinx.serialization.DeserializationStrategy<T>, element: kotlinx.serialization.json.JsonElement): T =
+    real.decodeFromJsonElement(deserializer, element)

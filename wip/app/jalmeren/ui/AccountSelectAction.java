@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** Kind 0: an account of the sender menu: closes the menu and makes that account the one shown. */
+/** Kind 0: an account of the sender menu (MailActionHandler mode 0): closes the menu and switches a new draft's sender. */
 public final class AccountSelectAction implements r6.a {
     public final MailViewModel viewModel;
     public final r7.b0_2 account;
@@ -16,8 +16,6 @@ public final class AccountSelectAction implements r6.a {
 
     @Override
     public final Object c() {
-        expanded.setValue(Boolean.FALSE);
-        viewModel.selectDefaultAccount(JsonUtils.getInt(account, "id"));
-        return d6.b0_2.a;
+        return new MailActionHandler(viewModel, account, expanded, kind).c();
     }
 }

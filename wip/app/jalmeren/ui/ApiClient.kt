@@ -77,6 +77,35 @@ abstract class AppRepository(val deviceSession: DeviceSession?) {
         return parse(execute(requestFor("/api/compose/attachments").post(form).build()))
     }
 
+    /** A GET request to [path] on the session's server, with its bearer token. */
+    fun buildRequest(path: String): Request.Builder = requestFor(path).get()
+
+    /**
+     * Runs [request] and returns the open response (the caller reads its body and closes it); a
+     * status outside 2xx closes it and throws [ErrorCodeException].
+     */
+    suspend fun executeCall(request: Request): Response {
+        if (closed) throw IOException("closed")
+        val call = http.newCall(request)
+        return suspendCancellableCoroutine { cont ->
+            cont.invokeOnCancellation { call.cancel() }
+            call.enqueue(object : Callback {
+                override fun onFailure(call: Call, e: IOException) {
+                    cont.resumeWithException(e)
+                }
+
+                override fun onResponse(call: Call, response: Response) {
+                    if (response.isSuccessful) {
+                        cont.resume(response)
+                    } else {
+                        response.close()
+                        cont.resumeWithException(ErrorCodeException(response.code))
+                    }
+                }
+            })
+        }
+    }
+
     /** Downloads raw bytes (attachments, inline parts). */
     suspend fun download(path: String): ByteArray = execute(requestFor(path).get().build())
 

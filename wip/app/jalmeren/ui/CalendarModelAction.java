@@ -3,8 +3,8 @@ package app.jalmeren.ui;
 import java.time.LocalDate;
 
 /**
- * Calendar button callbacks, chosen by kind: 0 back (closes the proposal form), 1 the previous
- * week, 2 today, 3 the next week. The week moves from the date the calendar shows.
+ * Calendar button callbacks, chosen by kind (1 to 3 as ControllerAction's): 0 back (closes the
+ * proposal form), 1 the previous day, 2 today, 3 the next day, from the date the calendar shows.
  */
 public final class CalendarModelAction implements r6.a {
     public final MailViewModel model;
@@ -33,7 +33,7 @@ public final class CalendarModelAction implements r6.a {
             } catch (java.time.format.DateTimeParseException e) {
                 from = today;
             }
-            date = kind == 1 ? from.minusWeeks(1) : from.plusWeeks(1);
+            date = kind == 1 ? from.minusDays(1) : from.plusDays(1);
         }
         model.setCalendarDate(date.toString());
         return d6.b0_2.a;

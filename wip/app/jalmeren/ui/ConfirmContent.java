@@ -1,10 +1,8 @@
 package app.jalmeren.ui;
 
-import app.jalmeren.android.R;
-
 /**
- * Confirm button of the settings' sign-out dialog: closes both dialog flags, then signs this
- * device out through the view model.
+ * Confirm button of the settings' device dialog (SheetContent kind 1): signs this device out when
+ * the first flag is set, else clears the cache (ResetAction); labelled to match.
  */
 public final class ConfirmContent implements r6.e_2 {
     public final MailViewModel model;
@@ -20,15 +18,7 @@ public final class ConfirmContent implements r6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
-        p0.o_2 composer = (p0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
-        } else {
-            r6.a onConfirm = new StateLambda(9, model, firstDialog, secondDialog);
-            AppButtons.textButton(onConfirm, null, true, x0.i_2.d(-1906120937, new ResourceTextContent(R.string.revoke, 2), composer),
-                    composer, 0, 6);
-        }
-        return d6.b0_2.a;
+    public final Object g(Object composer, Object changed) {
+        return new SheetContent(model, firstDialog, secondDialog, kind).g(composer, changed);
     }
 }

@@ -476,7 +476,7 @@ public class ContentRenderer {
         return title.isEmpty() ? IconsCache.getStringResource(R.string.review, composer) : title;
     }
 
-    public static final void setBooleanState(p0.w0_2 state, boolean value) {
+    public static final void setBooleanState(p0.MutableState state, boolean value) {
         state.setValue(value);
     }
 

@@ -179,24 +179,6 @@ data class MessageSummary(val id: Int, val accountId: Int, val threadId: Int?) {
     }
 }
 
-/**
- * FollowupController under the name the Java code uses, with its member names: kind 2 holds the
- * store's SecretKey (AES-GCM), kind 29 the WebView's settings, others an [ApiClient].
- */
-class SwitchableDelegate(kind: Int, delegate: Any?) {
-    private val controller = FollowupController(kind, delegate)
-
-    fun encryptString(server: String, plaintext: String): ByteArray = controller.encrypt(server, plaintext)
-
-    fun decryptString(server: String, data: ByteArray): String = controller.decrypt(server, data)
-
-    fun setDarkeningAllowed(allowed: Boolean) = controller.setAlgorithmicDarkeningAllowed(allowed)
-
-    suspend fun fetchApi(path: String?): JsonObject = controller.getObject(path ?: "/api/settings/translation")
-
-    suspend fun getTranslationTarget(): MailTranslationSettings = controller.getTranslationSettings()
-}
-
 // The generated serializers of the Java value classes, typed for the Kotlin callers.
 fun mailMessageSerializer(): KSerializer<MailMessage> = MailMessage.Companion.serializer()
 

@@ -1,9 +1,7 @@
 package app.jalmeren.ui;
 
-import app.jalmeren.android.R;
-
-/** Label of the quick screen's approvals button (kind 4): how many wait for approval. */
-public final class CountContent implements r6.e_2, r6.f_2 {
+/** Label of the quick screen's approvals button (ButtonContentLambda kind 4): "n pending". */
+public final class CountContent implements r6.f_2, r6.e_2 {
     public final int count;
     public final int kind;
 
@@ -13,19 +11,12 @@ public final class CountContent implements r6.e_2, r6.f_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
-        p0.o_2 composer = (p0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
-        } else {
-            l0.la.b(r1.c_2.O(R.string.approvals_count, new Object[]{count}, composer), null, 0L, 0L, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return d6.b0_2.a;
+    public final Object e(Object scope, Object composer, Object changed) {
+        return new ButtonContentLambda(count, kind).e(scope, composer, changed);
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public final Object g(Object composer, Object changed) {
+        return e(t.g1_2.INSTANCE, composer, changed);
     }
 }

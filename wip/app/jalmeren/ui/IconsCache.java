@@ -68,6 +68,12 @@ public class IconsCache {
         return open >= 0 && text.endsWith(">") ? text.substring(open + 1, text.length() - 1).trim() : text;
     }
 
+    /** An address as a recipient field writes it: "Name" <address>, or the bare address when it has no name. */
+    public static final String quoteAddress(Address address) {
+        String name = address.name == null ? "" : address.name.replace("\"", "").trim();
+        return name.isEmpty() ? address.address : "\"" + name + "\" <" + address.address + ">";
+    }
+
     /** The objects under key in the view model's current data. */
     public static final List getStateList(MailViewModel viewModel, String key) {
         return ContentRenderer.getList((MailUiState) viewModel.getStateFlow().getValue(), key);
@@ -107,7 +113,7 @@ public class IconsCache {
         addRecipientFromInput(viewModel, fieldId, first, second, third, onChange);
     }
 
-    public static final void setBooleanState(p0.w0_2 state, boolean value) {
+    public static final void setBooleanState(p0.MutableState state, boolean value) {
         state.setValue(value);
     }
 

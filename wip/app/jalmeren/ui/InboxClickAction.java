@@ -1,8 +1,8 @@
 package app.jalmeren.ui;
 
 /**
- * Inbox buttons, chosen by kind: 0 the floating button opens the search; 1 the custom-filter chip
- * clears the filters when a query is set and opens the search otherwise.
+ * Inbox buttons (DraftActionLambda's kinds): 0 the floating button shows the current account's
+ * mail as the default, 1 the custom-filter chip switches the needs-reply filter.
  */
 public final class InboxClickAction implements r6.a {
     public final MailViewModel model;
@@ -17,11 +17,6 @@ public final class InboxClickAction implements r6.a {
 
     @Override
     public final Object c() {
-        if (kind == 1 && !model.uiState.getValue().inboxQuery.isEmpty()) {
-            model.clearFilters();
-        } else {
-            model.openSearch();
-        }
-        return d6.b0_2.a;
+        return new DraftActionLambda(model, state, kind).c();
     }
 }

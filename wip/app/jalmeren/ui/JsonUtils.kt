@@ -108,6 +108,7 @@ fun getString(obj: JsonObject?, key: String): String = stringOf(obj?.get(key))
 fun getStringOrEmpty(obj: JsonObject?, key: String): String = stringOf(obj?.get(key))
 fun getBoolean(obj: JsonObject?, key: String): Boolean = booleanOf(obj?.get(key))
 fun getObject(obj: JsonObject?, key: String): JsonObject = asJsonObject(obj?.get(key))
+@JvmName("getObjectOrEmptyOfJson")
 fun getObjectOrEmpty(obj: JsonObject?, key: String): JsonObject = getObject(obj, key)
 
 fun jsonInt(obj: JsonObject?, key: String): Int = getInt(obj, key)
@@ -173,10 +174,10 @@ object JsonFields {
     @JvmStatic fun getString(obj: Any?, key: String): String = app.jalmeren.ui.getString(obj, key)
     @JvmStatic fun getBoolean(obj: Any?, key: String): Boolean = app.jalmeren.ui.getBoolean(obj, key)
     @JvmStatic fun toObjectList(element: Any?): List<r7.b0_2> = asObjectList(realJson(element)).map { r7.b0_2(it) }
-    @JvmStatic fun objects(element: JsonElement?): List<JsonObject> = asObjectList(element)
-    @JvmStatic fun bool(obj: JsonObject?, key: String): Boolean = app.jalmeren.ui.getBoolean(obj, key)
-    @JvmStatic fun string(obj: JsonObject?, key: String): String = app.jalmeren.ui.getString(obj, key)
-    @JvmStatic fun count(obj: JsonObject?, key: String): Int = app.jalmeren.ui.getInt(obj, key)
+    @JvmStatic fun objects(element: Any?): List<JsonObject> = asObjectList(realJson(element))
+    @JvmStatic fun bool(obj: Any?, key: String): Boolean = app.jalmeren.ui.getBoolean(obj, key)
+    @JvmStatic fun string(obj: Any?, key: String): String = app.jalmeren.ui.getString(obj, key)
+    @JvmStatic fun count(obj: Any?, key: String): Int = app.jalmeren.ui.getInt(obj, key)
 }
 
 object JsonUtils {
@@ -231,7 +232,7 @@ fun JsonElement.getInt(key: String): Int = getInt(this as? JsonObject, key)
 @JvmName("getIntOfAny")
 fun Any?.getInt(key: String): Int = getInt(realJson(this) as? JsonObject, key)
 @JvmName("getOfAny")
-fun Any?.get(key: String): JsonElement? = (realJson(this) as? JsonObject)?.get(key)
+operator fun Any?.get(key: String): JsonElement? = (realJson(this) as? JsonObject)?.get(key)
 
 fun stringField(element: JsonElement?, key: String): String = getString(element as? JsonObject, key)
 fun intField(element: JsonElement?, key: String): Int = getInt(element as? JsonObject, key)

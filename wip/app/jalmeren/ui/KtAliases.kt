@@ -35,9 +35,6 @@ fun <T> androidx.compose.runtime.MutableState<T>.setValue(newValue: T) { value =
 /** The approval under review (MailUiState.approval): the Java ApprovalReview. */
 typealias Approval = ApprovalReview
 
-/** An approval from the kotlinx objects the loader holds: the item and its fetched previews, seen as r7 views. */
-fun Approval(item: kotlinx.serialization.json.JsonObject, mission: Boolean, previews: List<kotlinx.serialization.json.JsonObject>): ApprovalReview =
-    ApprovalReview(r7.b0_2(item), mission, previews.map { r7.b0_2(it) })
 
 /** The mail list's view of the UI state: [mode] is the shown tab, [openMessage] the message shown (null when none). */
 typealias MailListState = MailUiState
@@ -47,5 +44,13 @@ val MailUiState.openMessage: Any? get() = messageTarget
 /** Request.Builder.build under its shrunk name. */
 fun okhttp3.Request.Builder.e(): okhttp3.Request = build()
 
-/** A source message known only by its id and account (MailMessage's short constructor; no thread). */
-fun FollowupSource(mailId: Int, accountId: Int): MailMessage = MailMessage(mailId, accountId, null, 4)
+// JsonFields over untyped values (ApprovalReview keeps r7 views and raw lists): unwrapped with realJson.
+// The members taking kotlinx types win where they apply.
+fun JsonFields.objects(element: Any?): List<kotlinx.serialization.json.JsonObject> = objects(realJson(element))
+fun JsonFields.bool(obj: Any?, key: String): Boolean = getBoolean(obj, key)
+fun JsonFields.string(obj: Any?, key: String): String = getString(obj, key)
+fun JsonFields.count(obj: Any?, key: String): Int = getInt(obj, key)
+
+/** value[key] on an untyped JSON object (a kotlinx object or its r7 view); null when absent or not an object. */
+operator fun Any.get(key: String): kotlinx.serialization.json.JsonElement? =
+    (realJson(this) as? kotlinx.serialization.json.JsonObject)?.get(key)

@@ -1,7 +1,7 @@
 package app.jalmeren.ui;
 
-/** A button label showing a captured string (kind 1: the translation toggle's label). */
-public final class LabelContent implements r6.e_2, r6.f_2 {
+/** A button label showing a captured string (TextButtonLambda's kinds: 0 plain, 1 a tonal button's label). */
+public final class LabelContent implements r6.f_2, r6.e_2 {
     public final int kind;
     public final String text;
 
@@ -11,18 +11,12 @@ public final class LabelContent implements r6.e_2, r6.f_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
-        p0.o_2 composer = (p0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
-        } else {
-            l0.la.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return d6.b0_2.a;
+    public final Object e(Object scope, Object composer, Object changed) {
+        return new TextButtonLambda(kind, text).invoke(scope, composer, changed);
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+    public final Object g(Object composer, Object changed) {
+        return e(t.g1_2.INSTANCE, composer, changed);
     }
 }

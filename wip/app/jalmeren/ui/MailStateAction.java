@@ -1,8 +1,8 @@
 package app.jalmeren.ui;
 
 /**
- * Buttons of the dashboard's active item, by kind: 8 reloads it, 9 clears the selection held in
- * the screen's selection state and the view model's.
+ * Buttons of the draft dialog (InboxActionHandler's kinds): 8 closes it and reloads everything, 9
+ * closes it and discards the draft.
  */
 public final class MailStateAction implements r6.a {
     public final MailViewModel item;
@@ -17,12 +17,6 @@ public final class MailStateAction implements r6.a {
 
     @Override
     public final Object c() {
-        if (kind == 8) {
-            item.refreshCurrent();
-        } else {
-            selection.setValue(null);
-            item.clearSelection();
-        }
-        return d6.b0_2.a;
+        return new InboxActionHandler(item, selection, kind).c();
     }
 }

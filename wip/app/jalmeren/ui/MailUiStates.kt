@@ -87,6 +87,8 @@ fun MailUiState.copy(
     agentLastTaskResult: String? = null,
     agentLastTaskPrompt: String? = null,
     agentLastTaskStatus: String? = null,
+    /** Marks the state busy while a refresh runs (RefreshCoroutine): [busy] under another name. */
+    localState: Boolean? = null,
     // Flags the Java class has no field for: kept in data under "ui:" keys (see [extra]).
     draftSaveFailed: Boolean? = null,
     isSavingDraft: Boolean? = null,
@@ -100,12 +102,11 @@ fun MailUiState.copy(
     isTest: Boolean? = null,
     syncStatus: Int? = null,
     dateLocked: Boolean? = null,
-    localState: Boolean? = null,
     newDateText: String? = null,
     hasSyncError: Boolean? = null,
     threadInfo: Any? = KEEP,
 ): MailUiState = MailUiState(
-    session, loading ?: busy, errorRes, messagesLoading ?: refreshing,
+    session, loading ?: localState ?: busy, errorRes, messagesLoading ?: refreshing,
     hasSyncError ?: running ?: contentLoading ?: refreshError, viewLoading, metadataTimedOut ?: viewError, messageTarget,
     messageLoading, messageError, draftClosing, tab, connected, serverName ?: errorServer, scope, boardFilter,
     inboxFolder, inboxSegment, inboxSnoozed, selectedIds, undo,
@@ -119,7 +120,6 @@ fun MailUiState.copy(
         "draftSaveFailed" to draftSaveFailed, "isSavingDraft" to isSavingDraft, "isDeletingDraft" to isDeletingDraft,
         "draft" to draft, "themeTitle" to themeTitle, "themePrimary" to themePrimary, "themeSecondary" to themeSecondary,
         "lastActionResult" to lastActionResult, "isTest" to isTest, "syncStatus" to syncStatus, "dateLocked" to dateLocked,
-        "localState" to localState,
     ),
     messages,
     inboxQuery, inboxAccount, inboxNeeds, loadingVisible ?: inboxLoading, hasMore ?: inboxHasMore, inboxError,
@@ -189,7 +189,7 @@ val MailUiState.isTest: Boolean get() = extra<Boolean>("isTest") ?: false
 /** 1 while a queued-action sync runs (see MailViewModel.syncPending). */
 val MailUiState.syncStatus: Int get() = extra("syncStatus") ?: 0
 val MailUiState.dateLocked: Boolean get() = extra<Boolean>("dateLocked") ?: false
-val MailUiState.localState: Boolean get() = extra<Boolean>("localState") ?: false
+val MailUiState.localState: Boolean get() = busy
 val MailUiState.newDateText: String get() = calendarDate
 val MailUiState.hasSyncError: Boolean get() = refreshError
 val MailUiState.profile: DeviceSession? get() = session

@@ -57,6 +57,8 @@ class MailViewModel(
     val api: SecureMailStore get() = deviceStore
     /** The store of the mobile settings. */
     val store: SecureMailStore? get() = settingsStore
+    /** The encrypted offline cache store (Java reads its size and loads from it). */
+    @JvmField val sessionApi: SecureMailStore = cacheStore
 
     // One flow under the names its callers use (g7.m0_2 is a real MutableStateFlow the Java reads).
     @JvmField val state: g7.m0_2<MailUiState>
@@ -68,6 +70,7 @@ class MailViewModel(
 
     /** The client of the paired session (null when not paired). */
     @JvmField var session: ApiClient? = null
+    fun getSession(): ApiClient? = session
     val repository: ApiClient? get() = session
     val account: ApiClient? get() = session
     val activeClient: ApiClient? get() = session
@@ -81,9 +84,12 @@ class MailViewModel(
     // Counters that tell a late answer from a current one.
     @JvmField var generation = 0
     fun getGeneration(): Int = generation
-    val currentGeneration: Int get() = generation
+    /** The inbox load counter (StateRefresher drops a stale load by it). */
+    val currentGeneration: Int get() = loadGeneration
     @JvmField var loadGeneration = 0
     var detailGeneration = 0
+    /** [detailGeneration] when the last bulk mail action started (its rollback restores the open messages only while equal). */
+    var actionDetailGeneration = 0
     var draftVersion = 0
     var draftSession = 0
     var refreshVersion = 0
@@ -410,8 +416,10 @@ class MailViewModel(
         loadInbox(true)
     }
 
+    /** A folder id selects that inbox folder; a board name ("approvals", "all") opens the board with it (see [openBoard]). */
     fun selectFolder(folder: String) {
-        state.update { it.copy(inboxFolder = folder.toIntOrNull() ?: 0) }
+        val id = folder.toIntOrNull() ?: return openBoard(folder)
+        state.update { it.copy(inboxFolder = id) }
         loadInbox(true)
     }
 
@@ -685,11 +693,16 @@ class MailViewModel(
     /** Runs a coroutine body of the app's Java code (a suspend lambda over the scope). */
     fun launchTask(busy: Boolean, task: Any): Job = launchJob(busy) { runBody(task) }
 
-    /** Runs [task]: a suspend lambda over the scope (Function2) or without one (Function1). */
+    /**
+     * Runs [task]: a suspend lambda over the scope (Function2) or without one (Function1), or one of
+     * the app's plain job classes that take the session's client.
+     */
     @Suppress("UNCHECKED_CAST")
     private suspend fun runBody(task: Any) {
         coroutineScope {
             when (task) {
+                is ApprovalPreviewLoader -> task.invokeSuspend(session ?: return@coroutineScope)
+                is SubmitTaskCoroutine -> task(session ?: return@coroutineScope)
                 is Function2<*, *, *> -> (task as suspend CoroutineScope.() -> Any?).invoke(this)
                 is Function1<*, *> -> (task as suspend () -> Any?).invoke()
                 else -> throw IllegalArgumentException("not a coroutine body: $task")
@@ -704,7 +717,12 @@ class MailViewModel(
     // Navigation and filters.
     fun openSearch() = state.update { it.copy(tab = 1, inboxQuery = "", settingsOpen = false) }
     fun showSearch(query: String) = updateInboxQuery(query, state.value.inboxAccount, state.value.inboxNeeds)
-    fun openBoard(filter: String) = state.update { it.copy(tab = 0, boardFilter = filter) }
+    /** Shows the board (tab 0) with [filter] ("all", "approvals", a queue...); coming from another tab reloads it. */
+    fun openBoard(filter: String) {
+        val from = state.value.tab
+        state.update { it.copy(tab = 0, boardFilter = filter) }
+        if (from != 0) refresh()
+    }
     fun clearBoardFilter() = state.update { it.copy(boardFilter = null) }
     fun clearFilters() = updateInboxQuery("", 0, false)
     fun selectScope(scope: String) {
@@ -800,6 +818,97 @@ class MailViewModel(
         ensureSyncJob()
     }
 
+    // Members the screens call by name through bound references (public, no arguments).
+    /** Forgets the recent searches. */
+    fun clearSearches() {
+        localState = localState.copy(recentSearches = emptyList())
+        state.update { it.copy(recentSearches = emptyList<String>()) }
+        saveLocalState()
+    }
+    fun closeReplyHelp() = state.update { it.copy(replySheet = null, replyHelp = null) }
+    fun closeReview() = state.update { it.copy(approval = null) }
+    /** Closes the calendar's proposal form; the calendar stays open. */
+    fun closeProposal() = state.update { it.copy(calendarProposing = false) }
+    fun closeCalendarProposal() = closeProposal()
+    fun openCalendarProposal() = state.update { it.copy(calendarProposing = true, calendarProposalSaved = false) }
+    fun dismissCalendarProposal() = state.update { it.copy(calendarProposalSaved = false) }
+    fun openCalendar() {
+        state.update { it.copy(calendarOpen = true, calendarProposing = false) }
+        loadCalendar()
+    }
+    /** Drops the queued action whose outcome is unknown (it was sent before a failure) and resumes the queue. */
+    fun dismissUncertainQueue() {
+        val head = cache.actions.firstOrNull() as QueuedMailAction?
+        if (head != null && head.attempted) cache = cache.copy(actions = cache.actions.drop(1))
+        state.update { it.copy(actionsPaused = false, pendingActionCount = cache.actions.size) }
+        saveCache()
+        ensureSyncJob()
+    }
+    fun loadMoreInbox() = loadInbox(false)
+    fun retryInbox() = loadInbox(true)
+    /** Starts a new agent session (the next message opens one). */
+    fun newSession() = state.update { it.copy(agentSession = null, agentLastTaskId = null, agentText = "", agentTurns = emptyList<Any>(), agentPendingUser = "", agentStatus = "") }
+    fun showAllBoard() = openBoard("all")
+    fun openApprovals() = openBoard("approvals")
+    /** Fetches the briefing anew (the server rebuilds it). */
+    fun refreshBriefing() {
+        val client = session ?: return
+        val query = briefingQuery()
+        launchJob(false) { fetchAndStoreList(client, "briefing", query + (if ('?' in query) "&" else "?") + "refresh=true") }
+    }
+    /** Stops the running agent task: its job here and the task on the server. */
+    fun stopAgent() {
+        agentJob?.cancel()
+        val task = state.value.agentTask ?: return
+        submitAction("cancel", task, true)
+    }
+    /** The send button: the server checks the draft first; warnings hold it for review (the warnings sheet). */
+    fun sendDraft() {
+        val client = session ?: return
+        val editor = state.value.editor ?: return
+        launchJob(true) {
+            val account = asObjectList(state.value.json("accounts")).firstOrNull { getInt(it, "id") == editor.message.accountId }
+            val to = editor.to.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
+            val check = request(
+                client, "/api/compose/check", "POST",
+                jsonObjectOf(
+                    "from" to getString(account, "email"), "to" to to, "subject" to editor.subject, "text" to editor.text,
+                    "attachments" to editor.attachments, "replyToMessageId" to editor.replyId,
+                ),
+            )
+            val warnings = asJsonArray((check as? JsonObject)?.get("warnings"))
+            if (client !== session) return@launchJob
+            if (warnings.isNotEmpty()) {
+                // EditDraft's forwardIds holds the serialized "warnings" (element 5).
+                updateEditor(editor.copy(forwardIds = warnings.map { r7.b0_2(asJsonObject(it)) }))
+            } else {
+                sendMessage(null, client)
+            }
+        }
+    }
+    /** Sends the draft despite its (non-blocking) warnings. */
+    fun sendAnyway() {
+        val client = session ?: return
+        dismissWarnings()
+        launchJob(true) { sendMessage(null, client) }
+    }
+    fun dismissWarnings() {
+        val editor = state.value.editor ?: return
+        updateEditor(editor.copy(forwardIds = null))
+    }
+    /** A thread's reply suggestion: "use" puts its text in a reply to the open message, "discard" drops it. */
+    fun replyToSuggestion(suggestion: r7.b0_2, mode: String) {
+        val id = getInt(suggestion, "id")
+        val rest = asObjectList(state.value.json("suggestions")).filter { getInt(it, "id") != id }
+        putData("suggestions", JsonArray(rest))
+        if (mode != "use") return
+        val message = state.value.followupSource ?: state.value.openMessages?.lastOrNull() ?: return
+        replyToSuggestion(message, "reply")
+        val editor = state.value.editor ?: return
+        val text = getString(suggestion, "text").ifEmpty { getString(suggestion, "body") }.ifEmpty { getString(suggestion, "suggestion") }
+        updateEditor(editor.copy(text = text))
+    }
+
     // Compose.
     fun openCompose() = state.update { it.copy(editor = EditDraft(MailMessage(0, 0, null, 0), "", "", "", null, emptyList<Int>(), false, "", "", null, false, emptyList<Any>(), "", false, false)) }
     fun openCompose(message: MailMessage, mode: String) = replyToSuggestion(message, mode)
@@ -840,13 +949,16 @@ class MailViewModel(
         putData("ui:scheduleAt", time)
     }
     fun setScheduledSend(time: String?) = if (time == null) state.update { it.copy(data = it.data - "ui:scheduleAt") } else setScheduleTime(time)
-    fun searchRecipients(query: String, accountId: Int) {
+    /** The contact search for a recipient field of the account [accountId] (the field's id, a number as text). */
+    fun searchRecipients(query: String, accountId: String) {
         val client = session ?: return
         if (query.isBlank()) return
+        val account = accountId.toIntOrNull()?.let { "&accountId=$it" } ?: ""
         launchJob(false) {
-            fetchAndStoreList(client, "recipients", "/api/contacts?q=" + java.net.URLEncoder.encode(query, "UTF-8") + "&accountId=$accountId")
+            fetchAndStoreList(client, "recipients", "/api/contacts?q=" + java.net.URLEncoder.encode(query, "UTF-8") + account)
         }
     }
+    fun searchRecipients(query: String, accountId: Int) = searchRecipients(query, accountId.toString())
     fun runQuickAction(kind: String) {
         val client = session ?: return
         launchJob(false) { loadSuggestions(client, kind) }
@@ -906,6 +1018,7 @@ class MailViewModel(
             val kept = rows.filter { getInt(it, "id") !in ids && getInt(it, "lastMessageId") !in ids }
             s.copy(data = s.data + ("inbox" to JsonArray(kept)), selectedIds = emptySet<Int>())
         }
+        actionDetailGeneration = detailGeneration
         launchJob(true) {
             MoveThreadsAction(true, snapshot, ids, this, action, folderId, rows, skipTrash).run(client)
             refreshAfterAction()

@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** Kind 0: an option of a dropdown: closes it and hands the option's value to onSelect. */
+/** Kind 0: an option of a dropdown (ResetKeyTask): closes it and hands the option's value to onSelect. */
 public final class OptionSelectAction implements r6.a {
     public final r6.c_2 onSelect;
     public final String value;
@@ -16,8 +16,6 @@ public final class OptionSelectAction implements r6.a {
 
     @Override
     public final Object c() {
-        expanded.setValue(Boolean.FALSE);
-        onSelect.j(value);
-        return d6.b0_2.a;
+        return new ResetKeyTask(onSelect, value, expanded, kind).c();
     }
 }

@@ -2,7 +2,7 @@ package app.jalmeren.ui;
 
 import java.time.Instant;
 
-/** A time option of a picker dialog: hands its instant to onPick. */
+/** A time option of a picker dialog (InstantCallbackTask): hands its instant to onPick. */
 public final class PickInstantAction implements r6.a {
     public final r6.c_2 onPick;
     public final Instant time;
@@ -14,7 +14,6 @@ public final class PickInstantAction implements r6.a {
 
     @Override
     public final Object c() {
-        onPick.j(time);
-        return d6.b0_2.a;
+        return new InstantCallbackTask(onPick, time).c();
     }
 }

@@ -1,9 +1,6 @@
 package app.jalmeren.ui;
 
-/**
- * A reply-help item's button: puts its text into the reply being written (kind 2 a past reply's
- * text, 3 a meeting time's label) after what is there, and closes the sheet.
- */
+/** A reply-help item's button (MailActionHandler modes 2 and 3): posts the reply text held in state for the item. */
 public final class ReplyHelpItemAction implements r6.a {
     public final MailViewModel viewModel;
     public final r7.b0_2 item;
@@ -19,11 +16,6 @@ public final class ReplyHelpItemAction implements r6.a {
 
     @Override
     public final Object c() {
-        String text = ArgReader.getStringOrEmpty(item, kind == 2 ? "text" : "label");
-        Object current = state.getValue();
-        String body = current instanceof String ? (String) current : "";
-        state.setValue(body.isEmpty() ? text : body + "\n\n" + text);
-        viewModel.dismissSheet();
-        return d6.b0_2.a;
+        return new MailActionHandler(viewModel, item, state, kind).c();
     }
 }

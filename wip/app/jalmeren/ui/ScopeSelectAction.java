@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** A quick-screen scope chip: marks the scope as picked and sets the filter to its key. */
+/** A quick-screen scope chip (SetTextAction kind 1): marks the scope as picked and sets the filter to its key. */
 public final class ScopeSelectAction implements r6.a {
     public final String key;
     public final p0.w0_2 scopeState;
@@ -16,8 +16,6 @@ public final class ScopeSelectAction implements r6.a {
 
     @Override
     public final Object c() {
-        scopeState.setValue(Boolean.TRUE);
-        filterState.setValue(key);
-        return d6.b0_2.a;
+        return new SetTextAction(key, scopeState, filterState, kind).c();
     }
 }

@@ -2,10 +2,7 @@ package app.jalmeren.ui;
 
 import java.util.List;
 
-/**
- * Body of a select-setting dialog: one button per option (pairs of key and name); picking one
- * closes the dialog and hands its key to onChange.
- */
+/** Body of a select-setting dialog (SettingsContent2): the options; picking one closes the dialog and hands its key to onChange. */
 public final class SelectOptionsContent implements r6.e_2 {
     public final List options;
     public final String selected;
@@ -20,26 +17,7 @@ public final class SelectOptionsContent implements r6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
-        p0.o_2 composer = (p0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
-            return d6.b0_2.a;
-        }
-        for (Object item : options) {
-            d6.k_2 option = (d6.k_2) item;
-            final Object key = option.d;
-            String label = (String) option.e;
-            r6.a onPick = () -> {
-                dialogOpen.setValue(Boolean.FALSE);
-                onChange.j(key);
-                return d6.b0_2.a;
-            };
-            composer.X(key == null ? 0 : key.hashCode());
-            AppButtons.textButton(onPick, null, true,
-                    x0.i_2.d(-1648766357, new TextContent(10, label), composer), composer, 0, 6);
-            composer.p(false);
-        }
-        return d6.b0_2.a;
+    public final Object g(Object composer, Object changed) {
+        return new SettingsContent2(options, selected, onChange, dialogOpen).g(composer, changed);
     }
 }

@@ -1,10 +1,9 @@
 package app.jalmeren.ui;
 
-import java.util.Collections;
-
 /**
- * An entry of one message's sheet: in folder mode moves the message to that folder and closes the
- * sheet; in tag mode sets or clears the tag's keyword on the message (the opposite of selected).
+ * An entry of one message's sheet (SuggestionActionCallback kind 0): in folder mode moves the
+ * message to that folder and closes the sheet; in tag mode sets or clears the tag's keyword on the
+ * message (queued while offline; refused on a read-only account).
  */
 public final class SheetItemClickHandler implements r6.a {
     public final MailViewModel viewModel;
@@ -23,13 +22,6 @@ public final class SheetItemClickHandler implements r6.a {
 
     @Override
     public final Object c() {
-        if (s6.k_2.a(mode.getValue(), "folder")) {
-            mode.setValue(null);
-            viewModel.moveMessages("move", Collections.singletonList(message.mailId), JsonUtilsKt.getInt(entry, "id"), false);
-        } else {
-            String keyword = JsonUtilsKt.getStringOrEmpty(entry, "keyword");
-            viewModel.launchJob(false, new SetMessageTagsContinuation(viewModel, message, keyword, !selected, null));
-        }
-        return d6.b0_2.a;
+        return new SuggestionActionCallback(viewModel, message, entry, selected, mode).c();
     }
 }

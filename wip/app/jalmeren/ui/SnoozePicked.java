@@ -2,7 +2,7 @@ package app.jalmeren.ui;
 
 import java.time.Instant;
 
-/** The snooze picker's result for a pending swipe: the chosen time (null when left without one). */
+/** The snooze picker's result for a pending swipe (KeyboardActionsHandler variant 2): the chosen time. */
 public final class SnoozePicked implements r6.c_2 {
     public final InboxSwipeAction pending;
     public final p0.w0_2 pendingState;
@@ -23,8 +23,7 @@ public final class SnoozePicked implements r6.c_2 {
 
     @Override
     public final Object j(Object until) {
-        InboxScreenKt.handleSwipeResult(pendingState, deleteAllowedState, snoozeAllowedState, onSnoozeState, onActionState, pending,
-                (Instant) until);
-        return d6.b0_2.a;
+        return new KeyboardActionsHandler(pending, pendingState, deleteAllowedState, snoozeAllowedState, onSnoozeState, onActionState)
+                .j(until);
     }
 }

@@ -2,7 +2,7 @@ package app.jalmeren.ui;
 
 import android.content.Intent;
 
-/** Starts speech input once on entry when auto start is asked and a recognizer exists. */
+/** Starts speech input once on entry when auto start is asked and a recognizer exists (IntentLaunchCoroutine). */
 public final class SpeechEffect extends j6.i_2 implements r6.e_2 {
     public final boolean autoStart;
     public final boolean available;
@@ -27,20 +27,11 @@ public final class SpeechEffect extends j6.i_2 implements r6.e_2 {
 
     @Override
     public final Object g(Object scope, Object completion) {
-        return ((SpeechEffect) b((h6.c_2) completion, scope)).o(d6.b0_2.a);
+        return new IntentLaunchCoroutine(autoStart, available, launcher, intent, startedState, null).g(scope, completion);
     }
 
     @Override
     public final Object o(Object result) {
-        d6.a.e(result);
-        if (autoStart && available && !(Boolean) startedState.getValue()) {
-            startedState.setValue(Boolean.TRUE);
-            try {
-                launcher.g0(intent);
-            } catch (android.content.ActivityNotFoundException e) {
-                startedState.setValue(Boolean.FALSE);
-            }
-        }
-        return d6.b0_2.a;
+        return new IntentLaunchCoroutine(autoStart, available, launcher, intent, startedState, null).o(result);
     }
 }

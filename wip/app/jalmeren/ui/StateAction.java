@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** Attachment callbacks on the attachment state: kinds 24, 25 and 27 clear it (close the preview, the error, the menu). */
+/** Attachment dialog buttons on the attachment state (ResetStateTask's kinds): 24, 25 and 27 set it false. */
 public final class StateAction implements r6.a {
     public final int kind;
     public final p0.w0_2 state;
@@ -12,7 +12,6 @@ public final class StateAction implements r6.a {
 
     @Override
     public final Object c() {
-        state.setValue(kind == 27 ? (Object) Boolean.FALSE : null);
-        return d6.b0_2.a;
+        return new ResetStateTask(kind, state).c();
     }
 }

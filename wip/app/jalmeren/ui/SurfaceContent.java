@@ -4,7 +4,7 @@ import app.jalmeren.android.R;
 
 /**
  * Kind 4: the settings' device card: the server this device is paired with, and the buttons that
- * open the sign-out dialog (firstDialog) and the revoke dialog (secondDialog).
+ * open the sign-out dialog (firstDialog) and the clear-cache dialog (secondDialog).
  */
 public final class SurfaceContent implements r6.e_2 {
     public final MailUiState state;
@@ -33,7 +33,7 @@ public final class SurfaceContent implements r6.e_2 {
         AppButtons.outlinedButton(new BooleanStateAction(2, firstDialog), null, !state.busy,
                 x0.i_2.d(-701357644, new ResourceTextContent(R.string.logout_device, 2), composer), composer, 0, 2);
         AppButtons.outlinedButton(new BooleanStateAction(2, secondDialog), null, !state.busy,
-                x0.i_2.d(-701357645, new ResourceTextContent(R.string.revoke, 2), composer), composer, 0, 2);
+                x0.i_2.d(-701357645, new ResourceTextContent(R.string.clear_cache_title, 2), composer), composer, 0, 2);
         return d6.b0_2.a;
     }
 }

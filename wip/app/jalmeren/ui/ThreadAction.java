@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** Kind 1: opens a thread row's latest message and loads its thread. */
+/** Kind 1: a scheduled mail's button (InboxActionTask kind 1): cancels the scheduled send (MailActionJob). */
 public final class ThreadAction implements r6.a {
     public final int kind;
     public final MailViewModel viewModel;
@@ -14,11 +14,6 @@ public final class ThreadAction implements r6.a {
 
     @Override
     public final Object c() {
-        int messageId = ArgReader.getInt(thread, "latestMessageId");
-        if (messageId <= 0) {
-            messageId = ArgReader.getInt(thread, "messageId");
-        }
-        viewModel.openThread(messageId, ArgReader.getInt(thread, "id"));
-        return d6.b0_2.a;
+        return new InboxActionTask(kind, viewModel, thread).invoke();
     }
 }

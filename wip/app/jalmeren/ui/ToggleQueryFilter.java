@@ -1,9 +1,6 @@
 package app.jalmeren.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** A filter chip: adds its search token to the inbox query, or removes it when selected. */
+/** A filter chip (SettingsAction kind 0): adds its search token to the inbox query, or removes it when selected. */
 public final class ToggleQueryFilter implements r6.a {
     public final MailUiState state;
     public final MailViewModel model;
@@ -19,17 +16,6 @@ public final class ToggleQueryFilter implements r6.a {
 
     @Override
     public final Object c() {
-        MailUiState current = model.uiState.getValue();
-        List<String> tokens = new ArrayList<>();
-        for (String part : current.inboxQuery.trim().split(" +")) {
-            if (!part.isEmpty() && !part.equals(token)) {
-                tokens.add(part);
-            }
-        }
-        if (!selected) {
-            tokens.add(token);
-        }
-        model.updateInboxQuery(String.join(" ", tokens), current.inboxAccount, current.inboxNeeds);
-        return d6.b0_2.a;
+        return new SettingsAction(state, model, selected, token).c();
     }
 }

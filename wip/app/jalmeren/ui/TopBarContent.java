@@ -1,8 +1,6 @@
 package app.jalmeren.ui;
 
-import app.jalmeren.android.R;
-
-/** Top bar slot of the main scaffold: the app's title, the search button and the settings button. */
+/** Top bar slot of the main scaffold (ContentLambda). */
 public final class TopBarContent implements r6.e_2 {
     public final boolean isActiveAccount;
     public final MailUiState state;
@@ -37,18 +35,8 @@ public final class TopBarContent implements r6.e_2 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changed) {
-        p0.o_2 composer = (p0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
-            return d6.b0_2.a;
-        }
-        l0.la.b(r1.c_2.N(R.string.app_name, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
-        AppButtons.textButton(onSearch, null, isActiveAccount && !sending,
-                x0.i_2.d(-202517909, new ResourceTextContent(R.string.search_mail, 2), composer), composer, 0, 6);
-        r6.a openSettings = new BooleanStateAction(2, onSettings);
-        AppButtons.textButton(openSettings, null, !sending, x0.i_2.d(-202517910, new ResourceTextContent(R.string.settings, 2), composer),
-                composer, 0, 6);
-        return d6.b0_2.a;
+    public final Object g(Object composer, Object changed) {
+        return new ContentLambda(isActiveAccount, state, permissionState, model, folderListState, sending, permissionsGranted, input,
+                onSearch, scope, listState, focus, onSettings).g(composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** The suggestion panel's buttons: kind 13 accepts the suggestion, 14 dismisses it. */
+/** The suggestion panel's buttons (InboxActionTask's kinds): 13 uses the suggested reply, 14 discards it. */
 public final class ViewModelJsonAction implements r6.a {
     public final int kind;
     public final MailViewModel viewModel;
@@ -14,11 +14,6 @@ public final class ViewModelJsonAction implements r6.a {
 
     @Override
     public final Object c() {
-        if (kind == 13) {
-            viewModel.acceptSuggestion(suggestion);
-        } else {
-            viewModel.dismissSuggestion(suggestion);
-        }
-        return d6.b0_2.a;
+        return new InboxActionTask(kind, viewModel, suggestion).invoke();
     }
 }
