@@ -38,8 +38,14 @@ public class SwitchableDelegate {
         return controller.decrypt(server, data);
     }
 
-    /** WebSettingsCompat.setAlgorithmicDarkeningAllowed. */
+    /**
+     * WebSettingsCompat.setAlgorithmicDarkeningAllowed; without settings (the no-op adapter of
+     * settings that cannot be converted, m4.f_2's part) it does nothing.
+     */
     public void setDarkeningAllowed(boolean allowed) {
+        if (delegate == null) {
+            return;
+        }
         controller.setAlgorithmicDarkeningAllowed(allowed);
     }
 

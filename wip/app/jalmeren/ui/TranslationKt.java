@@ -163,7 +163,7 @@ public final class TranslationKt {
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                             (scope, continuation) -> MailViewModel.followupFor(viewModel, viewModel.getSession())
-                                    .setTranslationTarget(String.valueOf(code), continuation));
+                                    .setTranslationTarget(String.valueOf(code), (kotlin.coroutines.Continuation) continuation));
                     return d6.b0_2.a;
                 }, composer, 0);
         ContentRenderer.restart(composer.t(), (c, ch) -> {
