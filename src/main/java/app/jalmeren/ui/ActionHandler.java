@@ -268,7 +268,7 @@ public final class ActionHandler implements r6.a {
                     s6.k_2.e(instruction, "instruction");
                     // The dialog closes once launchOperation returns, not when the operation
                     // finishes.
-                    viewModel.launchOperation(true, new MailEventHandler(viewModel, null, instruction, suggestion));
+                    viewModel.launchOperation(true, new SuggestionReviseJob(viewModel, null, instruction, suggestion));
                     dialogState.setValue(Boolean.FALSE);
                     break;
                 }

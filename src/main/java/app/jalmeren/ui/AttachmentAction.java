@@ -78,14 +78,14 @@ public final class AttachmentAction implements Function0 {
                 p0.w0_2 notebookPath = (p0.w0_2) payload;
                 p0.w0_2 composerAccountId = state;
                 r1.c_2.p(composerAccountId, true);
-                SyncTask launchSign = new SyncTask(context, text, callback, viewModel, options, flags, extra, notebookPath, composerAccountId);
+                MailSyncAction launchSign = new MailSyncAction(scope, composerAccountId, context, text, notebookPath, viewModel, options, flags, extra, callback);
                 d7.e0_2.x(scope, null, 0, launchSign, 3);
                 return Unit.INSTANCE;
             case 1:
                 String content = (String)payload;
                 p0.w0_2 loading = state;
                 r1.c_2.p(loading, true);
-                SyncTask deleteRule = new SyncTask(context, text, content, callback, viewModel, options, flags, extra, loading, null);
+                MailSyncAction deleteRule = new MailSyncAction(scope, loading, context, text, content, extra, viewModel, options, flags, callback);
                 d7.e0_2.x(scope, null, 0, deleteRule, 3);
                 return Unit.INSTANCE;
             default:
@@ -94,7 +94,7 @@ public final class AttachmentAction implements Function0 {
                 r1.c_2.p(sendingState, true);
                 // SyncTask takes its arguments in a different order here: the c.h_2 first, then
                 // text, then context.
-                SyncTask launchTask = new SyncTask(calendarData, text, context, callback, viewModel, options, flags, extra, sendingState, null);
+                MailSyncAction launchTask = new MailSyncAction(scope, sendingState, calendarData, text, context, extra, viewModel, options, flags, callback);
                 d7.e0_2.x(scope, null, 0, launchTask, 3);
                 return Unit.INSTANCE;
         }

@@ -33,7 +33,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     public final Object invoke(t1.u_2 pointerScope, h6.c_2 continuation) {
         // A new ScrollFlingCollector is built on every invocation, so it carries no state from one
         // gesture to the next.
-        Object result = p.s1_2.c(pointerScope, new ScrollFlingCollector(this.viewModel, this.threshold, this.scope, this.dragOffset, this.dragStart, this.isDragging, this.lastOffset, this.velocity, this.callbacks, null), continuation);
+        Object result = p.s1_2.c(pointerScope, new ScrollDragJob(this.viewModel, this.threshold, this.scope, this.dragOffset, this.dragStart, this.isDragging, this.lastOffset, this.velocity, this.callbacks, null), continuation);
         // Passes the suspension marker through so the caller can resume later; any other result
         // collapses to unit.
         return result == i6.a.COROUTINE_SUSPENDED ? result : d6.b0_2.a;

@@ -22,7 +22,7 @@ public final class NotificationEventHandler implements r6.c_2 {
                 r7.b0_2 event = (r7.b0_2) obj;
                 int i = NotificationService.DEFAULT_NOTICE_ID;
                 s6.k_2.e(event, "event");
-                d7.e0_2.x(this.service.getScope(), null, 0, new MailEventHandler(this.id, this.service, event, null), 3);
+                d7.e0_2.x(this.service.getScope(), null, 0, new NoticeEventJob(this.id, this.service, event, null), 3);
                 return d6.b0_2.a;
             default:
                 // A null or non-Boolean argument fails here, before anything is launched.

@@ -49,7 +49,7 @@ public final class PointerHandler implements PointerInputEventHandler {
         var preMeasureNode_ = new p.a0_2(builder_, 0);
         var post = new p.a0_2(builder_, 1);
         var changedFlags_ = new a2.f1_2(15, variant_, builder_);
-        var result = d7.e0_2.j(new TaskLoadCoroutine(builder_, pointerInputScope, snapshotStateObserver, handler, preMeasureNode_, post, changedFlags_, null), continuation);
+        var result = d7.e0_2.j(new GestureLoopJob(builder_, pointerInputScope, snapshotStateObserver, handler, preMeasureNode_, post, changedFlags_, null), continuation);
         return result == i6.a.COROUTINE_SUSPENDED ? result : d6.b0_2.a;
       }
     }
