@@ -3,7 +3,7 @@ package app.jalmeren.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements r6.Function0 {
     // Selects which view-model call follows the action.
     public final int mode;
     public final Function0 action;

@@ -39,7 +39,7 @@ import java.util.Map;
  * Runs one of several actions chosen by kind; first, second and third hold that action's arguments
  * and are cast on each call. Which field holds which argument depends on the constructor used.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements r6.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

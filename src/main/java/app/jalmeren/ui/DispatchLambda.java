@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the next delimiter at or after a start index, returning a Pair of index and match length, or
  * null if none is found.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements r6.Function2 {
    // selects which action this instance performs
    public final int kind;
    public final Object payload;

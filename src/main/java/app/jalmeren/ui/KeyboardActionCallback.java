@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 unboxes a Boolean and ignores its value. The other modes require a non-null receiver.
  * Every mode then calls the action once.
  */
-public final class KeyboardActionCallback implements Function1 {
+public final class KeyboardActionCallback implements r6.Function1 {
     public final int mode;
     public final Function0 action;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 reads "theme", defaulting to "system". Any other kind reads "secure", defaulting to
  * false. Both values are passed through p0.b_2.t.
  */
-public final class PreferenceReader implements Function0 {
+public final class PreferenceReader implements r6.Function0 {
 
     public final int kind;
     public final SharedPreferences preferences;

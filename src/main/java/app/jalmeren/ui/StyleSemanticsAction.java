@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * a regex match holder and return replacement text. Every other kind, including negative values
  * and values above 8, takes the semantics receiver, passes style to h2.u_2.d and returns Unit.
  */
-public final class StyleSemanticsAction implements Function1 {
+public final class StyleSemanticsAction implements r6.Function1 {
     public final int kind;
     public final String style;
 

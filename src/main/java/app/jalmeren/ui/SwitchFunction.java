@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
  * value runs the last branch. first and second are cast differently per branch, so a pair that
  * does not match its kind throws ClassCastException in invoke.
  */
-public final class SwitchFunction implements Function1 {
+public final class SwitchFunction implements r6.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

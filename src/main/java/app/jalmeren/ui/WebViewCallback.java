@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class WebViewCallback implements Function1 {
+public final class WebViewCallback implements r6.Function1 {
     public final int kind;
     public final p0.w0_2 firstState;
     public final p0.w0_2 secondState;
