@@ -18,9 +18,9 @@ public final class n_2 {
         return CollectionsKt.listOf(elements);
     }
 
-    /** listOf(element) */
+    /** listOfNotNull(element) */
     public static List l0(Object element) {
-        return CollectionsKt.listOf(element);
+        return CollectionsKt.listOfNotNull(element);
     }
 
     /** mutableListOf(vararg elements) */

@@ -49,7 +49,11 @@ public final class m1_2 extends j6.i_2 implements r6.e_2 {
                 return d6.b0_2.a;
             case 5:
                 // app: the pending share intent of MainActivity (first: the activity, second: its UI state) is
-                // loaded into the composer once the session and accounts are there (J5).
+                // loaded into the composer once the session and accounts are there (J5). Nothing pending: nothing to do.
+                if (((app.jalmeren.android.MainActivity) first).pendingShare.getValue() == null) {
+                    d6.a.e(result);
+                    return d6.b0_2.a;
+                }
                 throw new UnsupportedOperationException("a2.m1_2 kind 5 is joined with MainActivity and its UI state");
             case 11:
                 // foundation: a new text-input session takes over; the previous one (first) is cancelled first.

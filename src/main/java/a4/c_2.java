@@ -1,7 +1,6 @@
 // R8-merged suspend-lambda class under a shrunk name: effects of the app's screens (kind 1: the inbox swipe's
-// haptic tick when a row passes its threshold; kind 11: the quick-ask screen's submit effect). Both read app
-// classes (SwipeGestureState, AppState, MailViewModel) that do not build yet, so their bodies are joined with
-// them by the lead.
+// haptic tick when a row passes its threshold, joined with SwipeGestureState by the lead; kind 11: the
+// quick-ask screen's submit effect).
 package a4;
 
 public final class c_2 extends j6.i_2 implements r6.e_2 {
@@ -36,6 +35,13 @@ public final class c_2 extends j6.i_2 implements r6.e_2 {
     @Override
     public final Object o(Object result) {
         d6.a.e(result);
+        if (kind == 11) {
+            // While a prompt is submitted, the model follows its task to the reply.
+            if (Boolean.TRUE.equals(((p0.w0_2) third).getValue())) {
+                ((app.jalmeren.ui.MailViewModel) second).ensureSyncJob();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("a4.c_2 kind " + kind + " is joined with the app classes it reads");
     }
 }

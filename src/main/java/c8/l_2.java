@@ -69,10 +69,10 @@ public final class l_2 {
 
     /**
      * The inbox filter of a scope key (String -> InboxFilter: "all", "needs", "segment:<id>", "account:<id>",
-     * with its key(), accountId and segmentId). Joined with InboxFilter by the lead.
+     * with its key(), accountId and segmentId).
      */
     public static <T> T C(String scope) {
-        throw new UnsupportedOperationException("c8.l_2.C(String) -> InboxFilter is joined with InboxFilter");
+        return (T) app.jalmeren.ui.InboxFilter.parse(scope);
     }
 
     /**

@@ -160,11 +160,24 @@ public final class a {
 
     // ---------------------------------------------------------------- app: offline cache (J22)
     /**
-     * Merges a snapshot about to be saved with the one already stored (CacheSnapshot, CacheSnapshot ->
-     * CacheSnapshot). The app's CacheSnapshot does not build yet, so this is joined with it by the lead.
+     * Merges a snapshot about to be saved with the one already stored: the snapshot wins, except that a newer
+     * background refresh in the stored one (higher backgroundVersion) keeps its refreshed keys (a key it
+     * dropped stays dropped) and its version.
      */
-    public static <T> T z(Object stored, Object snapshot) {
-        throw new UnsupportedOperationException("k8.a.z(CacheSnapshot, CacheSnapshot) is joined with CacheSnapshot");
+    @SuppressWarnings("unchecked")
+    public static app.jalmeren.ui.CacheSnapshot z(app.jalmeren.ui.CacheSnapshot stored, app.jalmeren.ui.CacheSnapshot snapshot) {
+        if (stored.backgroundVersion <= snapshot.backgroundVersion) {
+            return snapshot;
+        }
+        java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>(snapshot.entries);
+        for (Object key : stored.backgroundKeys) {
+            if (stored.entries.containsKey(key)) {
+                entries.put(key, stored.entries.get(key));
+            } else {
+                entries.remove(key);
+            }
+        }
+        return new app.jalmeren.ui.CacheSnapshot(entries, snapshot.actions, snapshot.searches, stored.backgroundVersion, stored.backgroundKeys);
     }
 
     /**

@@ -179,11 +179,12 @@ public final class f_2 {
 
     /**
      * The quick-ask screen body (MailViewModel, MailUiState, agentSession, speech, onResult, composer, changed,
-     * defaults, J12). Joined with the app classes by the lead.
+     * defaults, J12): AbstractCalendarEncoder.QuickScreen.
      */
     public static void L(Object viewModel, Object state, Integer session, boolean speech, Object onResult, p0.o_2 composer,
             int changed, int defaults) {
-        throw joined("w4.f_2.L(MailViewModel, MailUiState, ...)");
+        app.sync.AbstractCalendarEncoder.QuickScreen((app.jalmeren.ui.MailViewModel) viewModel, (app.jalmeren.ui.MailUiState) state, session,
+                speech, (r6.e_2) onResult, composer, changed, defaults);
     }
 
     /** A pane of the dashboard (MailViewModel, PaneConfig, items, enabled, ...). Joined with the app classes. */

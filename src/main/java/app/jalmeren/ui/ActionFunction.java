@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each constructor fixes kind at 0, 1 or 2. The same fields hold different meanings per kind, and
  * invoke casts them accordingly.
  */
-public final class ActionFunction implements Function1 {
+public final class ActionFunction implements r6.Function1 {
     public final int kind;
     public final Object fourthValue;
     public final Object fifthValue;

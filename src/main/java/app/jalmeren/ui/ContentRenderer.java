@@ -51,11 +51,17 @@ public class ContentRenderer {
         composer.Y(1043770610);
         if (state.session == null) {
             PairingPanel(viewModel, deepLink, state.busy, composer, 0);
+            if (state.error != null) {
+                text(IconsCache.getStringResource(state.error, composer), composer);
+            }
         } else {
             String title = tabTitle(state.tab, state, composer);
             x0.c_2 topBar = x0.i_2.d(-1130517297, new ScreenSlot(1, 0, title), composer);
             x0.c_2 bottomBar = x0.i_2.d(1672052497, new FilterBarContent(true, false, false, state, viewModel), composer);
-            x0.c_2 body = x0.i_2.d(-1979412355, new ScreenLambda(viewModel, state, 0, 4), composer);
+            x0.c_2 body = x0.i_2.d(-1979412355, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
+                MainPanel(viewModel, state, (p0.o_2) c, 0);
+                return d6.b0_2.a;
+            }, composer);
             l0.i8_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0);
         }
         p0.m1_2 scope = composer.t();
@@ -73,7 +79,8 @@ public class ContentRenderer {
             TabScreen.Content(viewModel, state, composer, 0);
         } else {
             p0.w0_2 refreshing = remember(composer, state.refreshing);
-            p0.w0_2 query = remember(composer, state.inboxQuery == null ? "" : state.inboxQuery);
+            // The list's screen ("mail", or "drafts"/"scheduled" from the drawer), "mail" at first (SettingDefaults 21).
+            p0.w0_2 query = remember(composer, "mail");
             p0.w0_2 dialog = remember(composer, Boolean.FALSE);
             refreshing.setValue(state.refreshing);
             new PullToRefreshContent(state, viewModel, refreshing, query, dialog).invoke(t.q_2.INSTANCE, composer, 0);
@@ -104,14 +111,14 @@ public class ContentRenderer {
         l0.ga.a(link.getValue(), new ScreenAction(3, viewModel, link, null), null, !busy, null,
                 MailComposables.pairLink, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
-        ActionButton(new ScreenAction(2, viewModel, link, null), null, !busy, MailComposables.pairButton, composer, 0, 2);
+        ActionButton(new InboxActionHandler(viewModel, link, 5), null, !busy, MailComposables.pairButton, composer, 0, 2);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         OutlinedActionButton(() -> {
             context.startActivity(new android.content.Intent(context, app.jalmeren.android.PairCaptureActivity.class));
             return d6.b0_2.a;
         }, null, !busy, MailComposables.scan, composer, 0, 2);
         composer.X(-1002339412);
-        MailComposables.pairHelp.g(composer, 0);
+        MailComposables.pairHelp.e(null, composer, 0);
         composer.p(false);
         p0.m1_2 scope = composer.t();
         if (scope != null) {

@@ -189,7 +189,7 @@ object JsonUtils {
 
 object JsonAccess {
     @JvmStatic fun getString(obj: Any?, key: String): String = app.jalmeren.ui.getString(obj, key)
-    @JvmStatic fun getObject(obj: Any?, key: String): r7.b0_2 = r7.b0_2(getObject(realJson(obj) as? JsonObject, key))
+    @JvmStatic fun getObject(obj: Any?, key: String): r7.b0_2 = r7.b0_2(app.jalmeren.ui.getObject(realJson(obj) as? JsonObject, key))
     @JvmStatic fun getBoolean(obj: Any?, key: String): Boolean = app.jalmeren.ui.getBoolean(obj, key)
     @JvmStatic fun asObject(element: Any?): r7.b0_2 = r7.b0_2(asJsonObject(realJson(element)))
     @JvmStatic fun asList(element: Any?): List<r7.b0_2> = JsonFields.toObjectList(element)

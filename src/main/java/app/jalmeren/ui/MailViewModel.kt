@@ -476,9 +476,28 @@ class MailViewModel(
     }
 
     fun ensureSyncJob2(client: AppRepository) {
+        followAgentTask(client)
         if (syncJob?.isActive == true || cache.actions.isEmpty()) return
         state.update { it.copy(syncStatus = 1) }
         syncJob = viewModelScope.launch { ThreadSyncContinuation(this@MailViewModel, client).runSync(this) }
+    }
+
+    /** The job following the agent's last task. */
+    var agentFollowJob: Job? = null
+
+    /** Follows the agent's last task (GET /api/agent/tasks, each second) while it is queued or running: its status and result. */
+    fun followAgentTask(client: AppRepository) {
+        if (agentFollowJob?.isActive == true || state.value.agentTask == null) return
+        agentFollowJob = viewModelScope.launch {
+            while (client === session) {
+                val taskId = state.value.agentTask ?: break
+                val task = asObjectList(request(client, "/api/agent/tasks")).firstOrNull { getInt(it, "id") == taskId } ?: break
+                val status = getString(task, "status")
+                state.update { if (it.agentTask == taskId) it.copy(agentStatus = status, agentText = getString(task, "result")) else it }
+                if (status != "queued" && status != "running") break
+                delay(1000)
+            }
+        }
     }
 
     /** The queued-action sync ended: clears the status and reloads what the tab shows. */
