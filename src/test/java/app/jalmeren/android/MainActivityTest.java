@@ -1,0 +1,80 @@
+package app.jalmeren.android;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.jalmeren.ui.SecureMailStore;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.MailServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MailServer server;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        server = MailServer.start(0);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Runs the main looper until the condition holds, while the app's network calls finish on their threads. */
+    static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(p0.o_2.screenTexts().toString(), condition.getAsBoolean());
+    }
+
+    static boolean shows(String text) {
+        return p0.o_2.screenTexts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    @Test
+    public void launchShowsPairingAMuninnLinkPairsAndTheInboxListsTheMail() throws Exception {
+        SecureMailStore store = new SecureMailStore(app, 0);
+        ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(p0.o_2.screenTexts().toString(), shows(app.getString(R.string.pair_button)));
+
+        // A link that is no pairing link is refused without a session.
+        assertTrue(p0.o_2.type(app.getString(R.string.pair_link), "https://example.org/nothing"));
+        assertTrue(p0.o_2.press(app.getString(R.string.pair_button)));
+        await(() -> shows(app.getString(R.string.invalid_pair)));
+        assertNull(store.loadSession());
+        first.pause().stop().destroy();
+
+        // The muninn: link the activity is started with fills the pairing field; Pair redeems it.
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.pairLink(server.issuePairCode())));
+        Robolectric.buildActivity(MainActivity.class, link).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(p0.o_2.press(app.getString(R.string.pair_button)));
+        await(() -> store.loadSession() != null);
+        assertTrue(store.loadSession().token.startsWith("mdt_"));
+
+        // The inbox tab lists the server's mail.
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)));
+        await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue"));
+    }
+}
