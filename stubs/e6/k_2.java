@@ -13,9 +13,12 @@ public final class k_2 {
         return ArraysKt.asList(array);
     }
 
-    /** getOrNull(array, index), index first as R8 left it */
-    public static <T> T i0(int index, T[] array) {
-        return ArraysKt.getOrNull(array, index);
+    /**
+     * joinToString$default(array, mask): mask 62 leaves all but the separator at their defaults; R8 dropped the
+     * separator, a constant, from the call (", ", as the app joins recipients elsewhere).
+     */
+    public static String i0(int mask, Object[] array) {
+        return ArraysKt.joinToString(array, ", ", "", "", -1, "...", null);
     }
 
     /** toList(array) */

@@ -47,14 +47,43 @@ public final class m1_2 extends j6.i_2 implements r6.e_2 {
                 d6.a.e(result);
                 ((p0.w0_2) second).setValue(Boolean.TRUE);
                 return d6.b0_2.a;
-            case 5:
+            case 5: {
                 // app: the pending share intent of MainActivity (first: the activity, second: its UI state) is
-                // loaded into the composer once the session and accounts are there (J5). Nothing pending: nothing to do.
-                if (((app.jalmeren.android.MainActivity) first).pendingShare.getValue() == null) {
-                    d6.a.e(result);
+                // loaded (SharedIntentLoader 3, off the main thread) into a new composer once the session and
+                // accounts are there (J5). A share that fails the loader's checks shows attachment_failed.
+                app.jalmeren.android.MainActivity activity = (app.jalmeren.android.MainActivity) first;
+                try {
+                    if (label == 0) {
+                        d6.a.e(result);
+                        android.content.Intent intent = (android.content.Intent) activity.pendingShare.getValue();
+                        app.jalmeren.ui.MailUiState state = (app.jalmeren.ui.MailUiState) ((p0.w0_2) second).getValue();
+                        System.err.println("DBG5 " + intent + " " + state.session + " " + state.data.keySet());
+                        if (intent == null || state.session == null || state.data.get("accounts") == null) {
+                            return d6.b0_2.a;
+                        }
+                        label = 1;
+                        result = d7.e0_2.G(d7.o0_2.b, new app.jalmeren.ui.SharedIntentLoader(intent, activity.getApplicationContext(), null, 3), this);
+                        if (result == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        d6.a.e(result);
+                    }
+                } catch (java.util.concurrent.CancellationException cancelled) {
+                    throw cancelled;
+                } catch (Exception failed) {
+                    failed.printStackTrace();
+                    activity.setPendingShare(null);
+                    app.jalmeren.ui.MailViewModelExtKt.showMessage(activity.getViewModel(), app.jalmeren.android.R.string.attachment_failed);
                     return d6.b0_2.a;
                 }
-                throw new UnsupportedOperationException("a2.m1_2 kind 5 is joined with MainActivity and its UI state");
+                System.err.println("DBG5 loaded " + result);
+                // Cleared only now: the new key restarts this effect, which would cancel a load under way.
+                activity.setPendingShare(null);
+                activity.getViewModel().openShared((app.jalmeren.ui.SharedMail) result);
+                System.err.println("DBG5 editor " + activity.getViewModel().getStateFlow().getValue().editor);
+                return d6.b0_2.a;
+            }
             case 11:
                 // foundation: a new text-input session takes over; the previous one (first) is cancelled first.
                 if (label == 0) {

@@ -172,12 +172,17 @@ public final class a {
      * CalendarEvent by the lead.
      */
     public static java.time.ZonedDateTime H(Object event) {
-        throw new UnsupportedOperationException("u6.a.H(CalendarEvent) is joined with CalendarEvent");
+        return zoned(((app.jalmeren.ui.CalendarEvent) event).startsAt);
+    }
+
+    private static java.time.ZonedDateTime zoned(String iso) {
+        return java.time.OffsetDateTime.parse(iso).atZoneSameInstant(java.time.ZoneId.systemDefault());
     }
 
     /** The event's time range "HH:mm–HH:mm" in the device's zone (CalendarEvent -> String). Joined with CalendarEvent. */
     public static String I(Object event) {
-        throw new UnsupportedOperationException("u6.a.I(CalendarEvent) is joined with CalendarEvent");
+        java.time.format.DateTimeFormatter hm = java.time.format.DateTimeFormatter.ofPattern("HH:mm");
+        return H(event).format(hm) + "\u2013" + zoned(((app.jalmeren.ui.CalendarEvent) event).endsAt).format(hm);
     }
 
     // ---------------------------------------------------------------- app: icons

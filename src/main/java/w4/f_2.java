@@ -172,9 +172,33 @@ public final class f_2 {
     }
 
     // ---------------------------------------------------------------- app: screen parts joined with the view model
-    /** The status tab's sync card (MailViewModel, MailUiState, composer, changed). Joined with the app classes. */
+    /**
+     * The board's mission control card (J15): each mission from "missions" with pause (running or queued) or
+     * resume (paused), and stop for all.
+     */
     public static void T(Object viewModel, Object state, p0.o_2 composer, int changed) {
-        throw joined("w4.f_2.T(MailViewModel, MailUiState, ...)");
+        app.jalmeren.ui.MailViewModel vm = (app.jalmeren.ui.MailViewModel) viewModel;
+        composer.Y(-1459046186);
+        List<r7.b0_2> missions = app.jalmeren.ui.ContentRenderer.getList((app.jalmeren.ui.MailUiState) state, "missions");
+        boolean active = false;
+        for (r7.b0_2 mission : missions) {
+            String status = app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(mission, "status");
+            app.jalmeren.ui.ContentRenderer.LabeledRow(app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(mission, "title"), status, false, null, composer, 0, 0);
+            boolean running = status.equals("running") || status.equals("queued");
+            active |= running;
+            if (running || status.equals("paused")) {
+                app.jalmeren.ui.ContentRenderer.OutlinedActionButton(new app.jalmeren.ui.InboxActionTask(running ? 3 : 4, vm, mission), null, true,
+                        app.jalmeren.ui.ScreenSlot.label(-1, running ? app.jalmeren.android.R.string.pause : app.jalmeren.android.R.string.resume), composer, 0, 0);
+            }
+        }
+        if (active) {
+            app.jalmeren.ui.ContentRenderer.OutlinedActionButton(new app.jalmeren.ui.ControllerAction(vm, 8), null, true,
+                    app.jalmeren.ui.ScreenSlot.label(-1, app.jalmeren.android.R.string.halt), composer, 0, 0);
+        }
+        p0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.jalmeren.ui.ScreenLambda(vm, (app.jalmeren.ui.MailUiState) state, changed, 1);
+        }
     }
 
     /**

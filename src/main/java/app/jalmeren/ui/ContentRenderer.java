@@ -460,16 +460,8 @@ public class ContentRenderer {
 
     /** The objects of the array under key in the state's data. */
     public static final List<r7.b0_2> getList(MailUiState state, String key) {
-        Object value = state.data.get(key);
-        List<r7.b0_2> rows = new ArrayList<>();
-        if (value instanceof List) {
-            for (Object row : (List) value) {
-                if (row instanceof r7.b0_2) {
-                    rows.add((r7.b0_2) row);
-                }
-            }
-        }
-        return rows;
+        // The fetched arrays are the real kotlinx ones (or views over them); their objects come back as views.
+        return JsonFields.toObjectList(state.data.get(key));
     }
 
     /** The proposals waiting for approval. */

@@ -785,9 +785,9 @@ class MailViewModel(
     fun openReference(id: Int, kind: String) = handleAction(id, kind)
     fun openLink(messageId: Int, threadId: Int?) = openThread(messageId, threadId ?: 0)
     fun OpenData(kind: Int, threadId: Int?) = openThread(0, threadId ?: 0)
-    fun openThread(messageId: Int, threadId: Int) {
+    fun openThread(messageId: Int, threadId: Int?) {
         if (messageId > 0) openMessage(messageId)
-        if (threadId > 0) viewModelScope.launch { session?.let { prefetch(it, "/api/threads/$threadId") } }
+        if (threadId != null && threadId > 0) viewModelScope.launch { session?.let { prefetch(it, "/api/threads/$threadId") } }
     }
     fun openMessage(message: MailMessage) {
         state.update { it.copy(messages = listOf(message), followupSource = message) }
@@ -932,6 +932,16 @@ class MailViewModel(
     fun openCompose() = state.update { it.copy(editor = EditDraft(MailMessage(0, 0, null, 0), "", "", "", null, emptyList<Int>(), false, "", "", null, false, emptyList<Any>(), "", false, false)) }
     fun openCompose(message: MailMessage, mode: String) = replyToSuggestion(message, mode)
     fun openEditor(draft: EditDraft?) = if (draft == null) openCompose() else updateEditor(draft)
+    /** A shared or mailto: mail (J5) in a new composer on the inbox tab; its files are uploaded as the draft's attachments. */
+    fun openShared(mail: SharedMail) {
+        openMailbox(1)
+        openCompose()
+        val editor = state.value.editor ?: return
+        updateEditor(editor.copy(to = mail.to, cc = mail.cc, bcc = mail.bcc, subject = mail.subject ?: "", text = mail.body ?: ""))
+        if (mail.attachments.isNotEmpty()) launchJob(true) {
+            for (file in mail.attachments) (file as SharedAttachment).let { stageAttachment(it.fileName, it.mimeType, it.content) }
+        }
+    }
     /** A reply ("reply", "all") or forward ("forward") to [message] in the composer. */
     fun replyToSuggestion(message: MailMessage, mode: String) {
         val to = when (mode) {
