@@ -76,5 +76,6 @@ public class MainActivityTest {
         // The inbox tab lists the server's mail.
         await(() -> p0.o_2.press(app.getString(R.string.inbox)));
         await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue"));
+        System.out.println("Inbox screen: " + p0.o_2.screenTexts());
     }
 }
