@@ -57,7 +57,6 @@ public final class m1_2 extends j6.i_2 implements r6.e_2 {
                         d6.a.e(result);
                         android.content.Intent intent = (android.content.Intent) activity.pendingShare.getValue();
                         app.jalmeren.ui.MailUiState state = (app.jalmeren.ui.MailUiState) ((p0.w0_2) second).getValue();
-                        System.err.println("DBG5 " + intent + " " + state.session + " " + state.data.keySet());
                         if (intent == null || state.session == null || state.data.get("accounts") == null) {
                             return d6.b0_2.a;
                         }
@@ -72,16 +71,13 @@ public final class m1_2 extends j6.i_2 implements r6.e_2 {
                 } catch (java.util.concurrent.CancellationException cancelled) {
                     throw cancelled;
                 } catch (Exception failed) {
-                    failed.printStackTrace();
                     activity.setPendingShare(null);
                     app.jalmeren.ui.MailViewModelExtKt.showMessage(activity.getViewModel(), app.jalmeren.android.R.string.attachment_failed);
                     return d6.b0_2.a;
                 }
-                System.err.println("DBG5 loaded " + result);
                 // Cleared only now: the new key restarts this effect, which would cancel a load under way.
                 activity.setPendingShare(null);
                 activity.getViewModel().openShared((app.jalmeren.ui.SharedMail) result);
-                System.err.println("DBG5 editor " + activity.getViewModel().getStateFlow().getValue().editor);
                 return d6.b0_2.a;
             }
             case 11:
