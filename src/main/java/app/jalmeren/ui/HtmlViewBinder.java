@@ -58,7 +58,7 @@ public final class HtmlViewBinder implements r6.c_2 {
                     }
                     Log.e("WebSettingsCompat", "Error converting WebSettings to Chrome implementation. All AndroidX method calls on this WebSettings instance will be no-op calls. See https://crbug.com/388824130 for more info.", e);
                     // The Android 11 settings wrapper cannot be converted, so fall back to a no-op delegate.
-                    switchableDelegate = new SwitchableDelegate(29, (Object) null);
+                    switchableDelegate = new m4.f_2(29, null);
                 }
                 switchableDelegate.setDarkeningAllowed(darkeningAllowed);
             } else {

@@ -38,14 +38,8 @@ public class SwitchableDelegate {
         return controller.decrypt(server, data);
     }
 
-    /**
-     * WebSettingsCompat.setAlgorithmicDarkeningAllowed; without settings (the no-op adapter of
-     * settings that cannot be converted, m4.f_2's part) it does nothing.
-     */
+    /** WebSettingsCompat.setAlgorithmicDarkeningAllowed (m4.f_2, the no-op adapter, overrides it). */
     public void setDarkeningAllowed(boolean allowed) {
-        if (delegate == null) {
-            return;
-        }
         controller.setAlgorithmicDarkeningAllowed(allowed);
     }
 
