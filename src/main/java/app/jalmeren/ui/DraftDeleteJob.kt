@@ -76,7 +76,7 @@ class DraftDeleteJob(
                     }
                 } finally {
                     // Runs on every path, including the early returns and cancellation.
-                    viewModel.state.update { it.copy(isDeletingDraft = false) }
+                    viewModel.state.update { it.copy(draftClosing = false) }
                 }
             }
         }

@@ -16,6 +16,7 @@ fun MailUiState.copy(
     refreshError: Boolean = this.refreshError,
     viewLoading: Boolean = this.viewLoading,
     viewError: Boolean = this.viewError,
+    messageTarget: d6.k_2? = this.messageTarget,
     messageLoading: Boolean = this.messageLoading,
     messageError: Boolean = this.messageError,
     draftClosing: Boolean = this.draftClosing,

@@ -148,6 +148,8 @@ class MailViewModel(
                 cache = CacheSnapshot()
             }
             localState = localState.copy(recentSearches = cache.searches.map { it.toString() })
+            // The draft open when the app was left comes back from the encrypted local copy.
+            deviceStore.loadDraft(device)?.let { draft -> state.update { it.copy(editor = draft, draft = DraftStatus(draft.draftId)) } }
             state.update { it.copy(recentSearches = localState.recentSearches) }
             startPolling()
         }
@@ -167,7 +169,11 @@ class MailViewModel(
         val c = client ?: throw IOException("not paired")
         try {
             val answer = c.request(path, method, body)
-            if (c === session && state.value.offline) state.update { it.copy(offline = false) }
+            if (c === session && (state.value.offline || !state.value.connected)) {
+                // The server answers again: queued mail actions go out (ThreadSyncContinuation runs while connected).
+                state.update { it.copy(offline = false, connected = true) }
+                ensureSyncJob()
+            }
             return answer
         } catch (e: ErrorCodeException) {
             if (e.code == 401 && c === session) resetState()
@@ -254,7 +260,11 @@ class MailViewModel(
     fun setBusy(busy: Boolean) = state.update { it.copy(busy = busy) }
     fun setLoading(loading: Boolean) = state.update { it.copy(busy = loading, inboxLoading = loading) }
     fun setRefreshing(refreshing: Boolean) = state.update { it.copy(refreshing = refreshing) }
-    fun setOnline(online: Boolean) = state.update { it.copy(offline = !online) }
+    /** The network came (back) or went: back online, the queued mail actions go out. */
+    fun setOnline(online: Boolean) {
+        state.update { it.copy(offline = !online) }
+        if (online) ensureSyncJob()
+    }
     fun setInForeground(foreground: Boolean) {
         this.foreground = foreground
         if (foreground && session != null) refresh()
@@ -274,6 +284,7 @@ class MailViewModel(
                 refreshing = false,
                 refreshError = true,
                 offline = offline || it.offline,
+                connected = it.connected && !offline,
                 errorServer = (error as? ErrorCodeException)?.code?.toString() ?: (error.message ?: ""),
             )
         }
@@ -439,10 +450,13 @@ class MailViewModel(
         else it.copy(selectedIds = asObjectList(it.json("inbox")).map { row -> getInt(row, "id") }.toSet())
     }
 
+    /** Closes the open thread or message: its jobs stop and a late answer is dropped. */
     fun cancelMessageJobs() {
+        threadJob?.cancel()
         folderTagsCache.values.forEach { it.cancel() }
         folderTagsCache.clear()
         detailGeneration++
+        state.update { it.copy(messageTarget = null, messages = null, threadInfo = null, followupSource = null, messageLoading = false, messageError = false) }
     }
 
     // --- calls named by their callers --------------------------------------------------------
@@ -564,10 +578,8 @@ class MailViewModel(
         }
     }
 
-    /** Closes the open message or thread; [keepList] keeps the list position, [reload] reloads it. */
+    /** Starts the list over ([keepList] keeps its position, [reload] reloads it); an open thread stays open (see [cancelMessageJobs]). */
     fun resetSession(keepList: Boolean, reload: Boolean) {
-        cancelMessageJobs()
-        state.update { it.copy(messages = null, followupSource = null) }
         if (!keepList) loadedCount = 0
         resetSessionTimer?.cancel()
         if (reload) resetSessionTimer = viewModelScope.launch { loadInbox(true) }
@@ -614,11 +626,11 @@ class MailViewModel(
     /** Drops the follow-up sheet's message. */
     fun dismissFollowup() = state.update { it.copy(followupSource = null) }
 
-    /** Opens the approvals (tab 0 with the approvals list loaded). */
+    /** Opens the approvals (the board, tab 0, filtered to approvals). */
     fun showApprovals() = showApprovals(true)
 
     fun showApprovals(show: Boolean) {
-        if (show) selectTab(0) else state.update { it.copy(approval = null) }
+        if (show) openApprovals() else state.update { it.copy(approval = null) }
     }
 
     /** Applies [request] to the cached lists and the shown inbox without a server call (test sessions). */
@@ -642,41 +654,68 @@ class MailViewModel(
 
     // --- compose -----------------------------------------------------------------------------
 
-    /** Opens the composer filled from [draft] (a reply or forward). */
-    fun prefillCompose(draft: ComposeDraft) = updateEditor(draft)
+    /**
+     * Opens the composer filled from [draft] (a new mail, reply, forward or resumed server draft)
+     * as a new draft session; its draft status carries the server draft's id.
+     */
+    fun prefillCompose(draft: ComposeDraft) {
+        draftSession++
+        updateDraft(DraftStatus(draft.draftId))
+        updateEditor(draft)
+    }
+
+    /** The job that saves the open draft after a pause (DraftDeleteJob 1). */
+    var draftSaveJob: Job? = null
 
     /** Replaces the editor (the composer's fields) and saves the draft after a pause. */
     fun updateEditor(editor: EditDraft) {
         state.update { it.copy(editor = editor) }
-        draftVersion++
+        val version = ++draftVersion
+        draftSaveJob?.cancel()
+        val client = session ?: return
+        draftSaveJob = viewModelScope.launch {
+            delay(1000)
+            state.update { it.copy(isSavingDraft = true) }
+            DraftDeleteJob(1, this@MailViewModel, client, version, draftSession, null).invoke(this)
+        }
+    }
+
+    /** Saves the open draft now (the save button). */
+    fun saveDraft() {
+        val client = session ?: return
+        draftSaveJob?.cancel()
+        draftSaveJob = viewModelScope.launch {
+            state.update { it.copy(isSavingDraft = true) }
+            DraftDeleteJob(1, this@MailViewModel, client, draftVersion, draftSession, null).invoke(this)
+        }
     }
 
     /** The saved-draft status (server id, sent). */
     fun updateDraft(draft: DraftStatus?) = state.update { it.copy(draft = draft) }
 
-    fun clearComposer() = state.update { it.copy(editor = null, parkedEditor = null, replySheet = null, replySuggestions = null) }
+    /** Closes the composer; the locally kept draft is dropped. */
+    fun clearComposer() {
+        draftSaveJob?.cancel()
+        state.update { it.copy(editor = null, parkedEditor = null, replySheet = null, replySuggestions = null) }
+        state.value.session?.let { device -> runCatching { deviceStore.saveDraft(device, null) } }
+    }
 
     fun setComposerVisible(visible: Boolean) = state.update {
         if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = it.editor ?: it.parkedEditor, editor = null)
     }
 
     /**
-     * Saves the open draft on the server (PUT /api/drafts/{id}, or POST /api/drafts the first time);
-     * [session] is the draft session it belongs to, [version] the editor version saved.
+     * Keeps the open draft as the encrypted local draft (SecureMailStore.saveDraft; restored at
+     * start); [session] is the draft session it belongs to, [version] the editor version saved.
      */
     suspend fun saveDraft(client: AppRepository?, session: Int, attempts: Int?, version: Int) {
         val editor = state.value.editor ?: return
         if (session != draftSession || version != draftVersion) return
+        val device = state.value.session ?: return
         state.update { it.copy(isSavingDraft = true, draftSaveFailed = false) }
-        val body = jsonObjectOf(
-            "to" to editor.to, "cc" to editor.cc, "bcc" to editor.bcc, "subject" to editor.subject, "text" to editor.text,
-            "replyToMessageId" to editor.replyId, "accountId" to editor.message.accountId, "attachments" to editor.attachments,
-        )
         draftMutex.lock()
         try {
-            val id = state.value.draft?.serverId
-            val answer = request(client, if (id == null) "/api/drafts" else "/api/drafts/$id", if (id == null) "POST" else "PUT", body)
-            if (session == draftSession) updateDraft(DraftStatus(getInt(asJsonObject(answer), "id").takeIf { it > 0 } ?: id))
+            withContext(Dispatchers.IO) { deviceStore.saveDraft(device, editor) }
         } finally {
             draftMutex.unlock()
             if (version == draftVersion) state.update { it.copy(isSavingDraft = false) }
@@ -722,6 +761,8 @@ class MailViewModel(
             when (task) {
                 is ApprovalPreviewLoader -> task.invokeSuspend(session ?: return@coroutineScope)
                 is SubmitTaskCoroutine -> task(session ?: return@coroutineScope)
+                // A resumed draft (kind 0) takes the session's client as its argument.
+                is ComposeMessageCoroutine -> (task as suspend (Any?) -> Any?).invoke(session ?: return@coroutineScope)
                 is Function2<*, *, *> -> (task as suspend CoroutineScope.() -> Any?).invoke(this)
                 is Function1<*, *> -> (task as suspend () -> Any?).invoke()
                 else -> throw IllegalArgumentException("not a coroutine body: $task")
@@ -785,9 +826,49 @@ class MailViewModel(
     fun openReference(id: Int, kind: String) = handleAction(id, kind)
     fun openLink(messageId: Int, threadId: Int?) = openThread(messageId, threadId ?: 0)
     fun OpenData(kind: Int, threadId: Int?) = openThread(0, threadId ?: 0)
+    /** The job loading the open thread (cancelled when it closes). */
+    var threadJob: Job? = null
+    /**
+     * Opens the thread [threadId] (or, without one, the message [messageId]): the target at once,
+     * then its messages, tags and suggestions (see [loadThread]).
+     */
     fun openThread(messageId: Int, threadId: Int?) {
-        if (messageId > 0) openMessage(messageId)
-        if (threadId != null && threadId > 0) viewModelScope.launch { session?.let { prefetch(it, "/api/threads/$threadId") } }
+        val client = session ?: return
+        cancelMessageJobs()
+        val gen = detailGeneration
+        state.update { it.copy(messageTarget = d6.k_2(messageId, threadId), messageLoading = true, messageError = false) }
+        threadJob = viewModelScope.launch { loadThread(client, gen, messageId, threadId?.takeIf { it > 0 }) }
+    }
+    /**
+     * GET /api/threads/{id} (or /api/messages/{id}) into the open messages (the cached copy when
+     * offline), then FolderLoader's lists, the thread's suggestions and, after the read delay
+     * (-1 never), MarkReadContinuation.
+     */
+    suspend fun loadThread(client: ApiClient, gen: Int, messageId: Int, threadId: Int?) {
+        val path = if (threadId != null) "/api/threads/$threadId" else "/api/messages/$messageId"
+        try {
+            val answer = try {
+                requestWithRetry(client, path, "GET").also { if (client === session) cacheResponse("get:$path", it) }
+            } catch (e: IOException) {
+                if (e is ErrorCodeException) throw e
+                realJson(lookup(client, "get:$path")) ?: throw e
+            }
+            if (gen != detailGeneration || client !== session) return
+            val rows = if (threadId != null) asObjectList(asJsonObject(answer)["messages"]) else listOf(asJsonObject(answer))
+            val messages = rows.map { JSON_FORMAT.decodeFromJsonElement(mailMessageSerializer(), it) }
+            state.update {
+                it.copy(messages = messages, threadInfo = if (threadId != null) answer else null, followupSource = messages.lastOrNull(), messageLoading = false)
+            }
+            val last = messages.lastOrNull() ?: return
+            FolderLoader(last, client, this, gen).run()
+            if (threadId != null) fetchAndStoreList(client, "suggestions", "/api/suggestions?threadId=$threadId")
+            val delayMillis = state.value.preferences.readDelay
+            if (delayMillis >= 0 && gen == detailGeneration) markRead(delayMillis, ++readRequestId, client, messages, threadId)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            if (gen == detailGeneration && client === session) state.update { it.copy(messageLoading = false, messageError = true) }
+        }
     }
     fun openMessage(message: MailMessage) {
         state.update { it.copy(messages = listOf(message), followupSource = message) }
@@ -884,15 +965,16 @@ class MailViewModel(
     /** The send button: the server checks the draft first; warnings hold it for review (the warnings sheet). */
     fun sendDraft() {
         val client = session ?: return
-        val editor = state.value.editor ?: return
+        val open = state.value.editor ?: return
+        // A mail opened before the accounts were loaded (a share) is sent from the default account.
+        val editor = if (open.message.accountId > 0) open else open.copy(message = MailMessage(open.message.mailId, defaultAccountId(), null, 0)).also { updateEditor(it) }
         launchJob(true) {
             val account = asObjectList(state.value.json("accounts")).firstOrNull { getInt(it, "id") == editor.message.accountId }
-            val to = editor.to.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
             val check = request(
                 client, "/api/compose/check", "POST",
                 jsonObjectOf(
-                    "from" to getString(account, "email"), "to" to to, "subject" to editor.subject, "text" to editor.text,
-                    "attachments" to editor.attachments, "replyToMessageId" to editor.replyId,
+                    "from" to getString(account, "email"), "to" to addressList(editor.to), "subject" to editor.subject, "text" to editor.text,
+                    "attachments" to editor.attachments, "replyToMessageId" to editor.message.mailId.takeIf { !editor.isForward },
                 ),
             )
             val warnings = asJsonArray((check as? JsonObject)?.get("warnings"))
@@ -929,9 +1011,14 @@ class MailViewModel(
     }
 
     // Compose.
-    fun openCompose() = state.update { it.copy(editor = EditDraft(MailMessage(0, 0, null, 0), "", "", "", null, emptyList<Int>(), false, "", "", null, false, emptyList<Any>(), "", false, false)) }
+    /** A new mail from the account shown (else the first writable one). */
+    fun openCompose() = prefillCompose(ComposeDraft(MailMessage(0, defaultAccountId(), null, 0), "", "", ""))
+    fun defaultAccountId(): Int {
+        val accounts = asObjectList(state.value.json("accounts")).filter { !getBoolean(it, "readOnly") }
+        return state.value.inboxAccount.takeIf { id -> accounts.any { getInt(it, "id") == id } } ?: accounts.firstOrNull()?.let { getInt(it, "id") } ?: 0
+    }
     fun openCompose(message: MailMessage, mode: String) = replyToSuggestion(message, mode)
-    fun openEditor(draft: EditDraft?) = if (draft == null) openCompose() else updateEditor(draft)
+    fun openEditor(draft: EditDraft?) = if (draft == null) openCompose() else prefillCompose(draft)
     /** A shared or mailto: mail (J5) in a new composer on the inbox tab; its files are uploaded as the draft's attachments. */
     fun openShared(mail: SharedMail) {
         openMailbox(1)
@@ -951,13 +1038,13 @@ class MailViewModel(
         }
         val prefix = if (mode == "forward") "Fwd: " else "Re: "
         val subject = message.subject.orEmpty().let { if (it.startsWith(prefix.trim(), ignoreCase = true)) it else prefix + it }
-        prefillCompose(ComposeDraft(message, to, subject, "", message.mailId, isForward = mode == "forward"))
+        prefillCompose(ComposeDraft(message, to, subject, "", isForward = mode == "forward"))
     }
     fun updateEditDraft(draft: EditDraft) {
         updateEditor(draft)
     }
-    fun updateCompose(draft: EditDraft) = prefillCompose(draft)
-    fun updateComposeState(draft: EditDraft) = prefillCompose(draft)
+    fun updateCompose(draft: EditDraft) = updateEditor(draft)
+    fun updateComposeState(draft: EditDraft) = updateEditor(draft)
     fun onComposeChanged() {
         draftVersion++
     }
@@ -972,12 +1059,15 @@ class MailViewModel(
         val text = getString(template, "text").ifEmpty { getString(template, "body") }
         updateEditor(editor.copy(text = if (mode == "rewrite") text else editor.text + text))
     }
+    /** Sends the draft later, at [time] (an ISO instant; EditDraft's signature holds its sendAt). */
     fun setScheduleTime(time: String) {
         val editor = state.value.editor ?: return
-        updateEditor(editor.copy(sendLater = true, signature = editor.signature))
-        putData("ui:scheduleAt", time)
+        updateEditor(editor.copy(signature = time))
     }
-    fun setScheduledSend(time: String?) = if (time == null) state.update { it.copy(data = it.data - "ui:scheduleAt") } else setScheduleTime(time)
+    fun setScheduledSend(time: String?) {
+        val editor = state.value.editor ?: return
+        updateEditor(editor.copy(signature = time))
+    }
     /** The contact search for a recipient field of the account [accountId] (the field's id, a number as text). */
     fun searchRecipients(query: String, accountId: String) {
         val client = session ?: return
@@ -994,13 +1084,30 @@ class MailViewModel(
     }
 
     // Snooze and agent.
+    /**
+     * Snoozes the thread of [message] until [until]: its rows leave the list at once, then
+     * CalendarSyncCoroutine (kind 2) PATCHes the thread (a failure puts the rows back); offline
+     * the snooze is queued.
+     */
     fun snoozeThread(message: MailMessage, until: java.time.Instant) {
         val client = session ?: return
-        val threadId = message.threadId ?: return
-        launchJob(true) { requestWithRetry(client, "/api/threads/$threadId", "PATCH", jsonObjectOf("snoozeUntil" to until.toString())) }
+        val threadId = message.threadId?.takeIf { it > 0 } ?: return
+        val snapshot = state.value
+        val rows = asObjectList(snapshot.json("inbox"))
+        state.update { s -> s.copy(data = s.data + ("inbox" to JsonArray(rows.filter { getInt(it, "threadId") != threadId }))) }
+        if (snapshot.offline) {
+            enqueue(QueuedMailAction("snooze", listOfNotNull(message.mailId.takeIf { it > 0 }), null, listOf(threadId), null, false, false, until.toString(), false))
+            cancelMessageJobs()
+            return
+        }
+        launchJob(true) {
+            CalendarSyncCoroutine(2, this, threadId, until, snapshot, rows).invoke(client)
+            refreshAfterAction()
+        }
     }
     fun snoozeUntil(target: Any?, until: java.time.Instant) {
-        val message = (target as? MailMessage) ?: state.value.followupSource ?: return
+        val message = (target as? SnoozeTarget)?.let { MailMessage(it.messageId, 0, it.threadId, 16777208) }
+            ?: (target as? MailMessage) ?: state.value.followupSource ?: return
         snoozeThread(message, until)
     }
     fun sendAgentReply(sessionId: Int, text: String) {
@@ -1036,16 +1143,25 @@ class MailViewModel(
 
     /**
      * A bulk mail action ([action] "move", "delete", "junk"... on [ids], into [folderId]) through
-     * MoveThreadsAction: the rows leave the list at once, the server does it (threads as a whole
-     * in conversation mode), undo is offered; failures put the list back.
+     * MoveThreadsAction: the rows change at once, the server does it (threads as a whole in
+     * conversation mode), undo is offered; failures put the list back. Offline it is queued.
      */
     fun moveMessages(action: String, ids: List<Int>, folderId: Int?, skipTrash: Boolean) {
         val client = session ?: return
         val snapshot = state.value
         val rows = asObjectList(snapshot.json("inbox"))
+        if (snapshot.offline) {
+            // Offline the action is queued (the rows' messages, and their threads in conversation mode).
+            val picked = ids.map { id -> rows.firstOrNull { getInt(it, "id") == id || getInt(it, "lastMessageId") == id } }
+            val messageIds = ids.zip(picked) { id, row -> row?.let { getInt(it, "lastMessageId") }?.takeIf { it > 0 } ?: id }
+            val threadIds = if (snapshot.preferences.conversationMode) picked.mapNotNull { row -> row?.let { getInt(it, "threadId") }?.takeIf { it > 0 } }.distinct() else emptyList()
+            state.update { it.copy(selectedIds = emptySet<Int>()) }
+            enqueue(QueuedMailAction(action, messageIds, folderId, threadIds, null, false, false, null, false))
+            return
+        }
         state.update { s ->
-            val kept = rows.filter { getInt(it, "id") !in ids && getInt(it, "lastMessageId") !in ids }
-            s.copy(data = s.data + ("inbox" to JsonArray(kept)), selectedIds = emptySet<Int>())
+            // Moved rows leave the list; flag and read marks change in place.
+            s.copy(data = s.data + ("inbox" to MessageActionUtils.applyToRows(JsonArray(rows), action, ids, emptyList())), selectedIds = emptySet<Int>())
         }
         actionDetailGeneration = detailGeneration
         launchJob(true) {
@@ -1072,24 +1188,51 @@ class MailViewModel(
 
     // --- suspend entry points the Java continuation classes resume -----------------------------
 
-    /** Sends the open editor's message (POST /api/send, undoable for the undo seconds set). */
+    /**
+     * Sends the open editor's message (POST /api/send): at its sendAt (send later; a time not in
+     * the future is refused with schedule_invalid), else after the undo seconds set, with the
+     * undo notice (cancelScheduled undoes it); the answered or forwarded message and a resumed
+     * server draft go with it.
+     */
     suspend fun sendMessage(draft: ComposeDraft?, client: AppRepository?): Any? {
         val c = client ?: session ?: return null
         val editor = state.value.editor ?: return null
-        val sendAt = java.time.Instant.now().plusSeconds(state.value.preferences.undoSeconds.toLong().coerceAtLeast(0))
-        val to = editor.to.split(',').map { it.trim() }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
+        val later = editor.sendAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() ?: java.time.Instant.EPOCH }
+        if (later != null && !later.isAfter(java.time.Instant.now())) {
+            state.update { it.copy(error = app.jalmeren.android.R.string.schedule_invalid) }
+            return null
+        }
+        val sendAt = later ?: java.time.Instant.now().plusSeconds(state.value.preferences.undoSeconds.toLong().coerceAtLeast(0))
+        val source = editor.message.mailId.takeIf { it > 0 }
         val answer = request(
             c, "/api/send", "POST",
             jsonObjectOf(
-                "accountId" to editor.message.accountId, "to" to to, "subject" to editor.subject, "text" to editor.text,
-                "inReplyToMessageId" to editor.replyId, "sendAt" to sendAt.toString(), "undo" to true,
+                "accountId" to editor.message.accountId, "to" to addressList(editor.to), "cc" to addressList(editor.cc),
+                "bcc" to addressList(editor.bcc), "subject" to editor.subject, "text" to editor.text,
+                "inReplyToMessageId" to source.takeIf { !editor.isForward }, "forwardOfMessageId" to source.takeIf { editor.isForward },
+                "attachments" to editor.attachments, "draftId" to editor.draftId, "sendAt" to sendAt.toString(), "undo" to (later == null),
             ),
         )
         if (c === session) {
+            val id = getInt(asJsonObject(answer), "id")
+            updateDraft(DraftStatus(editor.draftId, sent = true))
             clearComposer()
+            state.update {
+                it.copy(undo = UndoNotice(id, later != null, if (later != null) app.jalmeren.android.R.string.scheduled else app.jalmeren.android.R.string.thread_sent, sendAt.toEpochMilli()))
+            }
             refreshAfterAction()
         }
         return answer
+    }
+
+    /** The addresses of a recipient field ("a@x, b@y") as the server's [{address}] list. */
+    fun addressList(field: String): List<JsonObject> =
+        field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
+
+    /** Undoes the send of [id] (the undo notice): DELETE /api/scheduled/{id} through MailActionJob. */
+    fun undoSend(id: Int) {
+        state.update { it.copy(undo = null) }
+        launchJob(true, MailActionJob(this, id, null, 0))
     }
 
     /** Reloads the accounts and identities of [client] (the session when null). */
@@ -1236,7 +1379,7 @@ class MailViewModel(
             val message = vm.state.value.followupSource ?: return
             vm.replyToSuggestion(message, "reply")
             val editor = vm.state.value.editor ?: return
-            vm.updateEditor(editor.copy(text = text + (template?.toString()?.let { "\n\n$it" } ?: ""), replyId = replyId ?: editor.replyId))
+            vm.updateEditor(editor.copy(text = text + (template?.toString()?.let { "\n\n$it" } ?: "")))
         }
 
         /** Sends [text] to the agent's open session. */

@@ -22,7 +22,9 @@ class NotificationActionHandler(
         val session = AccountSettings(service, 0).session() ?: return
         val client = ApiClient(session)
         val controller = FollowupController(0, client)
-        val notifier = MailNotifier(service, null)
+        // The service's notifier holds the accounts, so the summaries it reposts keep their
+        // account channel and mark-all-read action.
+        val notifier = service.accountStore
         try {
             when (action) {
                 "archive", "mark_read" -> {

@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.app.RemoteInput;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import app.jalmeren.ui.DeviceSession;
@@ -73,16 +75,33 @@ public class NotificationServiceTest {
         return null;
     }
 
-    private boolean seenOnServer(int messageId) {
+    private String get(String path) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api/messages/" + messageId).openConnection();
+            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
             c.setRequestProperty("Authorization", "Bearer " + session.token);
             try (InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("\"seen\":true");
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         } catch (Exception e) {
             throw new AssertionError(e);
         }
+    }
+
+    private boolean seenOnServer(int messageId) {
+        return get("/api/messages/" + messageId).contains("\"seen\":true");
+    }
+
+    private static Notification.Action action(Notification notice, String title) {
+        for (Notification.Action a : notice.actions) if (title.contentEquals(a.title)) return a;
+        throw new AssertionError("no action " + title);
+    }
+
+    private ServiceController<NotificationService> connectedService() throws InterruptedException {
+        app.getSharedPreferences("notifications", 0).edit().putBoolean("enabled", true).commit();
+        ServiceController<NotificationService> controller = Robolectric.buildService(NotificationService.class, new Intent()).create().startCommand(0, 1);
+        String connected = app.getString(R.string.service_connected);
+        await(() -> connected.equals(String.valueOf(shadowOf(manager).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE))));
+        return controller;
     }
 
     @Test
@@ -93,11 +112,8 @@ public class NotificationServiceTest {
 
     @Test
     public void arrivingMailIsNoticedAndMarkReadMarksItReadOnTheServer() throws Exception {
-        app.getSharedPreferences("notifications", 0).edit().putBoolean("enabled", true).commit();
-        ServiceController<NotificationService> controller = Robolectric.buildService(NotificationService.class, new Intent()).create().startCommand(0, 1);
+        ServiceController<NotificationService> controller = connectedService();
         NotificationService service = controller.get();
-        String connected = app.getString(R.string.service_connected);
-        await(() -> connected.equals(String.valueOf(shadowOf(manager).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE))));
 
         int messageId = server.receive(101, "Ada Lovelace", "ada@example.org", "Engine notes", "The analytical engine weaves patterns.");
         await(() -> posted("Engine notes") != null);
@@ -114,5 +130,49 @@ public class NotificationServiceTest {
         await(() -> seenOnServer(messageId));
         await(() -> posted("Engine notes") == null);
         controller.destroy();
+    }
+
+    @Test
+    public void archiveReplyAndMarkAllReadEachRunOnceForTheirNotice() throws Exception {
+        ServiceController<NotificationService> controller = connectedService();
+        NotificationService service = controller.get();
+        int archived = server.receive(101, "Ada Lovelace", "ada@example.org", "Engine notes", "Notes on the engine.");
+        int answered = server.receive(101, "Ada Lovelace", "ada@example.org", "Loom cards", "Can you punch the cards?");
+        int left = server.receive(101, "Charles Babbage", "charles@example.org", "Difference engine", "The second one.");
+        await(() -> posted("Engine notes") != null && posted("Loom cards") != null && posted("Difference engine") != null);
+
+        Intent archive = shadowOf(action(posted("Engine notes"), app.getString(R.string.archive)).actionIntent).getSavedIntent();
+        service.onStartCommand(archive, 0, 2);
+        await(() -> posted("Engine notes") == null);
+        assertTrue(get("/api/messages?folderId=" + archiveFolder() + "&limit=40").contains("\"id\":" + archived + ","));
+
+        // The typed reply goes out once, however often the same notice's intent arrives.
+        Notification.Action reply = action(posted("Loom cards"), app.getString(R.string.reply));
+        Intent replyIntent = shadowOf(reply.actionIntent).getSavedIntent();
+        Bundle typed = new Bundle();
+        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "Punched and ready.");
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), replyIntent, typed);
+        service.onStartCommand(replyIntent, 0, 3);
+        service.onStartCommand(replyIntent, 0, 4);
+        await(() -> posted("Loom cards") == null && seenOnServer(answered));
+        String scheduled = get("/api/scheduled");
+        assertEquals(1, scheduled.split("Punched and ready.", -1).length - 1);
+        assertTrue(scheduled.contains("ada@example.org"));
+
+        // Mark all read sends only positive ids, each once.
+        Notification summary = null;
+        for (Notification n : shadowOf(manager).getAllNotifications()) if ((n.flags & Notification.FLAG_GROUP_SUMMARY) != 0) summary = n;
+        assertNotNull(summary);
+        Intent markAll = shadowOf(action(summary, app.getString(R.string.notify_mark_all_read)).actionIntent).getSavedIntent();
+        markAll.putExtra("messageIds", new int[] {left, 0, left, -4});
+        service.onStartCommand(markAll, 0, 5);
+        await(() -> posted("Difference engine") == null && seenOnServer(left));
+        controller.destroy();
+    }
+
+    private int archiveFolder() {
+        String folders = get("/api/folders?accountId=101");
+        String before = folders.substring(0, folders.indexOf("\"role\":\"archive\""));
+        return Integer.parseInt(before.substring(before.lastIndexOf("{\"id\":") + 6).split(",")[0]);
     }
 }

@@ -1,0 +1,164 @@
+package app.jalmeren.android;
+
+import static app.jalmeren.android.MainActivityTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.jalmeren.ui.ApiClient;
+import app.jalmeren.ui.DeviceSession;
+import app.jalmeren.ui.MailMessage;
+import app.jalmeren.ui.MailUiHelpers;
+import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.PairTokenRedeemer;
+import app.jalmeren.ui.SecureMailStore;
+
+import java.time.Instant;
+import java.time.temporal.ChronoUnit;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.MailServer;
+
+/** Opening a thread from a notice (J2), routing by destination (J3), mail actions (J22) and snooze (J23). */
+@RunWith(RobolectricTestRunner.class)
+public class ThreadJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MailServer server;
+    private ApiClient api;
+    private int account;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        server = MailServer.start(0);
+        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+        new SecureMailStore(app, 0).saveSession(session);
+        api = new ApiClient(session);
+        account = number(((JsonArray) get("/api/accounts")).get(0), "id");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** GETs [path] from the server as the paired device. */
+    private JsonElement get(String path) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request(path, "GET", null, cont));
+    }
+
+    private static int number(JsonElement object, String key) {
+        return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
+    }
+
+    private int folderOf(int messageId) throws Exception {
+        return number(get("/api/messages/" + messageId), "folderId");
+    }
+
+    private static MailUiState state(MailViewModel vm) {
+        return vm.getStateFlow().getValue();
+    }
+
+    @Test
+    public void aNoticeTapOpensTheThreadWithItsMessages() throws Exception {
+        int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
+        int threadId = number(get("/api/messages/" + id), "threadId");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("threadId", threadId).putExtra("destination", "")).setup().get();
+        MailViewModel vm = activity.getViewModel();
+        await(() -> state(vm).messages != null && !state(vm).messages.isEmpty());
+        MailUiState state = state(vm);
+        assertEquals(threadId, state.messageTarget.e);
+        assertEquals("Engine notes", ((MailMessage) state.messages.get(0)).subject);
+        assertEquals(0, activity.threadId.getValue());
+        // With no read delay the open thread is marked read on the server.
+        await(() -> {
+            try {
+                return get("/api/messages/" + id).toString().contains("\"seen\":true");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        // Back closes the thread.
+        vm.cancelMessageJobs();
+        assertEquals(null, state(vm).messageTarget);
+    }
+
+    @Test
+    public void destinationsOpenApprovalsAndTheComposer() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("destination", "approvals")).setup();
+        MailViewModel vm = controller.get().getViewModel();
+        await(() -> "approvals".equals(state(vm).boardFilter) && state(vm).tab == 0);
+        assertEquals("", controller.get().destination.getValue());
+
+        // Compose waits for the accounts, then opens an empty editor on the mail tab.
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("destination", "compose"));
+        await(() -> state(vm).editor != null && state(vm).tab == 1);
+        assertEquals("", controller.get().destination.getValue());
+    }
+
+    @Test
+    public void archiveReachesTheServerOfflineItWaitsInTheQueueAndSnoozePatchesTheThread() throws Exception {
+        int first = server.receive(account, "Ada Lovelace", "ada@example.org", "Archive me", "One.");
+        int second = server.receive(account, "Ada Lovelace", "ada@example.org", "Archive me later", "Two.");
+        int third = server.receive(account, "Grace Hopper", "grace@example.org", "Snooze me", "Three.");
+        int inbox = folderOf(first);
+        MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        await(() -> state(vm).data.get("accounts") != null);
+
+        vm.moveMessages("archive", List.of(first), null, false);
+        await(() -> {
+            try {
+                return folderOf(first) != inbox && state(vm).undo != null;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+
+        // Offline the archive is queued and sent once the network is back.
+        vm.setOnline(false);
+        vm.moveMessages("archive", List.of(second), null, false);
+        assertEquals(1, state(vm).queuedCount);
+        assertEquals(inbox, folderOf(second));
+        vm.setOnline(true);
+        await(() -> {
+            try {
+                return folderOf(second) != inbox && state(vm).queuedCount == 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+
+        int thread = number(get("/api/messages/" + third), "threadId");
+        vm.snoozeThread(new MailMessage(third, account, thread, 16777208), Instant.now().plus(1, ChronoUnit.DAYS));
+        await(() -> {
+            try {
+                return get("/api/threads?onlySnoozed=1").toString().contains("\"threadId\":" + thread);
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertNotNull(state(vm).session);
+    }
+}
