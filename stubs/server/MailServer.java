@@ -597,6 +597,10 @@ public final class MailServer {
             case "GET approvals/#/preview": return preview(byId(approvals, id, "approval_not_found"));
             case "POST approvals/#/review": return review(byId(approvals, id, "approval_not_found"), body);
             case "GET missions": return missions();
+            case "POST missions/#/pause": return pause(List.of(byId(tasks, id, "mission_not_found")), true);
+            case "POST missions/#/resume": return pause(List.of(byId(tasks, id, "mission_not_found")), false);
+            case "POST missions/halt-all": return pause(tasks, true);
+            case "POST missions/resume-all": return pause(tasks, false);
             case "GET overview": return overview(q);
             case "GET briefing/summary": return briefing(q);
             case "GET commitments": return inScope(commitments, q);
@@ -1125,6 +1129,23 @@ public final class MailServer {
         return out;
     }
 
+    /**
+     * Pauses the queued or running missions of [list] (or resumes the paused ones, queued to run again); a single
+     * mission in another state is a conflict.
+     */
+    private Object pause(List<Map<String, Object>> list, boolean pause) {
+        List<String> from = pause ? List.of("queued", "running") : List.of("paused");
+        List<Map<String, Object>> changed = list.stream().filter(t -> from.contains(str(t.get("status")))).collect(Collectors.toList());
+        if (list.size() == 1 && changed.isEmpty()) throw new HttpError(409, pause ? "mission_not_running" : "mission_not_paused");
+        for (Map<String, Object> t : changed) {
+            t.put("status", pause ? "paused" : "queued");
+            if (!pause) timer.schedule(() -> runTask(t), 300, TimeUnit.MILLISECONDS);
+            notice(Json.obj("type", "notify", "kind", "agent", "tag", "mission:" + t.get("id"), "title", "Agent", "body", str(t.get("prompt")),
+                    "silent", true, "taskId", t.get("id")));
+        }
+        return Json.obj("status", pause ? "paused" : "queued", "count", changed.size());
+    }
+
     /** Follow-ups with their status brought up to date: done once an answer came, due once the time passed. */
     private List<Map<String, Object>> followupsView() {
         for (Map<String, Object> f : followups) {
@@ -1220,6 +1241,7 @@ public final class MailServer {
 
     @SuppressWarnings("unchecked")
     private synchronized void runTask(Map<String, Object> task) {
+        if (!"queued".equals(task.get("status"))) return;
         String result = agentAnswer(str(task.get("prompt")), num(task.get("accountId")), num(task.get("threadId")));
         task.put("status", "done");
         task.put("result", result);

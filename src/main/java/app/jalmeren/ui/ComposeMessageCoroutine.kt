@@ -66,7 +66,7 @@ class ComposeMessageCoroutine(
                     // On resume the forward id comes back from state, because the locals were lost
                     // when the coroutine suspended.
                     forwardOfMessageId = state
-                    val json = extra as Json
+                    val json = extra as r7.c_2
                     val response = obj.getOrThrow()
                     fwdFrom = json.decodeFromJsonElement(MailMessage.Companion.serializer(), response as JsonElement) as FollowupSource
                 } else {

@@ -69,14 +69,15 @@ public final class MailUiHelpers extends IconsCache {
     public static void SendArea(MailViewModel viewModel, EditDraft editor, MailUiState state, p0.o_2 composer,
             int changed) {
         composer.Y(1146200421);
-        if (editor.sendLater && editor.scheduleId != null) {
-            ContentRenderer.text(getStringResource(R.string.send_later, composer), composer);
+        // EditDraft's signature holds the send-later time (sendAt).
+        if (editor.signature != null) {
+            ContentRenderer.text(getStringResource(R.string.send_later, composer) + " " + editor.signature, composer);
         }
         boolean ready = !state.busy && isValidEmail(quoteAddress(editor.to.split("[,;]")[0]));
         ContentRenderer.ActionButton(() -> {
             viewModel.sendDraft();
             return d6.b0_2.a;
-        }, null, ready, new ScreenSlot(0, editor.sendLater ? R.string.send_later : R.string.send, null), composer, 0, 0);
+        }, null, ready, new ScreenSlot(0, editor.signature != null ? R.string.send_later : R.string.send, null), composer, 0, 0);
         ContentRenderer.OutlinedActionButton(() -> {
             viewModel.clearComposer();
             return d6.b0_2.a;

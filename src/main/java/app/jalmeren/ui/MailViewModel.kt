@@ -536,9 +536,10 @@ class MailViewModel(
         if (mode != 0) loadInbox(false)
     }
 
-    /** Reloads the agent's tasks (and its sessions when [all]). */
+    /** Reloads the agent's tasks (and its sessions when [all]) and follows the last task until it ends. */
     fun refreshTasks(all: Boolean) {
         val client = session ?: return
+        followAgentTask(client)
         launchJob(false) {
             fetchAndStoreList(client, "tasks", "/api/agent/tasks")
             if (all) fetchAndStoreList(client, "sessions", "/api/agent/sessions")
@@ -556,18 +557,11 @@ class MailViewModel(
         state.update { it.copy(calendarLoading = true, calendarError = false) }
         calendarJob = viewModelScope.launch {
             try {
-                val date = state.value.calendarDate
-                val path = if (date.isEmpty()) "/api/calendar/events" else "/api/calendar/events?date=$date"
-                val events = request(client, "/api/calendar/accounts", "GET", null).let { accounts ->
-                    if (id != calendarRequestId) return@launch
-                    putData("calendarAccounts", accounts)
-                    if (asJsonArray(accounts).isEmpty()) jsonObjectOf("events" to emptyList<Any>(), "fresh" to true)
-                    else request(client, path, "GET", null)
-                }
-                if (id == calendarRequestId && client === session) {
-                    cacheResponse("data:calendarEvents", events)
-                    putData("calendarEvents", events)
-                }
+                // The seven days the calendar shows from its date, bounded in the device's zone.
+                val date = state.value.calendarDate.takeIf { it.isNotEmpty() }?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.now()
+                val zone = java.time.ZoneId.systemDefault()
+                val path = "/api/calendar/events?from=${date.atStartOfDay(zone).toInstant()}&to=${date.plusDays(7).atStartOfDay(zone).toInstant()}"
+                CalendarSyncCoroutine(0, this@MailViewModel, id, client, path, "data:calendarEvents").invoke(Unit)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -588,10 +582,10 @@ class MailViewModel(
     /** Starts collecting the list changes of the session again (after a rollback): reloads the inbox. */
     fun startDataCollector() = loadInbox(false)
 
-    /** Tells the app's foreground parts (widgets, service) that the lists changed; refreshes when [now]. */
-    fun broadcastForeground(now: Boolean) {
+    /** Tells the app's foreground parts (widgets, service) that the lists changed and reloads them ([force] as in [refresh]). */
+    fun broadcastForeground(force: Boolean) {
         saveCache()
-        if (now) refresh()
+        refresh(force)
     }
 
     /** Moves to the next (1) or previous (-1) row of the list from the open message. */
@@ -909,14 +903,8 @@ class MailViewModel(
         if (refreshAfter) refreshAfterAction()
     }
     fun finishAction() = completeAction(false)
-    /** "resume-all" resumes the paused action queue; other commands go to the agent. */
-    fun dispatch(target: Any?, command: String) {
-        if (command != "resume-all") return sendAgentReply(state.value.agentSession ?: 0, command)
-        cache = cache.copy(actions = cache.actions.filterIsInstance<QueuedMailAction>().map { QueuedMailAction(it.kind, it.ids, it.folderId, it.threadIds, it.keyword, it.enabled, false, it.value, it.applyThread) })
-        state.update { it.copy(actionsPaused = false) }
-        saveCache()
-        ensureSyncJob()
-    }
+    /** Mission control for all missions ("resume-all"), as [sendAgentReply] with no mission. */
+    fun dispatch(target: Any?, command: String) = sendAgentReply(target as Int?, command)
 
     // Members the screens call by name through bound references (public, no arguments).
     /** Forgets the recent searches. */
@@ -1110,10 +1098,24 @@ class MailViewModel(
             ?: (target as? MailMessage) ?: state.value.followupSource ?: return
         snoozeThread(message, until)
     }
-    fun sendAgentReply(sessionId: Int, text: String) {
+    /** Sends [text] to the agent's session [sessionId]. */
+    fun postSessionMessage(sessionId: Int, text: String) {
         val client = session ?: return
         launchJob(false) {
             request(client, "/api/agent/sessions/$sessionId/messages", "POST", jsonObjectOf("message" to text))
+            refreshTasks(true)
+        }
+    }
+    /**
+     * Mission control: [command] ("pause", "resume") for mission [missionId], or for all missions
+     * ("halt-all", "resume-all") without one: POST /api/missions[/id]/command, then the board and
+     * the agent's tasks reload.
+     */
+    fun sendAgentReply(missionId: Int?, command: String) {
+        val client = session ?: return
+        launchJob(false) {
+            request(client, "/api/missions" + (missionId?.let { "/$it" } ?: "") + "/" + command, "POST")
+            refresh()
             refreshTasks(true)
         }
     }
@@ -1125,7 +1127,7 @@ class MailViewModel(
             if (refreshAfter) refreshTasks(true)
         }
     }
-    fun sendCommand(target: Any?, command: String) = sendAgentReply(state.value.agentSession ?: 0, command)
+    fun sendCommand(target: Any?, command: String) = sendAgentReply(target as Int?, command)
     fun openAgentSession(sessionId: Int) = state.update { it.copy(tab = 2, agentSession = sessionId) }
     fun clearAgentDrafts(sessionId: Int) = state.update { if (it.agentSession == sessionId) it.copy(agentText = "", agentPendingUser = "") else it }
 
@@ -1385,7 +1387,7 @@ class MailViewModel(
         /** Sends [text] to the agent's open session. */
         @JvmStatic
         fun submit(vm: MailViewModel, text: String, sessionId: Int?, accountId: Int?, mask: Int) =
-            vm.sendAgentReply(sessionId ?: vm.state.value.agentSession ?: 0, text)
+            vm.postSessionMessage(sessionId ?: vm.state.value.agentSession ?: 0, text)
 
         @JvmStatic
         fun `openCompose$default`(vm: MailViewModel, address: String, ids: List<*>?, subject: String?, forward: Boolean, mask: Int) {

@@ -1,0 +1,187 @@
+package app.jalmeren.android;
+
+import static app.jalmeren.android.MainActivityTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.jalmeren.ui.ActionRunner;
+import app.jalmeren.ui.ActionTask;
+import app.jalmeren.ui.ApiClient;
+import app.jalmeren.ui.ControllerAction;
+import app.jalmeren.ui.DeviceSession;
+import app.jalmeren.ui.InboxActionHandler;
+import app.jalmeren.ui.InboxActionTask;
+import app.jalmeren.ui.JsonFields;
+import app.jalmeren.ui.MailUiHelpers;
+import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.MessageAction;
+import app.jalmeren.ui.MobileScope;
+import app.jalmeren.ui.PairTokenRedeemer;
+import app.jalmeren.ui.SecureMailStore;
+import app.jalmeren.ui.SendController;
+import app.jalmeren.ui.TurnFile;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.MailServer;
+
+/** Approvals (J14), mission control (J15), agent chat (J16) and agent files (J17). */
+@RunWith(RobolectricTestRunner.class)
+public class AgentJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MailServer server;
+    private ApiClient api;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        server = MailServer.start(0);
+        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+        new SecureMailStore(app, 0).saveSession(session);
+        api = new ApiClient(session);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JsonElement call(String path, String method, JsonObject body) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request(path, method, body, cont));
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static int number(JsonElement object, String key) {
+        return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
+    }
+
+    private static String string(JsonElement object, String key) {
+        return ((JsonPrimitive) ((JsonObject) object).get(key)).getContent();
+    }
+
+    private static MailUiState state(MailViewModel vm) {
+        return vm.getStateFlow().getValue();
+    }
+
+    /** Like MainActivityTest.await, with the main looper's clock moving on (for delays). */
+    private static void awaitTicking(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private MailViewModel paired() throws Exception {
+        MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        await(() -> state(vm).data.get("accounts") != null);
+        return vm;
+    }
+
+    /** The server's status of agent task (mission) [id]. */
+    private String taskStatus(int id) {
+        for (JsonElement t : (JsonArray) call("/api/agent/tasks", "GET", null)) {
+            if (number(t, "id") == id) return string(t, "status");
+        }
+        return "";
+    }
+
+    private int submit(String message) {
+        return number(call("/api/agent/tasks", "POST", new JsonObject(Map.of("message", JsonElementKt.JsonPrimitive(message)))), "taskId");
+    }
+
+    @Test
+    public void anApprovalIsPreviewedApprovedOnTheServerAndTheListRefreshes() throws Exception {
+        MailViewModel vm = paired();
+        vm.showApprovals();
+        await(() -> JsonFields.toObjectList(state(vm).data.get("approvals")).size() == 1);
+        r7.b0_2 item = JsonFields.toObjectList(state(vm).data.get("approvals")).get(0);
+        new InboxActionTask(7, vm, item).invoke();
+        await(() -> state(vm).approval != null);
+        assertTrue(JsonFields.count(state(vm).approval.previews.get(0), "count") > 0);
+
+        new ControllerAction(vm, 10).c();
+        await(() -> state(vm).approval == null && JsonFields.toObjectList(state(vm).data.get("approvals")).isEmpty());
+        assertEquals("[]", call("/api/approvals", "GET", null).toString());
+    }
+
+    @Test
+    public void missionsArePausedAndResumedOnTheServer() throws Exception {
+        MailViewModel vm = paired();
+        int task = submit("Which invoices came this year?");
+        r7.b0_2 mission = new r7.b0_2(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(task))));
+        new InboxActionTask(3, vm, mission).invoke();
+        await(() -> taskStatus(task).equals("paused"));
+        new InboxActionTask(4, vm, mission).invoke();
+        await(() -> taskStatus(task).equals("done"));
+
+        // Stop halts every running mission; resume all starts them again.
+        int second = submit("Which newsletters came this week?");
+        new ControllerAction(vm, 8).c();
+        await(() -> taskStatus(second).equals("paused"));
+        new InboxActionHandler(vm, new p0.e1_2(Boolean.TRUE), 6).c();
+        await(() -> taskStatus(second).equals("done"));
+    }
+
+    @Test
+    public void aQuestionSentToTheAgentGetsItsResultIntoTheState() throws Exception {
+        MailViewModel vm = paired();
+        p0.e1_2 field = new p0.e1_2("Which newsletters did I get?");
+        new ActionTask(vm, new MobileScope(null, null, 3), field, 7).invoke();
+        assertEquals("", field.getValue());
+        // The task is followed each (looper) second while queued or running.
+        awaitTicking(() -> "done".equals(state(vm).agentStatus) && state(vm).agentText.startsWith("Found"));
+        assertNotNull(state(vm).agentSession);
+    }
+
+    @Test
+    public void anAgentFileIsDownloadedAndOpenedWithAChooser() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MailViewModel vm = activity.getViewModel();
+        await(() -> state(vm).data.get("accounts") != null);
+        int mail = 0;
+        for (JsonElement row : (JsonArray) call("/api/search?q=invoice&limit=20", "GET", null)) {
+            if (((JsonObject) row).get("hasAttachments").toString().equals("true")) mail = number(row, "id");
+        }
+        TurnFile file = new TurnFile(1 | 8 | 16 | 32, mail, null, null, 0, "invoice.pdf", "application/pdf", null, null, null, null, null, null);
+        SendController send = new SendController(activity, vm, d7.c0_2.of(androidx.lifecycle.j0.g(vm)));
+        new ActionRunner(0, send, new MessageAction("open", file)).c();
+        File cached = new File(activity.getCacheDir(), "attachments/invoice.pdf");
+        await(() -> !((Boolean) send.sending.getValue()) && cached.length() > 0);
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+    }
+}

@@ -1,0 +1,214 @@
+package app.jalmeren.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+
+import app.jalmeren.ui.DeviceSession;
+import app.jalmeren.ui.EditDraft;
+import app.jalmeren.ui.InboxActionHandler;
+import app.jalmeren.ui.InboxActionTask;
+import app.jalmeren.ui.MailUiHelpers;
+import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.PairTokenRedeemer;
+import app.jalmeren.ui.PhotoUpload;
+import app.jalmeren.ui.SecureMailStore;
+import app.jalmeren.ui.SuggestionReviseJob;
+
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.MailServer;
+
+/** Compose, send, attachments, drafts, reply help and suggestions (J24-J28) through the paired app's view model. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MailServer server;
+    private DeviceSession session;
+    private MailViewModel vm;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        server = MailServer.start(0);
+        session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+        new SecureMailStore(app, 0).saveSession(session);
+        vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        await(() -> state().data.containsKey("accounts"));
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private MailUiState state() {
+        return (MailUiState) vm.getStateFlow().getValue();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** What the server lists at [path], read with the app's own client. */
+    private String api(String path) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.session.request(path, "GET", null, cont)).toString();
+    }
+
+    private JsonObject first(String path) throws InterruptedException {
+        JsonElement list = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.session.request(path, "GET", null, cont));
+        return (JsonObject) ((JsonArray) list).get(0);
+    }
+
+    private static r7.b0_2 args(String json) {
+        return new r7.b0_2(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
+    }
+
+    @Test
+    public void composeSendReachesTheServerWithAnUndoWindowThatCancels() throws Exception {
+        vm.openCompose();
+        vm.setComposeFields("erik@partner.example", "Engine notes", "See you on Friday.");
+        vm.sendDraft();
+        await(() -> state().undo != null);
+        assertNull(state().editor);
+        assertTrue(api("/api/outbox").contains("Engine notes"));
+
+        vm.undoSend(state().undo.id);
+        await(() -> !state().busy);
+        assertFalse(api("/api/scheduled").contains("Engine notes"));
+    }
+
+    @Test
+    public void anInvalidAddressOrAPastSendTimeBlocksTheSend() throws Exception {
+        vm.openCompose();
+        vm.setComposeFields("not-an-address", "Blocked mail", "Hello");
+        vm.sendDraft();
+        await(() -> state().editor.forwardIds != null && !state().editor.forwardIds.isEmpty());
+        assertTrue(state().editor.forwardIds.toString().contains("invalid_address"));
+        assertFalse(api("/api/scheduled").contains("Blocked mail"));
+
+        vm.setComposeFields("erik@partner.example", "Blocked mail", "Hello");
+        vm.setScheduleTime("2000-01-01T00:00:00Z");
+        vm.sendAnyway();
+        await(() -> !state().busy);
+        assertEquals(Integer.valueOf(R.string.schedule_invalid), state().error);
+        assertNotNull(state().editor);
+        assertFalse(api("/api/scheduled").contains("Blocked mail"));
+    }
+
+    /** A picked document's provider: its name and size; the bytes come from the resolver's registered stream. */
+    public static final class Documents extends android.content.ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(new String[] {"_display_name", "_size"});
+            cursor.addRow(new Object[] {"notes.txt", 12L});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return "text/plain"; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aFileFromAContentUriIsStagedAndRemoved() throws Exception {
+        Robolectric.setupContentProvider(Documents.class, "app.jalmeren.test.documents");
+        Uri uri = Uri.parse("content://app.jalmeren.test.documents/notes");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("Engine notes".getBytes()));
+        vm.openCompose();
+        p0.e1_2 failed = p0.b_2.t(false);
+        vm.launchJob(true, new PhotoUpload(vm, app, uri, failed, null, 1));
+        await(() -> state().editor.attachments.size() == 1);
+        assertFalse((Boolean) failed.getValue());
+        String staged = state().editor.attachments.get(0).toString();
+        assertTrue(staged, staged.contains("notes.txt") && staged.contains("text/plain"));
+
+        String id = ((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(staged)).get("id").toString().replace("\"", "");
+        new InboxActionTask(2, vm, args("{\"id\":\"" + id + "\"}")).invoke();
+        await(() -> state().editor.attachments.isEmpty());
+    }
+
+    @Test
+    public void aServerDraftResumesIsKeptLocallyAndIsDeleted() throws Exception {
+        JsonObject draft = first("/api/drafts");
+        new InboxActionTask(9, vm, new r7.b0_2(draft)).invoke();
+        await(() -> state().editor != null);
+        EditDraft editor = state().editor;
+        assertEquals("erik@partner.example", editor.to);
+        assertEquals("Re: Quarterly report draft", editor.subject);
+        assertTrue(editor.message.mailId > 0);
+        SecureMailStore store = new SecureMailStore(app, 0);
+        vm.saveDraft();
+        await(() -> store.loadDraft(session) != null);
+        assertEquals("Re: Quarterly report draft", store.loadDraft(session).subject);
+
+        new InboxActionHandler(vm, p0.b_2.t(true), 9).c();
+        await(() -> state().editor == null && !state().draftClosing);
+        assertEquals("[]", api("/api/drafts"));
+        assertNull(store.loadDraft(session));
+    }
+
+    /** The report thread (it needs a reply) as the server lists it. */
+    private JsonObject reportThread() throws Exception {
+        for (JsonElement e : (JsonArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                vm.session.request("/api/threads?status=needs_reply&limit=50", "GET", null, cont))) {
+            if (e.toString().contains("Quarterly")) return (JsonObject) e;
+        }
+        throw new AssertionError("no report thread");
+    }
+
+    @Test
+    public void pastRepliesAndMeetingTimesReachTheReplyEditor() throws Exception {
+        new InboxActionHandler(vm, p0.b_2.t(true), 3).c();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(state().replySheet);
+
+        // The server's draft answers the report thread's last mail.
+        new InboxActionTask(9, vm, new r7.b0_2(first("/api/drafts"))).invoke();
+        await(() -> state().editor != null);
+        new InboxActionHandler(vm, p0.b_2.t(true), 3).c();
+        await(() -> state().replyHelp != null && !state().replyHelp.isEmpty());
+        assertEquals("past", state().replySheet);
+        assertTrue(state().replyHelp.toString().contains("I will read it today"));
+        new InboxActionHandler(vm, p0.b_2.t(true), 4).c();
+        await(() -> "meeting".equals(state().replySheet) && state().replyHelp != null && !state().replyHelp.isEmpty());
+    }
+
+    @Test
+    public void suggestionsLoadARevisionReturnsTextAndADiscardDropsIt() throws Exception {
+        r7.b0_2 suggestion = new r7.b0_2(first("/api/suggestions?threadId=" + reportThread().get("threadId")));
+        vm.launchJob(true, new SuggestionReviseJob(vm, null, "formal", suggestion));
+        await(() -> state().data.get("suggestions") != null && state().data.get("suggestions").toString().contains("Dear Erik"));
+
+        new InboxActionTask(14, vm, suggestion).invoke();
+        assertEquals("[]", state().data.get("suggestions").toString());
+    }
+}
