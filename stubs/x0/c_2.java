@@ -41,6 +41,10 @@ public final class c_2 implements r6.e_2, r6.f_2, r6.g_2,
 
     @Override
     public Object e(Object p1, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function3) && block instanceof kotlin.jvm.functions.Function2) {
+            // A merged lambda class of the shrunk code written as (composer, changed) runs without its receiver.
+            return g(composer, changed);
+        }
         return call(composer(composer), () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 

@@ -124,58 +124,33 @@ public class c_2 {
     /**
      * The device's own notification switches in the notifications settings: mail notifications ("enabled";
      * turning it on from Android 13 first asks for POST_NOTIFICATIONS), staying connected in the background
-     * ("keep") and starting after a restart ("boot"), plus the system battery-optimisation screen. The values
-     * live in the "notifications" preferences; the service is started or stopped to match.
+     * ("keep") and starting after a restart ("boot"), plus the system battery-optimisation screen, through the
+     * app's PreferenceCallback, PreferenceToggleHandler, SwitchFunction and SettingsLauncher. The values live in
+     * the "notifications" preferences; the service is started or stopped to match.
      */
     public static void j(int changed, p0.o_2 composer) {
         composer.Y(-1052381477);
         final Context context = context(composer);
-        final SharedPreferences prefs = remember(composer, () -> context.getSharedPreferences("notifications", Context.MODE_PRIVATE));
+        final app.jalmeren.ui.SeenNotificationStore store = remember(composer, () -> new app.jalmeren.ui.SeenNotificationStore(context));
+        final SharedPreferences prefs = store.preferences;
         final p0.w0_2 enabled = remember(composer, () -> p0.b_2.t(prefs.getBoolean("enabled", false)));
         final p0.w0_2 keep = remember(composer, () -> p0.b_2.t(prefs.getBoolean("keep", true)));
         final p0.w0_2 boot = remember(composer, () -> p0.b_2.t(prefs.getBoolean("boot", false)));
+        // A granted request turns "enabled" on (PreferenceToggleHandler's "enabled" mode).
         final c.h_2 permission = e6.c0_2.J(new ActivityResultContracts.RequestPermission(), (r6.c_2) granted -> {
             if (Boolean.TRUE.equals(granted)) {
-                setNotificationsEnabled(context, prefs, enabled, true);
+                new app.jalmeren.ui.PreferenceToggleHandler(store, context, enabled, 0).j(Boolean.TRUE);
             }
             return d6.b0_2.a;
         }, composer);
-        switchRow(composer, N(R.string.notify_enabled, composer), (Boolean) enabled.getValue(), on -> {
-            if (on && Build.VERSION.SDK_INT >= 33 && k8.a.g(context, "android.permission.POST_NOTIFICATIONS") != 0) {
-                permission.g0("android.permission.POST_NOTIFICATIONS");
-            } else {
-                setNotificationsEnabled(context, prefs, enabled, on);
-            }
-        });
-        switchRow(composer, N(R.string.notify_keep, composer), (Boolean) keep.getValue(), on -> {
-            keep.setValue(on);
-            prefs.edit().putBoolean("keep", on).apply();
-            if (on && prefs.getBoolean("enabled", false)) {
-                k8.a.G(context);
-            } else {
-                k8.a.H(context);
-            }
-        });
-        switchRow(composer, N(R.string.notify_boot, composer), (Boolean) boot.getValue(), on -> {
-            boot.setValue(on);
-            prefs.edit().putBoolean("boot", on).apply();
-        });
-        textButton(composer, N(R.string.battery_optimization, composer), () -> {
-            context.startActivity(new Intent("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS"));
-            return d6.b0_2.a;
-        });
+        switchRow(composer, N(R.string.notify_enabled, composer), (Boolean) enabled.getValue(),
+                new app.jalmeren.ui.PreferenceCallback(context, permission, store, enabled)::invoke);
+        switchRow(composer, N(R.string.notify_keep, composer), (Boolean) keep.getValue(),
+                new app.jalmeren.ui.PreferenceToggleHandler(store, context, keep, 1)::j);
+        switchRow(composer, N(R.string.notify_boot, composer), (Boolean) boot.getValue(),
+                new app.jalmeren.ui.SwitchFunction(2, store, boot)::invoke);
+        textButton(composer, N(R.string.battery_optimization, composer), new app.jalmeren.ui.SettingsLauncher(context, 0));
         restart(composer, (c, ch) -> j(p0.b_2.A(changed | 1), c));
-    }
-
-    private static void setNotificationsEnabled(Context context, SharedPreferences prefs, p0.w0_2 enabled, boolean on) {
-        enabled.setValue(on);
-        prefs.edit().putBoolean("enabled", on).apply();
-        // A missing "keep" entry counts as true.
-        if (on && prefs.getBoolean("keep", true)) {
-            k8.a.G(context);
-        } else {
-            k8.a.H(context);
-        }
     }
 
     /**
@@ -233,10 +208,11 @@ public class c_2 {
 
     /**
      * The open thread's top-bar actions for its latest message (MailViewModel, AppState, FollowupSource,
-     * onToggleLog, composer, changed): reply, forward, junk and more. Joined with the app classes by the lead.
+     * onToggleLog, composer, changed): MailItemViews.MailItemActions, whose restart is ActionDispatcher's kind 0.
      */
     public static void h(Object viewModel, Object state, Object message, r6.a onToggleLog, p0.o_2 composer, int changed) {
-        throw joined("r1.c_2.h(MailViewModel, AppState, FollowupSource, ...)");
+        app.jalmeren.maillist.MailItemViews.MailItemActions((app.jalmeren.ui.MailViewModel) viewModel,
+                (app.jalmeren.ui.MailUiState) state, (app.jalmeren.ui.MailMessage) message, onToggleLog, composer, changed);
     }
 
     /**

@@ -216,18 +216,20 @@ public final class f_2 {
         throw joined("w4.f_2.J(MailViewModel, PaneConfig, ...)");
     }
 
-    /** The calendar page of the dashboard (MailViewModel, MailUiState, composer, changed, J31). Joined with the app classes. */
+    /** The calendar page of the dashboard (MailViewModel, MailUiState, composer, changed, J31): AbstractCalendarEncoder.CalendarScreen. */
     public static void F(Object viewModel, Object state, p0.o_2 composer, int changed) {
-        throw joined("w4.f_2.F(MailViewModel, MailUiState, ...)");
+        app.sync.AbstractCalendarEncoder.CalendarScreen((app.jalmeren.ui.MailViewModel) viewModel, (app.jalmeren.ui.MailUiState) state,
+                composer, changed);
     }
 
     /**
-     * The settings page of the dashboard (MailViewModel, MailUiState, query, flag, two callbacks, composer,
-     * changed, J35). Joined with the app classes by the lead.
+     * The settings page of the dashboard (MailViewModel, MailUiState, theme mode, secure screen, their two
+     * setters, composer, changed, J35): AbstractCalendarEncoder.SettingsScreen.
      */
-    public static void Q(Object viewModel, Object state, String query, boolean loadingMore, Object onRetry, Object onLoadMore,
+    public static void Q(Object viewModel, Object state, String theme, boolean secure, Object onTheme, Object onSecure,
             p0.o_2 composer, int changed) {
-        throw joined("w4.f_2.Q(MailViewModel, MailUiState, ...)");
+        app.sync.AbstractCalendarEncoder.SettingsScreen((app.jalmeren.ui.MailViewModel) viewModel, (app.jalmeren.ui.MailUiState) state,
+                theme, secure, (r6.c_2) onTheme, (r6.c_2) onSecure, composer, changed);
     }
 
     /** An event's clashes (CalendarEvent, clashing records, composer, changed). Joined with CalendarEvent. */

@@ -1982,7 +1982,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 composer.h0(content);
                 listContent = content;
             }
-            r6.c_2 onContent = (r6.c_2) listContent;
+            Object onContent = listContent;
             composer.p(false);
             s3.c_2.a(fillSize, null, padding, null, null, null, false, null, onContent, composer, 390, 506);
             // One confirmation dialog serves both flags. Resetting clears both.

@@ -9,8 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import screens.TabScreen;
-
 /**
  * The app's screens from the root down (AppRoot, MainScreen, the panels of the tabs) and the
  * buttons, rows and hints they share. DashboardScreens is the same facade under a second name.
@@ -44,47 +42,93 @@ public class ContentRenderer {
         composer.t();
     }
 
-    /** The pairing panel while there is no session, else the scaffold: tab title, tab content, tab bar. */
+    /**
+     * The drawer around the scaffold (MainScreenContent): the top bar, the tab bar, the snackbar host and the
+     * page of the state (pairing, draft, thread, approval, calendar, settings or the tab). Keeps the states the
+     * bars and pages share: the search and its focus request, the mail tab's mailbox ("mail", "drafts" or
+     * "scheduled"), the agent's conversations, the quick ask, the drawer's expanded accounts.
+     */
     public static final void MainScreen(MailViewModel viewModel, MailUiState state, String deepLink, String themeMode,
-            boolean sidebar, kotlin.jvm.functions.Function1 onMode, kotlin.jvm.functions.Function1 onSide,
+            boolean secure, kotlin.jvm.functions.Function1 onTheme, kotlin.jvm.functions.Function1 onSecure,
             p0.o_2 composer, int changed) {
         composer.Y(1043770610);
-        if (state.session == null) {
-            PairingPanel(viewModel, deepLink, state.busy, composer, 0);
-            if (state.error != null) {
-                text(IconsCache.getStringResource(state.error, composer), composer);
+        boolean online = state.session != null;
+        // The mail tab has the mailbox title, the search, the selection bar and the drawer button.
+        boolean mail = online && state.tab == 1;
+        // A page over the tab has a back button instead of the drawer button, and no tab bar.
+        boolean page = state.editor != null || state.messageTarget != null || state.messages != null
+                || state.approval != null || state.calendarOpen || state.settingsOpen || state.boardFilter != null;
+        // The navigation rail of a wide screen instead of the tab bar; the app's screen here is a phone's.
+        boolean wide = false;
+        p0.w0_2 searchFocus = remember(composer, Boolean.FALSE);
+        p0.w0_2 searching = remember(composer, Boolean.FALSE);
+        p0.w0_2 mailbox = remember(composer, "mail");
+        p0.w0_2 conversations = remember(composer, Boolean.FALSE);
+        p0.w0_2 asking = remember(composer, Boolean.FALSE);
+        p0.w0_2 expandedAccounts = remember(composer, new ArrayList());
+        l0.x3_2 drawer = (l0.x3_2) keep(composer, () -> new l0.x3_2(false, null));
+        l0.d9 banner = (l0.d9) keep(composer, l0.d9::new);
+        d7.c0_2 scope = d7.c0_2.of(composer.coroutineScope());
+        r6.a back = (r6.a) keep(composer, () -> (r6.a) () -> {
+            back(viewModel);
+            return d6.b0_2.a;
+        });
+        // Back (and Escape) first closes the drawer or the search, else clears the selection, else leaves the page.
+        BackHandlers.backHandler(!state.selectedIds.isEmpty() || page,
+                new ActionTask(state, viewModel, back, 6), composer, 0);
+        BackHandlers.backHandler(drawer.c() || (Boolean) searching.getValue(),
+                new PermissionLambda(drawer, scope, viewModel, state, searching), composer, 0);
+        // The state's message (error) shows in the snackbar, once for each new message.
+        String message = state.error == null ? null : IconsCache.getStringResource(state.error, composer);
+        p0.b_2.h(message, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+            if (message != null) {
+                banner.b(message);
             }
-        } else {
-            String title = tabTitle(state.tab, state, composer);
-            x0.c_2 topBar = x0.i_2.d(-1130517297, new ScreenSlot(1, 0, title), composer);
-            x0.c_2 bottomBar = x0.i_2.d(1672052497, new FilterBarContent(true, false, false, state, viewModel), composer);
-            x0.c_2 body = x0.i_2.d(-1979412355, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, ch) -> {
-                MainPanel(viewModel, state, (p0.o_2) c, 0);
-                return d6.b0_2.a;
-            }, composer);
-            l0.i8_2.a(null, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0);
-        }
-        p0.m1_2 scope = composer.t();
-        if (scope != null) {
-            scope.d = new ScreenComposable(viewModel, state, deepLink, themeMode, sidebar, onMode, onSide, changed);
+            return d6.b0_2.a;
+        });
+        r6.a closeDrawer = new SyncStarter(scope, drawer, 0);
+        r6.c_2 onMailbox = value -> {
+            mailbox.setValue(value);
+            return d6.b0_2.a;
+        };
+        x0.c_2 sheet = x0.i_2.d(-1395462125, (r6.e_2) (c, ch) -> {
+            l0.w3_2.b(null, x0.i_2.d(1609447281, new NavigationDrawerContent(closeDrawer, viewModel, state,
+                    (String) mailbox.getValue(), getList(state, "accounts"), onMailbox, expandedAccounts,
+                    getList(state, "folders")), (p0.o_2) c), (p0.o_2) c, 0);
+            return d6.b0_2.a;
+        }, composer);
+        x0.c_2 content = x0.i_2.d(-1806430254, new MainScreenContent(mail, state, searchFocus, viewModel, searching, online,
+                page, mailbox, back, scope, drawer, conversations, asking, wide, banner, deepLink, themeMode, secure,
+                (r6.c_2) onTheme, (r6.c_2) onSecure), composer);
+        l0.w3_2.a(sheet, null, drawer, mail || drawer.c(), 0L, content, composer, 0);
+        p0.m1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = new ScreenComposable(viewModel, state, deepLink, themeMode, secure, onTheme, onSecure, changed);
         }
     }
 
-    /** The content under the top bar: settings or calendar when open, else the current tab. */
+    /** Leaves the page shown, in the order the pages take the screen (AnimatedPageContent). */
+    static void back(MailViewModel viewModel) {
+        MailUiState state = (MailUiState) viewModel.getStateFlow().getValue();
+        if (state.editor != null) {
+            viewModel.setComposerVisible(false);
+        } else if (state.messageTarget != null || state.messages != null) {
+            viewModel.cancelMessageJobs();
+        } else if (state.approval != null) {
+            viewModel.closeReview();
+        } else if (state.calendarOpen) {
+            viewModel.closeCalendar();
+        } else if (state.settingsOpen) {
+            viewModel.selectTab(state.tab);
+        } else if (state.boardFilter != null) {
+            viewModel.clearBoardFilter();
+        }
+    }
+
+    /** The approval under review, as the page of the state (AnimatedPageContent). */
     public static final void MainPanel(MailViewModel viewModel, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(-771337019);
-        if (state.settingsOpen) {
-            SettingsPanel(viewModel, state, composer, 0);
-        } else if (state.calendarOpen) {
-            TabScreen.Content(viewModel, state, composer, 0);
-        } else {
-            p0.w0_2 refreshing = remember(composer, state.refreshing);
-            // The list's screen ("mail", or "drafts"/"scheduled" from the drawer), "mail" at first (SettingDefaults 21).
-            p0.w0_2 query = remember(composer, "mail");
-            p0.w0_2 dialog = remember(composer, Boolean.FALSE);
-            refreshing.setValue(state.refreshing);
-            new PullToRefreshContent(state, viewModel, refreshing, query, dialog).invoke(t.q_2.INSTANCE, composer, 0);
-        }
+        NavigationPane(viewModel, state.approval, state.busy, composer, 0);
         composer.t();
     }
 
@@ -526,6 +570,18 @@ public class ContentRenderer {
         }
         composer.p(false);
         return (p0.w0_2) kept;
+    }
+
+    /** A value made once at this place and kept (remember without a state). */
+    public static Object keep(p0.o_2 composer, java.util.function.Supplier<Object> initial) {
+        composer.X(1849434622);
+        Object kept = composer.L();
+        if (kept == p0.k_2.a) {
+            kept = initial.get();
+            composer.h0(kept);
+        }
+        composer.p(false);
+        return kept;
     }
 
     /** A dialog button: content around onClick. */

@@ -435,7 +435,7 @@ class MailViewModel(
     }
 
     fun openSettings() = state.update { it.copy(settingsOpen = true) }
-    fun closeDetail() = state.update { it.copy(messages = emptyList<Any>(), followupSource = null) }
+    fun closeDetail() = state.update { it.copy(messages = null, messageTarget = null, followupSource = null) }
     fun clearSelection() = state.update { it.copy(selectedIds = emptySet<Int>()) }
 
     fun toggleSelection(id: Int) = state.update {
@@ -561,10 +561,13 @@ class MailViewModel(
                 val date = state.value.calendarDate.takeIf { it.isNotEmpty() }?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.now()
                 val zone = java.time.ZoneId.systemDefault()
                 val path = "/api/calendar/events?from=${date.atStartOfDay(zone).toInstant()}&to=${date.plusDays(7).atStartOfDay(zone).toInstant()}"
+                System.out.println("DBGL start $path")
                 CalendarSyncCoroutine(0, this@MailViewModel, id, client, path, "data:calendarEvents").invoke(Unit)
+                System.out.println("DBGL done")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                System.out.println("DBGL fail $e")
                 if (id == calendarRequestId) state.update { it.copy(calendarError = true) }
             } finally {
                 if (id == calendarRequestId) state.update { it.copy(calendarLoading = false) }
@@ -902,7 +905,8 @@ class MailViewModel(
         state.update { it.copy(selectedIds = emptySet<Int>(), busy = false) }
         if (refreshAfter) refreshAfterAction()
     }
-    fun finishAction() = completeAction(false)
+    /** The drawer's Settings item (ActionRunner2 mode 1). */
+    fun finishAction() = openSettings()
     /** Mission control for all missions ("resume-all"), as [sendAgentReply] with no mission. */
     fun dispatch(target: Any?, command: String) = sendAgentReply(target as Int?, command)
 
@@ -1357,11 +1361,16 @@ class MailViewModel(
         fun `performDelete$default`(vm: MailViewModel, account: Any?, folder: Any?, ids: List<*>, skipTrash: Boolean, mask: Int) =
             moveMessages(vm, "delete", ids, (folder as? Number)?.toInt(), skipTrash, mask)
 
-        /** Shows the mail tab's inbox for [accountId], [segmentId] and [query]. */
+        /**
+         * Shows the mail tab's inbox for a drawer scope: [folderId], [accountId], snoozed, needs-you and [query], the
+         * defaults mask telling which were given (2 account, 4 snoozed, 8 needs you, 16 query; a flag given is true).
+         */
         @JvmStatic
-        fun replaceComposeState(vm: MailViewModel, accountId: Int, segmentId: Int, query: String?, mask: Int) {
+        fun replaceComposeState(vm: MailViewModel, folderId: Int, accountId: Int, query: String?, mask: Int) {
             vm.state.update {
-                it.copy(tab = 1, inboxAccount = accountId, inboxSegment = segmentId, inboxQuery = query ?: "", messages = null, followupSource = null)
+                it.copy(tab = 1, inboxFolder = folderId, inboxAccount = if (mask and 2 == 0) accountId else 0, inboxSegment = 0,
+                    inboxSnoozed = mask and 4 == 0, inboxNeeds = mask and 8 == 0, inboxQuery = if (mask and 16 == 0) query ?: "" else "",
+                    settingsOpen = false, messages = null, messageTarget = null, followupSource = null)
             }
             vm.loadInbox(true)
         }

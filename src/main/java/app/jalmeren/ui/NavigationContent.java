@@ -65,7 +65,7 @@ public final class NavigationContent implements e_2 {
          }
 
          composer.p(false);
-         c_2 contentKey = (c_2)rememberedKey;
+         Object contentKey = rememberedKey;
          w0_2 visible = this.visible;
          w0_2 queryState = this.queryState;
          boolean expanded = this.expanded;

@@ -1,8 +1,7 @@
 package app.jalmeren.ui;
 
-import app.jalmeren.android.R;
-
 /** Labels and icons of the reply bar, each built once and shared. */
 public abstract class ReplyBarSingletons {
-    public static final x0.c_2 syncButtonLabel = ScreenSlot.label(1839909550, R.string.sync_now);
+    /** The drawer button's icon (its click opens the drawer). */
+    public static final x0.c_2 syncButtonLabel = MailComposables.openNavigation;
 }

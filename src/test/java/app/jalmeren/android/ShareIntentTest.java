@@ -71,6 +71,9 @@ public class ShareIntentTest {
         assertEquals("ada@example.org, bob@example.org", editor.to);
         assertEquals("Engine notes", editor.subject);
         assertEquals("The analytical engine weaves.", editor.text);
+        // The composer is the page shown: its title and its buttons.
+        assertTrue(p0.o_2.screenTexts().toString(), MainActivityTest.shows(app.getString(R.string.new_email))
+                && MainActivityTest.shows(app.getString(R.string.discard_draft)));
     }
 
     @Test

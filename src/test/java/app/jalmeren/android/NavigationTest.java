@@ -1,0 +1,71 @@
+package app.jalmeren.android;
+
+import static app.jalmeren.android.MainActivityTest.await;
+import static app.jalmeren.android.MainActivityTest.shows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.KeyEvent;
+
+import app.jalmeren.ui.DeviceSession;
+import app.jalmeren.ui.MailUiHelpers;
+import app.jalmeren.ui.PairTokenRedeemer;
+import app.jalmeren.ui.SecureMailStore;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.MailServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class NavigationTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MailServer server;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        server = MailServer.start(0);
+        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+        new SecureMailStore(app, 0).saveSession(session);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void theDrawerSwitchesTheMailboxOpensSettingsAndEscapeClosesThem() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)));
+        await(() -> shows("Invoice 2024-117"));
+
+        // J19: the drawer lists the mailboxes; Drafts shows the saved draft instead of the inbox.
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> shows(app.getString(R.string.unified_inbox)) && shows(app.getString(R.string.needs_you)));
+        assertTrue(p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> shows("Re: Quarterly report draft") && !shows("Invoice 2024-117")
+                && !shows(app.getString(R.string.unified_inbox)));
+
+        // J35: Settings from the drawer; J40: Escape leaves them.
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.settings)));
+        await(() -> shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.about)));
+        activity.onKeyDown(KeyEvent.KEYCODE_ESCAPE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE));
+        activity.onKeyUp(KeyEvent.KEYCODE_ESCAPE, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ESCAPE));
+        await(() -> !shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.inbox)));
+    }
+}
