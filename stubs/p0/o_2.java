@@ -93,6 +93,11 @@ public abstract class o_2 {
         o_2 root = new runtime.Composer(owner);
         root.content = content;
         synchronized (o_2.class) {
+            if (ROOTS.isEmpty()) {
+                // A rerun posted for an earlier test's application may have been dropped with its looper's queue.
+                postPending = false;
+                mainHandler = null;
+            }
             ROOTS.add(root);
         }
         Activity activity = activityOf(owner);

@@ -57,7 +57,7 @@ public final class MailServer {
     }
 
     private static final SecureRandom RANDOM = new SecureRandom();
-    private static final List<String> LANGUAGES = List.of("sv", "en", "de", "fr", "es", "fi", "da", "no");
+    private static final List<String> LANGUAGES = List.of("sv", "en", "de", "fr", "es", "fi", "da", "nb");
     private static final List<String> NOT_MAIL = List.of("trash", "junk", "sent", "drafts");
 
     private int lastId = 100;
@@ -76,6 +76,8 @@ public final class MailServer {
     private final List<Device> devices = new ArrayList<>();
     private final Map<String, Object> translation = Json.obj("target", "app", "appLanguage", "sv");
     private final List<Object> commandOrder = List.of("archive", "reply", "snooze", "delete", "move", "tag");
+    /** The app builds offered for download (the status panel's update card). */
+    private final List<Object> updates = List.of(Json.obj("platform", "android", "version", "0.9.36", "url", "https://app.example/download/muninn-0.9.36.apk"));
     private Map<String, Object> briefing;
 
     private HttpServer http;
@@ -528,7 +530,7 @@ public final class MailServer {
             }
             case "GET health": return Json.obj("status", "ok", "build", Json.obj("server", "stand-in 1.0", "api", 1), "time", Instant.now().toString());
             case "GET license": return Json.obj("edition", "personal", "state", "active");
-            case "GET updates": return List.of();
+            case "GET updates": return updates;
             case "GET accounts": return accounts.stream().map(a -> with(a, "unread", messages.values().stream()
                     .filter(m -> m.accountId == num(a.get("id")) && !m.seen && "inbox".equals(role(m))).count())).collect(Collectors.toList());
             case "GET segments": return segments;

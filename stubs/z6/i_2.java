@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt under its shrunk name (n = map, m = filterNotNull, p = toList).
+// Stand-in for kotlin.sequences.SequencesKt under its shrunk name (l = filter, n = map, m = filterNotNull, p = toList).
 package z6;
 
 import java.util.Iterator;
@@ -8,6 +8,12 @@ import kotlin.sequences.SequencesKt;
 
 public final class i_2 {
     private i_2() {
+    }
+
+    /** filter(sequence, predicate) */
+    @SuppressWarnings("unchecked")
+    public static o6.g_2 l(Object sequence, Object predicate) {
+        return of(SequencesKt.filter((Sequence<Object>) sequence, (kotlin.jvm.functions.Function1<Object, Boolean>) predicate));
     }
 
     /** filterNotNull(sequence) */

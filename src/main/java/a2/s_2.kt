@@ -1,7 +1,7 @@
 // R8-merged function reference class under a shrunk name: the bound references to the view model's no-argument
 // methods (::clearSelection, ::retryInbox, ::showAllBoard ...) that the app hands to buttons. kind tells the
 // references apart; each one calls the method it names on its receiver. Kotlin, not Java: javac does not let a
-// class be both a FunctionReferenceImpl (raw kotlin.Function) and an r6.a (Function0<Any?>).
+// class be both a FunctionReferenceImpl (raw kotlin.Function) and an r6.Function0 (Function0<Any?>).
 package a2
 
 import java.lang.reflect.InvocationTargetException
@@ -16,7 +16,7 @@ class s_2(
     flags: Int,
     unused: Int,
     @JvmField val kind: Int,
-) : s6.h_2(arity, receiver, owner, name, signature, flags, unused), r6.a {
+) : s6.h_2(arity, receiver, owner, name, signature, flags, unused), r6.Function0 {
     private val ownerClass: Class<*> = owner
     private var method: Method? = null
 
@@ -30,4 +30,7 @@ class s_2(
         }
         return d6.b0_2.a
     }
+
+    /** The same call under r6.Function0's name, which the selection bar's clear button casts to. */
+    override fun invoke(): Any? = c()
 }

@@ -199,11 +199,46 @@ public class c_2 {
     }
 
     /**
-     * The dashboard top bar's actions (MailViewModel, MailUiState, composer, changed): refresh, search and the
-     * offline/queue indicators. Joined with MailViewModel and MailUiState by the lead.
+     * The selection bar's actions (MailViewModel, MailUiState, composer, changed): archive, delete and mark read
+     * for the selected mail (ProposalActionCallback kind 0), and the mail actions menu (MailMenuContent kind 0:
+     * move, tag, junk, select all), enabled while every selected mail's account can be written. Its restart is
+     * ScreenLambda's kind 0.
      */
     public static void c(Object viewModel, Object state, p0.o_2 composer, int changed) {
-        throw joined("r1.c_2.c(MailViewModel, MailUiState, ...)");
+        final app.jalmeren.ui.MailViewModel vm = (app.jalmeren.ui.MailViewModel) viewModel;
+        final app.jalmeren.ui.MailUiState ui = (app.jalmeren.ui.MailUiState) state;
+        composer.Y(-1118427013);
+        final String[] keys = {"archive", "delete", "mark_read"};
+        final int[] labels = {R.string.archive, R.string.delete_mail, R.string.mark_read};
+        final n1.g_2[] icons = {app.jalmeren.ui.InboxIcons.archiveIcon(), c8.l_2.w(), app.jalmeren.ui.InboxIcons.markReadIcon()};
+        for (int i = 0; i < keys.length; i++) {
+            app.jalmeren.ui.ContentRenderer.IconRow(labels[i], icons[i],
+                    new app.jalmeren.ui.ProposalActionCallback(vm, keys[i], ui, 0), composer, 0, 0);
+        }
+        final p0.w0_2 menu = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        final p0.w0_2 mode = remember(composer, () -> p0.b_2.t(null));
+        java.util.List rows = app.jalmeren.ui.ContentRenderer.getList(ui, "inbox");
+        boolean writable = true;
+        for (Object row : rows) {
+            r7.b0_2 item = (r7.b0_2) row;
+            int id = app.jalmeren.ui.JsonUtilsKt.getInt(item, "id");
+            if (ui.selectedIds.contains(id) && !vm.canWriteAccount(app.jalmeren.ui.JsonUtilsKt.getInt(item, "accountId"))) {
+                writable = false;
+            }
+        }
+        l0.c8_2.i((r6.a) () -> {
+            menu.setValue(Boolean.TRUE);
+            return d6.b0_2.a;
+        }, null, true, null, app.jalmeren.ui.LambdaHolder.primaryLambda, composer, 196608, 26);
+        l0.r_2.a((Boolean) menu.getValue(), (r6.a) () -> {
+            d(menu, false);
+            return d6.b0_2.a;
+        }, null, 0L, null, null, null, 0L, 0F, 0F, x0.i_2.d(-1496285301,
+                new app.jalmeren.ui.MailMenuContent(rows, ui, vm, writable, menu, mode), composer), composer, 0);
+        p0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.jalmeren.ui.ScreenLambda(vm, ui, changed, 0);
+        }
     }
 
     /**

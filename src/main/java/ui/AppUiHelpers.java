@@ -9,6 +9,7 @@ import app.jalmeren.ui.ContentRenderer;
 import app.jalmeren.ui.IconsCache;
 import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.PrefsUpdater;
 import app.jalmeren.ui.ScreenSlot;
 
 import java.time.OffsetDateTime;
@@ -105,28 +106,40 @@ public final class AppUiHelpers {
         });
     }
 
-    /** Background sync: the interval (kept in BackgroundSyncPrefs) and the last run's outcome. */
+    /**
+     * Background sync (AppUiHelpers.kt's SyncSettings and SyncStatus): the interval and the low-battery switch,
+     * which PrefsUpdater stores in BackgroundSyncPrefs and reschedules the sync with, and the last run's outcome.
+     */
     public static void SyncSettingsSection(int changed, p0.o_2 composer) {
         composer.Y(-1780468049);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         BackgroundSyncPrefs prefs = new BackgroundSyncPrefs(context);
-        p0.w0_2 interval = ContentRenderer.remember(composer, prefs.getIntervalMinutes());
-        int[] minutes = {0, 15, 30, 60, 180};
-        int[] names = {R.string.sync_off, R.string.sync_15, R.string.sync_30, R.string.sync_60, R.string.sync_180};
+        // Each change bumps the version, so the section runs again with the stored values.
+        p0.w0_2 version = ContentRenderer.remember(composer, 0);
+        int[] minutes = {15, 30, 60, 180, 0};
+        int[] names = {R.string.sync_15, R.string.sync_30, R.string.sync_60, R.string.sync_180, R.string.sync_off};
         ArrayList<d6.k_2> options = new ArrayList<>();
         String selected = "";
         for (int i = 0; i < minutes.length; i++) {
             String name = context.getString(names[i]);
-            options.add(new d6.k_2(minutes[i], name));
-            if (minutes[i] == (Integer) interval.getValue()) {
+            options.add(new d6.k_2(String.valueOf(minutes[i]), name));
+            if (minutes[i] == prefs.getIntervalMinutes()) {
                 selected = name;
             }
         }
+        r6.c_2 onInterval = new PrefsUpdater(prefs, context, 0);
         ContentRenderer.ExpandableSection(context.getString(R.string.sync_background), selected, options, key -> {
-            prefs.prefs.edit().putInt("interval", (Integer) key).apply();
-            interval.setValue(key);
+            onInterval.j(key);
+            version.setValue((Integer) version.getValue() + 1);
             return d6.b0_2.a;
         }, composer, 0);
+        r6.c_2 onLowBattery = new PrefsUpdater(prefs, context, 1);
+        app.sync.SettingsComponents.renderSwitch(context.getString(R.string.sync_low_battery),
+                prefs.prefs.getBoolean("low-battery", false), on -> {
+                    onLowBattery.j(on);
+                    version.setValue((Integer) version.getValue() + 1);
+                    return d6.b0_2.a;
+                }, composer, 0);
         String error = prefs.prefs.getString("error", "");
         long success = prefs.prefs.getLong("success", 0L);
         ContentRenderer.text("unpaired".equals(error) ? context.getString(R.string.sync_unpaired)

@@ -692,7 +692,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 // Link priority is conference URL, then location, then description. The first one
                 // accepted by the predicate wins; with none, the open button stays hidden.
                 String[] candidates = {conferenceUrl == null ? "" : conferenceUrl, location, description};
-                o6.g_2 linkSequence = z6.i_2.n(new e6.l_2(0, candidates), new TextPredicate(2));
+                o6.g_2 linkSequence = z6.i_2.l(new e6.l_2(0, candidates), new TextPredicate(2));
                 z6.e_2 linkIterator = new z6.e_2(linkSequence);
                 String firstLink = (String) (!linkIterator.hasNext() ? null : linkIterator.next());
                 if (firstLink != null) {

@@ -4,12 +4,15 @@ import android.content.Context;
 
 import java.io.File;
 
-/** Opens a downloaded file in another app through a chooser (J33), its type read from its name. */
+/**
+ * Opens a downloaded file in another app through a chooser (J33), with the attachment's MIME type
+ * (OpenFileTask's first string); a blank or octet-stream type is read from the file's name.
+ */
 public final class FileIntents {
     private FileIntents() {
     }
 
-    public static void openFileWithChooser(Context context, File file, String filename) {
-        ui.AppUiHelpersKt.openFileWithChooser(context, file, ui.AppUiHelpersKt.mimeForAttachment(filename, null));
+    public static void openFileWithChooser(Context context, File file, String mimeType) {
+        ui.AppUiHelpersKt.openFileWithChooser(context, file, ui.AppUiHelpersKt.mimeForAttachment(file.getName(), mimeType));
     }
 }

@@ -46,7 +46,8 @@ public final class AgentCoroutine extends j6.i_2 implements r6.c_2, r6.e_2 {
                 label = 1;
                 if (kind == 0) {
                     int deviceId = 0;
-                    for (Object device : JsonUtils.getList(state.data.get("devices"))) {
+                    // data["devices"] is GET /api/auth/devices: {"devices": [...]}.
+                    for (Object device : JsonUtils.getList(JsonAccess.asObject(state.data.get("devices")).get("devices"))) {
                         if (JsonUtils.getBoolean((r7.b0_2) device, "current")) {
                             deviceId = JsonUtils.getInt((r7.b0_2) device, "id");
                         }

@@ -21,9 +21,12 @@ public class ContentRenderer {
     public static final LinkedHashMap lookupTable = tabLabels;
 
     static {
-        int[] labels = {R.string.briefing, R.string.inbox, R.string.agent, R.string.search_mail, R.string.status,
-                R.string.calendar_title};
+        // Tab 3 has no screen (PullToRefreshContent): the search is the mail tab's top bar.
+        int[] labels = {R.string.briefing, R.string.inbox, R.string.agent, 0, R.string.status, R.string.calendar_title};
         for (int tab = 0; tab < labels.length; tab++) {
+            if (labels[tab] == 0) {
+                continue;
+            }
             tabLabels.put(tab, labels[tab]);
             tabIcons.put(tab, AppIcons.shape("Tab" + tab, 4, 4 + tab, 20, 4, 20, 20, 4, 20));
         }
@@ -204,27 +207,57 @@ public class ContentRenderer {
         }
     }
 
-    /** Tab 2: the agent conversation with pull-to-refresh; refreshing is the box's state. */
-    public static final void DashboardContent(MailViewModel viewModel, MailUiState state, boolean refreshing,
-            kotlin.jvm.functions.Function1 onRefreshingChange, p0.o_2 composer, int changed) {
+    /**
+     * Tab 2: the agent pane. conversations is MainScreen's flag for the previous conversations (the top bar's
+     * button sets it); they list the sessions, each opening its conversation and closing the list. Else the
+     * turns (their text and files), the pending question, the answer and status, the ask field and the
+     * send or stop control of the task (PaneContentLambda kind 1).
+     */
+    public static final void DashboardContent(MailViewModel viewModel, MailUiState state, boolean conversations,
+            kotlin.jvm.functions.Function1 onConversations, p0.o_2 composer, int changed) {
         composer.Y(2100373493);
-        if (refreshing) {
-            l0.y7_2.b(androidx.compose.foundation.layout.d_2.a, ((l0.m1_2) composer.k(l0.o1_2.a)).q, 0L, 0, 0.0F, composer, 6, 28);
-        }
-        SectionHeader(R.string.agent, 0, composer);
-        String text = state.agentText == null ? "" : state.agentText;
-        if (!text.isEmpty()) {
-            text(text, composer);
-        }
-        if (state.agentStatus != null) {
-            text(state.agentStatus, composer);
-        }
-        if (refreshing && !state.refreshing) {
-            onRefreshingChange.invoke(Boolean.FALSE);
+        if (conversations) {
+            composer.X(-1906281164);
+            SectionHeader(R.string.previous_conversations, 0, composer);
+            for (r7.b0_2 session : getList(state, "sessions")) {
+                int id = JsonUtilsKt.getInt(session, "id");
+                LabeledRow(JsonUtilsKt.getStringOrEmpty(session, "title"), JsonUtilsKt.getStringOrEmpty(session, "updatedAt"),
+                        state.agentSession != null && state.agentSession == id, () -> {
+                            viewModel.openAgentSession(id);
+                            onConversations.invoke(Boolean.FALSE);
+                            return d6.b0_2.a;
+                        }, composer, 0, 0);
+            }
+            composer.p(false);
+        } else {
+            composer.X(-1906270401);
+            for (Object turn : state.agentTurns == null ? java.util.Collections.emptyList() : state.agentTurns) {
+                if (turn instanceof TurnFile) {
+                    MailUiHelpers.AttachmentRow((TurnFile) turn, viewModel, composer, 0);
+                } else if (turn instanceof r7.b0_2) {
+                    JsonObjectText((r7.b0_2) turn, "text", composer);
+                } else if (turn != null) {
+                    text(turn.toString(), composer);
+                }
+            }
+            for (String line : new String[] {state.agentPendingUser, state.agentText, state.agentStatus}) {
+                if (line != null && !line.isEmpty()) {
+                    text(line, composer);
+                }
+            }
+            p0.w0_2 question = remember(composer, "");
+            MailUiHelpers.textField(IconsCache.getStringResource(R.string.ask_hint, composer), (String) question.getValue(),
+                    !state.busy, false, value -> {
+                        question.setValue(value);
+                        return d6.b0_2.a;
+                    }, composer);
+            new PaneContentLambda(state.agentTask != null, viewModel, state, question,
+                    new AgentContext(state.agentSession, state.agentTask)).g(composer, 0);
+            composer.p(false);
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(viewModel, state, refreshing, (functions.EventCallback) onRefreshingChange, changed, 0);
+            scope.d = new ContentLambda2(viewModel, state, conversations, (functions.EventCallback) onConversations, changed, 0);
         }
     }
 

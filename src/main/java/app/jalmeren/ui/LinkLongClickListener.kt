@@ -12,7 +12,7 @@ class LinkLongClickListener(private val openAction: MutableState<String?>, priva
         // Links, image links and images
         if (hitTestResult.type in listOf(7, 8, 5)) {
             val tag = webView.tag
-            val linkAction = LinkActionHandler(webView, tag, hitTestResult, this.openAction, this.copyAction, this.saveAction, 0)
+            val linkAction = WebLinkResolver(webView, tag, hitTestResult, this.openAction, this.copyAction, this.saveAction, 0)
             // The link URL arrives later in this message's data, handled on the WebView's looper.
             webView.requestFocusNodeHref(Handler(webView.handler.looper, LinkMessageCallback(linkAction)).obtainMessage())
             // Consuming the long press stops default handling; other hit types fall through to it.

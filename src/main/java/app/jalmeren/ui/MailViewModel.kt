@@ -350,8 +350,12 @@ class MailViewModel(
         }
     }
 
-    /** Loads the inbox list (from the first page when [reset]) through StateRefresher/ThreadListLoader. */
-    fun loadInbox(reset: Boolean) {
+    /**
+     * Loads the inbox list (from the first page when [reset]) through StateRefresher/ThreadListLoader;
+     * [typed] waits for typing to settle and keeps a searched query among the recent searches.
+     */
+    @JvmOverloads
+    fun loadInbox(reset: Boolean, typed: Boolean = false) {
         val client = session ?: return
         if (reset) {
             loadedCount = 0
@@ -361,7 +365,7 @@ class MailViewModel(
         val snapshot = state.value
         loadJob?.cancel()
         state.update { it.copy(inboxLoading = true, inboxError = false) }
-        loadJob = viewModelScope.launch { StateRefresher(client, this@MailViewModel, snapshot, gen, false, reset).run() }
+        loadJob = viewModelScope.launch { StateRefresher(client, this@MailViewModel, snapshot, gen, typed, reset).run() }
     }
 
     fun loadInbox() = loadInbox(true)
@@ -424,7 +428,7 @@ class MailViewModel(
 
     fun updateInboxQuery(query: String, account: Int, needs: Boolean) {
         state.update { it.copy(inboxQuery = query, inboxAccount = account, inboxNeeds = needs) }
-        loadInbox(true)
+        loadInbox(true, true)
     }
 
     /** A folder id selects that inbox folder; a board name ("approvals", "all") opens the board with it (see [openBoard]). */
@@ -434,7 +438,11 @@ class MailViewModel(
         loadInbox(true)
     }
 
-    fun openSettings() = state.update { it.copy(settingsOpen = true) }
+    /** Opens the settings and loads what they show (devices, server health, license). */
+    fun openSettings() {
+        state.update { it.copy(settingsOpen = true) }
+        refresh()
+    }
     fun closeDetail() = state.update { it.copy(messages = null, messageTarget = null, followupSource = null) }
     fun clearSelection() = state.update { it.copy(selectedIds = emptySet<Int>()) }
 
@@ -549,7 +557,7 @@ class MailViewModel(
     /** Starts [task] (a coroutine body of the app) in the view model's scope. */
     fun runTask(busy: Boolean, task: Any): Job = launchTask(busy, task)
 
-    /** Loads the calendar accounts and events of the shown date (CalendarSyncCoroutine kind 0). */
+    /** Loads the calendar accounts and the events of the week from the shown date (CalendarSyncCoroutine kind 0). */
     fun loadCalendar() {
         val client = session ?: return
         val id = ++calendarRequestId
@@ -561,13 +569,10 @@ class MailViewModel(
                 val date = state.value.calendarDate.takeIf { it.isNotEmpty() }?.let { java.time.LocalDate.parse(it) } ?: java.time.LocalDate.now()
                 val zone = java.time.ZoneId.systemDefault()
                 val path = "/api/calendar/events?from=${date.atStartOfDay(zone).toInstant()}&to=${date.plusDays(7).atStartOfDay(zone).toInstant()}"
-                System.out.println("DBGL start $path")
                 CalendarSyncCoroutine(0, this@MailViewModel, id, client, path, "data:calendarEvents").invoke(Unit)
-                System.out.println("DBGL done")
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                System.out.println("DBGL fail $e")
                 if (id == calendarRequestId) state.update { it.copy(calendarError = true) }
             } finally {
                 if (id == calendarRequestId) state.update { it.copy(calendarLoading = false) }

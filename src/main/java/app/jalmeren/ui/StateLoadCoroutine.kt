@@ -3,7 +3,7 @@ package app.jalmeren.ui
 import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
-private suspend fun loadState(kind: Int, owner: SyncManager, target: MutableState<*>?, state: MutableState<MailSettings>) {
+suspend fun loadState(kind: Int, owner: SyncManager, target: MutableState<*>?, state: MutableState<MailSettings>) {
     if (kind == 0) {
         try {
             (SettingsLoader(0, SettingsLoader(1, owner)).load() as MailSettings).let { supportedLanguages; state.value = it }

@@ -52,7 +52,7 @@ class OpenFileTask(
 ) {
     suspend fun run() {
         try {
-            // The download uses fileRef, while filename is only the name handed to the chooser.
+            // The download uses fileRef (the file name), while filename is the MIME type handed to the chooser.
             val file = AppUiHelpers.resolveFile(context, fileRef, progress, vm, vaultId, calendarLink)
             // A failure to open the chooser also sets the error flag.
             FileIntents.openFileWithChooser(context, file, filename)

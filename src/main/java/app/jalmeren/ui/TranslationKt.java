@@ -11,7 +11,7 @@ import java.util.Locale;
 /**
  * Translation: the supported target languages, their names, the translate action of an open
  * message (POST /api/messages/{id}/translate through the session's FollowupController) and the
- * settings' target-language choice.
+ * settings' target-language choice (GET/PUT /api/settings/translation through StateLoadCoroutine).
  */
 public final class TranslationKt {
     /** The language codes the server translates to. */
@@ -28,14 +28,8 @@ public final class TranslationKt {
         return name.isEmpty() ? String.valueOf(code) : name.substring(0, 1).toUpperCase(shown) + name.substring(1);
     }
 
-    /** The target for this device: its language when supported, else English. */
-    public static String deviceTarget() {
-        String language = Locale.getDefault().getLanguage();
-        return supportedLanguages.contains(language) ? language : "en";
-    }
-
     /**
-     * Translates message to the device's language and puts the result, shown, into state (a
+     * Translates message to the language of the translation settings and puts the result, shown, into state (a
      * TranslationState). A failure leaves state as it was and goes to completion.
      */
     public static Object fetchTranslation(MailViewModel viewModel, MailMessage message, p0.w0_2 state,
@@ -55,7 +49,7 @@ public final class TranslationKt {
                 completion.resumeWith(result);
             }
         };
-        Object result = controller.translateMessage(message.mailId, deviceTarget(), then);
+        Object result = StateLoadersKt.translateToSettingsTarget(controller, message.mailId, then);
         if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             state.setValue(new TranslationState((MailTranslation) result, true));
         }
@@ -145,6 +139,17 @@ public final class TranslationKt {
     /** The settings' translation target: a dropdown of the device language and the supported languages. */
     public static void TranslationDialog(MailViewModel viewModel, p0.o_2 composer, int changed) {
         composer.Y(-1146316218);
+        // The server's settings, read once when the choice is first shown (StateLoadCoroutine kind 0).
+        p0.w0_2 settings = ContentRenderer.remember(composer, new MailTranslationSettings(0, null, null, null));
+        p0.w0_2 loaded = ContentRenderer.remember(composer, Boolean.FALSE);
+        if (!(Boolean) loaded.getValue()) {
+            loaded.setValue(Boolean.TRUE);
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> StateLoadCoroutineKt.loadState(0, viewModel, null, settings,
+                            (kotlin.coroutines.Continuation) continuation));
+        }
+        // The language picked last, sent with kind 1.
         p0.w0_2 target = ContentRenderer.remember(composer, "app");
         ArrayList<d6.k_2> options = new ArrayList<>();
         options.add(new d6.k_2("app", IconsCache.getStringResource(R.string.system_theme, composer)));
@@ -153,17 +158,18 @@ public final class TranslationKt {
         }
         String selected = "";
         for (d6.k_2 option : options) {
-            if (option.d.equals(target.getValue())) {
+            if (option.d.equals(((MailTranslationSettings) settings.getValue()).target)) {
                 selected = String.valueOf(option.e);
             }
         }
         ContentRenderer.ExpandableSection(IconsCache.getStringResource(R.string.translation_show_translation, composer), selected,
                 options, code -> {
-                    target.setValue(code);
+                    target.setValue(String.valueOf(code));
+                    // Stores the choice on the server and shows the settings it answers with (kind 1).
                     kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
                             kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                            (scope, continuation) -> MailViewModel.followupFor(viewModel, viewModel.getSession())
-                                    .setTranslationTarget(String.valueOf(code), (kotlin.coroutines.Continuation) continuation));
+                            (scope, continuation) -> StateLoadCoroutineKt.loadState(1, viewModel, target, settings,
+                                    (kotlin.coroutines.Continuation) continuation));
                     return d6.b0_2.a;
                 }, composer, 0);
         ContentRenderer.restart(composer.t(), (c, ch) -> {

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 
 import a7.StringsKt;
 import ui.FolderIcons;
-import p0.MutableState;
+import androidx.compose.runtime.MutableState;
 import r6.Function3;
 import s6.Intrinsics;
 

@@ -65,7 +65,7 @@ public final class WebViewFactory implements r6.c_2 {
         zoomWebView.setOnLongClickListener(new WebViewLongClickListener(this.webView, this.linkUrl, this.pageTitle));
         // The client shares the webView and loading states with this factory, so it can update the
         // same values.
-        zoomWebView.setWebViewClient(new MailWebViewClient(this.pageState, this.historyState, this.webView, this.loading, this.errorState, this.loadingState));
+        zoomWebView.setWebViewClient(new PageWebViewClient(this.pageState, this.historyState, this.webView, this.loading, this.errorState, this.loadingState));
         return zoomWebView;
     }
 }

@@ -3,6 +3,7 @@ package app.jalmeren.util;
 import app.jalmeren.android.R;
 import app.jalmeren.ui.ActionDispatcher;
 import app.jalmeren.ui.ContentRenderer;
+import app.jalmeren.ui.IconsCache;
 import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.ScreenSlot;
@@ -49,11 +50,24 @@ public final class MailUtils {
         return param.isEmpty() ? "" : "&" + param;
     }
 
-    /** The scope chip of the top bar: the current scope's label, which opens the scope choice. */
+    /**
+     * The scope chip of the top bar, which opens the scope choice: on the mail tab the label is the mailbox
+     * key ("mail", "drafts" or "scheduled") and the chip shows that mailbox's name; else the scope's: the
+     * chosen account's name, or all inboxes.
+     */
     public static void ScopeSelector(MailViewModel viewModel, MailUiState state, String label, r6.a onClick,
             p0.o_2 composer, int changed) {
         composer.Y(-350906327);
-        ContentRenderer.OutlinedActionButton(onClick, null, !state.busy, new ScreenSlot(1, 0, label), composer, 0, 0);
+        String title = IconsCache.getStringResource(R.string.unified_inbox, composer);
+        for (r7.b0_2 account : ContentRenderer.getList(state, "accounts")) {
+            if (label == null && state.inboxAccount > 0 && app.jalmeren.ui.JsonUtilsKt.getInt(account, "id") == state.inboxAccount) {
+                title = app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(account, "name");
+            }
+        }
+        title = label == null ? title
+                : IconsCache.getStringResource("drafts".equals(label) ? R.string.drafts_folder
+                        : "scheduled".equals(label) ? R.string.scheduled : R.string.inbox, composer);
+        ContentRenderer.OutlinedActionButton(onClick, null, !state.busy, new ScreenSlot(1, 0, title), composer, 0, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ActionDispatcher(viewModel, state, label, onClick, changed, 2);

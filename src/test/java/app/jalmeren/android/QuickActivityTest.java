@@ -75,5 +75,6 @@ public class QuickActivityTest {
         assertTrue(p0.o_2.type(app.getString(R.string.quick_hint), "Which newsletter did I get?"));
         assertTrue(p0.o_2.press(app.getString(R.string.quick_send)));
         await(() -> p0.o_2.screenTexts().stream().anyMatch(t -> t.contains("Weekly newsletter")));
+        System.out.println("Quick ask screen: " + p0.o_2.screenTexts());
     }
 }

@@ -1,0 +1,188 @@
+package app.jalmeren.android;
+
+import static app.jalmeren.android.MainActivityTest.await;
+import static app.jalmeren.android.MainActivityTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import app.jalmeren.ui.ApiClient;
+import app.jalmeren.ui.DeviceSession;
+import app.jalmeren.ui.FollowupController;
+import app.jalmeren.ui.InboxActionHandler;
+import app.jalmeren.ui.MailMessage;
+import app.jalmeren.ui.MailTranslationSettings;
+import app.jalmeren.ui.MailUiHelpers;
+import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.PairTokenRedeemer;
+import app.jalmeren.ui.SecureMailStore;
+import app.jalmeren.ui.TranslationKt;
+import app.jalmeren.ui.TranslationState;
+
+import java.time.LocalDate;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.MailServer;
+
+/** Translation (J29), follow-up reminders (J30), the calendar (J31) and event proposals (J32). */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MailServer server;
+    private ApiClient api;
+    private int account;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        server = MailServer.start(0);
+        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+        new SecureMailStore(app, 0).saveSession(session);
+        api = new ApiClient(session);
+        account = number(((JsonArray) get("/api/accounts")).get(0), "id");
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JsonElement get(String path) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request(path, "GET", null, cont));
+    }
+
+    private static int number(JsonElement object, String key) {
+        return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
+    }
+
+    private static MailUiState state(MailViewModel vm) {
+        return vm.getStateFlow().getValue();
+    }
+
+    /** Opens the thread of a newly received mail the way a notice tap does; returns its view model. */
+    private MailViewModel openThreadOf(int messageId) throws Exception {
+        int threadId = number(get("/api/messages/" + messageId), "threadId");
+        MailViewModel vm = Robolectric.buildActivity(MainActivity.class,
+                new Intent(app, MainActivity.class).putExtra("threadId", threadId)).setup().get().getViewModel();
+        await(() -> state(vm).followupSource != null);
+        return vm;
+    }
+
+    private long followupsOf(int threadId) throws Exception {
+        return ((JsonArray) get("/api/followups")).stream().filter(f -> number(f, "threadId") == threadId).count();
+    }
+
+    @Test
+    public void aReceivedMailIsTranslatedToTheSettingsTargetAndOnlyListedLanguagesAreAccepted() throws Exception {
+        int id = server.receive(account, "Erik Lund", "erik@partner.example", "Rapporten", "Hej Anna, tack för rapporten.");
+        MailViewModel vm = openThreadOf(id);
+        FollowupController controller = MailViewModel.followupFor(vm, vm.getSession());
+        MailTranslationSettings settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                controller.setTranslationTarget("en", cont));
+        assertEquals("en", settings.resolvedTarget);
+
+        MailMessage message = state(vm).followupSource;
+        p0.w0_2 translation = p0.b_2.t(new TranslationState(null, false));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                TranslationKt.fetchTranslation(vm, message, translation, cont));
+        TranslationState shown = (TranslationState) translation.getValue();
+        assertTrue(shown.showing);
+        assertEquals("sv", shown.result.sourceLang);
+        assertTrue(shown.result.text, shown.result.text.startsWith("Hi Anna, thanks for"));
+
+        // "app" is a settings target only; unknown languages and missing messages never reach the server.
+        settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.setTranslationTarget("app", cont));
+        assertEquals("app", settings.target);
+        assertThrows(IllegalArgumentException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.translateMessage(id, "app", cont)));
+        assertThrows(IllegalArgumentException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.translateMessage(id, "xx", cont)));
+        assertThrows(IllegalArgumentException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.translateMessage(0, "en", cont)));
+        assertThrows(IllegalArgumentException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> controller.setTranslationTarget("xx", cont)));
+    }
+
+    @Test
+    public void aFollowupIsSavedForTheOpenThreadAndDaysOutsideTheRangeAreRejected() throws Exception {
+        int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
+        int threadId = number(get("/api/messages/" + id), "threadId");
+        MailViewModel vm = openThreadOf(id);
+
+        // Text that is no number does nothing; 0 and 400 days fail before a request.
+        new InboxActionHandler(vm, p0.b_2.t("soon"), 7).c();
+        for (String days : new String[] {"0", "400"}) {
+            vm.clearError();
+            new InboxActionHandler(vm, p0.b_2.t(days), 7).c();
+            await(() -> vm.agentJob.isCompleted() && !state(vm).errorServer.isEmpty());
+        }
+        assertEquals(0, followupsOf(threadId));
+
+        new InboxActionHandler(vm, p0.b_2.t("7"), 7).c();
+        await(() -> vm.agentJob.isCompleted() && state(vm).followupSource == null);
+        assertEquals(1, followupsOf(threadId));
+    }
+
+    @Test
+    public void theCalendarTabListsTheServersEventsAndMovesByWeeks() throws Exception {
+        MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        vm.selectTab(5);
+        await(() -> shows("Team meeting") && shows("Dentist"));
+        assertEquals(LocalDate.now().toString(), state(vm).calendarDate);
+
+        assertTrue(p0.o_2.press(app.getString(R.string.calendar_next_week)));
+        await(() -> !state(vm).calendarLoading && !shows("Team meeting") && shows(app.getString(R.string.calendar_empty_day)));
+        assertEquals(LocalDate.now().plusDays(7).toString(), state(vm).calendarDate);
+        assertTrue(p0.o_2.press(app.getString(R.string.calendar_today)));
+        await(() -> shows("Team meeting"));
+
+        // An event's details list its attendees; join opens the meeting link.
+        assertTrue(p0.o_2.press("Team meeting"));
+        await(() -> shows("Erik Lund <erik@partner.example>"));
+        assertTrue(p0.o_2.press(app.getString(R.string.calendar_join)));
+        Intent join = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://meet.example.com/team", join.getDataString());
+    }
+
+    @Test
+    public void aProposalIsSavedAndABadDurationIsInvalid() throws Exception {
+        MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        vm.selectTab(5);
+        await(() -> shows("Team meeting"));
+        String tomorrow = LocalDate.now().plusDays(1).toString();
+
+        assertTrue(p0.o_2.press(app.getString(R.string.calendar_propose)));
+        await(() -> shows(app.getString(R.string.calendar_proposal_hint)));
+        assertTrue(p0.o_2.type(app.getString(R.string.subject), "Planning"));
+        assertTrue(p0.o_2.type(app.getString(R.string.calendar_date), tomorrow));
+        assertTrue(p0.o_2.type(app.getString(R.string.calendar_start), "13:00"));
+        assertTrue(p0.o_2.type(app.getString(R.string.calendar_duration), "600"));
+        await(() -> shows(app.getString(R.string.calendar_invalid)));
+        assertTrue(p0.o_2.type(app.getString(R.string.calendar_duration), "30"));
+        await(() -> !shows(app.getString(R.string.calendar_invalid)));
+        assertTrue(p0.o_2.press(app.getString(R.string.calendar_submit)));
+        await(() -> state(vm).calendarProposalSaved && shows(app.getString(R.string.calendar_proposal_saved)) && shows("Planning"));
+        assertFalse(state(vm).calendarProposing);
+    }
+}

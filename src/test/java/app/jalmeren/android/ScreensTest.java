@@ -1,0 +1,121 @@
+package app.jalmeren.android;
+
+import static app.jalmeren.android.MainActivityTest.await;
+import static app.jalmeren.android.MainActivityTest.shows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.jalmeren.ui.ApiClient;
+import app.jalmeren.ui.DeviceSession;
+import app.jalmeren.ui.MailUiHelpers;
+import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.PairTokenRedeemer;
+import app.jalmeren.ui.SecureMailStore;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.MailServer;
+
+/** Issue 10: the content composes from the root through every first-commit screen the user reaches. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MailServer server;
+    private int account;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        server = MailServer.start(0);
+        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+        new SecureMailStore(app, 0).saveSession(session);
+        JsonArray accounts = (JsonArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new ApiClient(session).request("/api/accounts", "GET", null, cont));
+        account = Integer.parseInt(((JsonPrimitive) ((JsonObject) accounts.get(0)).get("id")).getContent());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private String s(int res) {
+        return app.getString(res);
+    }
+
+    /** Presses a tab's label and runs until the screen shows that tab. */
+    private void tab(MailViewModel vm, int res, int tab) throws Exception {
+        await(() -> p0.o_2.press(s(res)));
+        await(() -> ((MailUiState) vm.getStateFlow().getValue()).tab == tab);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void everyScreenComposesFromTheRoot() throws Exception {
+        server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MailViewModel vm = activity.getViewModel();
+        await(() -> shows(s(R.string.briefing)));
+
+        // Board (tab 0): the approvals card; the inbox (tab 1) lists the received mail under its mailbox title.
+        tab(vm, R.string.briefing, 0);
+        await(() -> shows("Archive newsletters from news@example.org"));
+        tab(vm, R.string.inbox, 1);
+        await(() -> shows("Select: Engine notes"));
+        assertTrue(!p0.o_2.screenTexts().contains("mail"));
+
+        // Selection: the row's toggle turns the top bar into the selection bar with the count and its actions.
+        assertTrue(p0.o_2.press("Select: Engine notes"));
+        await(() -> shows(app.getString(R.string.selected_count, 1)) && shows(s(R.string.mark_read)));
+        assertTrue(p0.o_2.press(s(R.string.clear_selection)));
+        await(() -> !shows(app.getString(R.string.selected_count, 1)));
+
+        // Thread: pressing the row opens it.
+        assertTrue(p0.o_2.press("The engine weaves."));
+        await(() -> ((MailUiState) vm.getStateFlow().getValue()).messages != null && !shows("Select: Engine notes"));
+        assertTrue(shows("Engine notes"));
+        vm.cancelMessageJobs();
+
+        // Compose: the editor the compose button opens (no labelled control on this screen starts it).
+        vm.openCompose();
+        await(() -> shows(s(R.string.subject)) && shows(s(R.string.discard_draft)));
+        vm.setComposerVisible(false);
+
+        // Search: the mail tab's top bar.
+        tab(vm, R.string.inbox, 1);
+        assertTrue(p0.o_2.press(s(R.string.search_mail)));
+        await(() -> shows(s(R.string.search_help)) && shows(s(R.string.ask_about_mail)));
+        assertTrue(p0.o_2.press(s(R.string.back)));
+
+        // Agent, status and calendar tabs.
+        tab(vm, R.string.agent, 2);
+        await(() -> shows(s(R.string.ask_hint)));
+        tab(vm, R.string.status, 4);
+        await(() -> shows(s(R.string.connection_status)));
+        tab(vm, R.string.calendar_title, 5);
+        await(() -> shows(s(R.string.calendar_propose)));
+
+        // Settings from the drawer of the mail tab.
+        tab(vm, R.string.inbox, 1);
+        assertTrue(p0.o_2.press(s(R.string.open_navigation)));
+        await(() -> p0.o_2.press(s(R.string.settings)));
+        await(() -> shows(s(R.string.appearance)));
+    }
+}

@@ -1,0 +1,216 @@
+package app.jalmeren.android;
+
+import static app.jalmeren.android.MainActivityTest.await;
+import static app.jalmeren.android.MainActivityTest.shows;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Looper;
+
+import androidx.work.Configuration;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
+import app.jalmeren.ui.ActionRunner;
+import app.jalmeren.ui.BackgroundSyncPrefs;
+import app.jalmeren.ui.DeviceSession;
+import app.jalmeren.ui.JsonAccess;
+import app.jalmeren.ui.JsonUtils;
+import app.jalmeren.ui.MailActionHandler;
+import app.jalmeren.ui.MailUiHelpers;
+import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.PairTokenRedeemer;
+import app.jalmeren.ui.PrefsUpdater;
+import app.jalmeren.ui.ResetAction;
+import app.jalmeren.ui.SecureMailStore;
+import app.jalmeren.ui.SettingChangeCallback;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.MailServer;
+
+/** The settings screen's jobs (J35-J39) through the callbacks and the view model the screen uses. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final ExecutorService tasks = Executors.newSingleThreadExecutor();
+    private MailServer server;
+    private DeviceSession session;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        forgetWorkManager();
+        WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(tasks).build());
+        server = MailServer.start(0);
+        session = pair();
+        new SecureMailStore(app, 0).saveSession(session);
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.stop();
+        forgetWorkManager();
+        tasks.shutdownNow();
+    }
+
+    private static void forgetWorkManager() throws Exception {
+        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
+    }
+
+    private DeviceSession pair() throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+    }
+
+    /** Starts the app paired and opens its settings. */
+    private MailViewModel openSettings() throws Exception {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MailViewModel vm = activity.getViewModel();
+        shadowOf(Looper.getMainLooper()).idle();
+        vm.openSettings();
+        await(() -> shows(app.getString(R.string.appearance)) && state(vm).data.get("devices") != null);
+        return vm;
+    }
+
+    private static MailUiState state(MailViewModel vm) {
+        return (MailUiState) vm.getStateFlow().getValue();
+    }
+
+    /** The HTTP status the server answers a device's token with. */
+    private int statusFor(DeviceSession device) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(server.url() + "/api/accounts").openConnection();
+        c.setRequestProperty("Authorization", "Bearer " + device.token);
+        return c.getResponseCode();
+    }
+
+    @Test
+    public void aChangedSettingIsSavedAndReadBack() throws Exception {
+        MailViewModel vm = openSettings();
+        new SettingChangeCallback(vm, state(vm).preferences, 4).j("calendar");
+        assertEquals(5, state(vm).preferences.startView);
+        assertEquals(5, new SecureMailStore(app, 2).loadSettings().startView);
+
+        // A stored start view 3 (none) or outside 0..5 reads as 0.
+        SharedPreferences mobile = app.getSharedPreferences("mobile", 0);
+        for (int stored : new int[] {3, 6, -1}) {
+            mobile.edit().putString("settings", "{\"startView\":" + stored + "}").commit();
+            assertEquals(0, new SecureMailStore(app, 2).loadSettings().startView);
+        }
+    }
+
+    @Test
+    public void notificationSwitchesStartAndStopTheServiceAndStoreBoot() throws Exception {
+        SharedPreferences prefs = app.getSharedPreferences("notifications", 0);
+        shadowOf(app).denyPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        openSettings();
+        while (shadowOf(app).getNextStartedService() != null) { }
+        String service = NotificationService.class.getName();
+
+        // Without POST_NOTIFICATIONS (API 33+) enabling only asks for it.
+        assertTrue(p0.o_2.press(app.getString(R.string.notify_enabled)));
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        assertFalse(prefs.getBoolean("enabled", false));
+        assertNull(shadowOf(app).getNextStartedService());
+
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        assertTrue(p0.o_2.press(app.getString(R.string.notify_enabled)));
+        assertTrue(prefs.getBoolean("enabled", false));
+        assertEquals(service, shadowOf(app).getNextStartedService().getComponent().getClassName());
+        assertTrue(p0.o_2.press(app.getString(R.string.notify_enabled)));
+        assertFalse(prefs.getBoolean("enabled", false));
+        assertEquals(service, shadowOf(app).getNextStoppedService().getComponent().getClassName());
+
+        assertTrue(p0.o_2.press(app.getString(R.string.notify_boot)));
+        assertTrue(prefs.getBoolean("boot", false));
+    }
+
+    @Test
+    public void anIntervalReschedulesTheSyncAndAnUnlistedOneIsRefused() throws Exception {
+        openSettings();
+        assertTrue(p0.o_2.press(app.getString(R.string.sync_60)));
+        List<WorkInfo> infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork("background-sync").get();
+        assertEquals(1, infos.size());
+        assertEquals(60 * 60_000L, infos.get(0).getPeriodicityInfo().getRepeatIntervalMillis());
+
+        BackgroundSyncPrefs prefs = new BackgroundSyncPrefs(app);
+        assertThrows(IllegalArgumentException.class, () -> new PrefsUpdater(prefs, app, 0).j("45"));
+        assertEquals(60, prefs.getIntervalMinutes());
+    }
+
+    @Test
+    public void clearingTheCacheRevokingADeviceAndSigningOut() throws Exception {
+        DeviceSession other = pair();
+        MailViewModel vm = openSettings();
+        // Clear cache empties the offline cache and the lists shown; a refresh brings them back.
+        await(() -> !vm.cache.entries.isEmpty());
+        new ResetAction(vm, p0.b_2.t(Boolean.FALSE), p0.b_2.t(Boolean.TRUE), 1).c();
+        assertTrue(vm.cache.entries.isEmpty());
+        vm.refresh();
+        await(() -> state(vm).data.get("devices") != null);
+
+        // Revoking the other device signs it out at the server.
+        List<r7.b0_2> devices = JsonUtils.getList(JsonAccess.asObject(state(vm).data.get("devices")).get("devices"));
+        assertEquals(2, devices.size());
+        r7.b0_2 second = devices.stream().filter(d -> !JsonUtils.getBoolean(d, "current")).findFirst().get();
+        new MailActionHandler(vm, second, p0.b_2.t(Boolean.TRUE), 4).c();
+        await(() -> { try { return statusFor(other) == 401; } catch (Exception e) { return false; } });
+
+        // Sign out: the server forgets this device and so does the app.
+        new ResetAction(vm, p0.b_2.t(Boolean.TRUE), p0.b_2.t(Boolean.FALSE), 1).c();
+        await(() -> state(vm).session == null);
+        assertNull(new SecureMailStore(app, 0).loadSession());
+        assertEquals(401, statusFor(session));
+    }
+
+    @Test
+    public void signingOutOfflineIsLocalOnly() throws Exception {
+        MailViewModel vm = openSettings();
+        vm.setOnline(false);
+        new ResetAction(vm, p0.b_2.t(Boolean.TRUE), p0.b_2.t(Boolean.FALSE), 1).c();
+        assertNull(state(vm).session);
+        assertEquals(Integer.valueOf(R.string.logout_local), state(vm).error);
+        assertNull(new SecureMailStore(app, 0).loadSession());
+        assertEquals(200, statusFor(session));
+    }
+
+    @Test
+    public void theStatusTabFetchesUpdatesAndDownloadOpensTheUrl() throws Exception {
+        MailViewModel vm = openSettings();
+        vm.selectTab(4);
+        await(() -> state(vm).data.get("updates") != null);
+        r7.b0_2 update = JsonUtils.getList(state(vm).data.get("updates")).get(0);
+        new ActionRunner(12, activity, update).c();
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://app.example/download/muninn-0.9.36.apk", view.getDataString());
+    }
+}
