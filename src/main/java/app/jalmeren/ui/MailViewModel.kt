@@ -363,10 +363,14 @@ class MailViewModel(
         }
         val gen = ++loadGeneration
         val snapshot = state.value
+        // A reload that cuts a typed search short still keeps the search among the recent ones.
+        val keepTyped = typed || (typedLoad && loadJob?.isActive == true)
         loadJob?.cancel()
+        typedLoad = keepTyped
         state.update { it.copy(inboxLoading = true, inboxError = false) }
-        loadJob = viewModelScope.launch { StateRefresher(client, this@MailViewModel, snapshot, gen, typed, reset).run() }
+        loadJob = viewModelScope.launch { StateRefresher(client, this@MailViewModel, snapshot, gen, keepTyped, reset).run() }
     }
+    private var typedLoad = false
 
     fun loadInbox() = loadInbox(true)
 

@@ -61,6 +61,10 @@ public class AgentJobsTest {
     @Before
     public void start() throws Exception {
         TestKeyStore.install();
+        // FileProvider keeps the roots of the first data folder it saw in a static cache; each test has its own folder.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         server = MailServer.start(0);
         DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));

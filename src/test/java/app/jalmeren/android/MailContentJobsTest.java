@@ -1,0 +1,200 @@
+package app.jalmeren.android;
+
+import static app.jalmeren.android.MainActivityTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.webkit.WebResourceRequest;
+
+import app.jalmeren.ui.ActionTask;
+import app.jalmeren.ui.ApiClient;
+import app.jalmeren.ui.DeviceSession;
+import app.jalmeren.ui.InlineImagesKt;
+import app.jalmeren.ui.MailMessage;
+import app.jalmeren.ui.MailSyncAction;
+import app.jalmeren.ui.MailUiHelpers;
+import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.PageWebViewClient;
+import app.jalmeren.ui.PairTokenRedeemer;
+import app.jalmeren.ui.SecureMailStore;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.MailServer;
+
+/** Search (J20), mail attachments (J33), links and remote images (J34) in the paired app. */
+@RunWith(RobolectricTestRunner.class)
+public class MailContentJobsTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private MailServer server;
+    private ApiClient api;
+
+    @Before
+    public void start() throws Exception {
+        TestKeyStore.install();
+        // FileProvider keeps the roots of the first data folder it saw in a static cache; each test has its own folder.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        server = MailServer.start(0);
+        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+        new SecureMailStore(app, 0).saveSession(session);
+        api = new ApiClient(session);
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    private JsonElement get(String path) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request(path, "GET", null, cont));
+    }
+
+    private static int number(JsonElement object, String key) {
+        return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
+    }
+
+    private static MailUiState state(MailViewModel vm) {
+        return vm.getStateFlow().getValue();
+    }
+
+    /** Waits while the main looper's clock moves on, so debounces and delays run. */
+    private static void awaitTicking(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(25);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static MailViewModel paired(MainActivity activity) throws Exception {
+        MailViewModel vm = activity.getViewModel();
+        await(() -> state(vm).data.get("accounts") != null);
+        return vm;
+    }
+
+    @Test
+    public void aSearchListsTheMatchingMailAndIsKeptAmongRecentSearchesButABlankQueryIsNot() throws Exception {
+        MailViewModel vm = paired(Robolectric.buildActivity(MainActivity.class).setup().get());
+        await(() -> state(vm).data.get("inbox") != null && !state(vm).inboxLoading);
+        vm.updateInboxQuery("lunch", 0, false);
+        awaitTicking(() -> ((r7.e_2) state(vm).data.get("inbox")).d.size() == 1);
+        assertTrue(state(vm).data.get("inbox").toString().contains("Lunch on Friday?"));
+        assertEquals(List.of("lunch"), state(vm).recentSearches);
+
+        // A blank query lists the inbox again and is not kept.
+        vm.updateInboxQuery("  ", 0, false);
+        awaitTicking(() -> ((r7.e_2) state(vm).data.get("inbox")).d.size() > 1 && !state(vm).inboxLoading);
+        assertEquals(List.of("lunch"), state(vm).recentSearches);
+    }
+
+    @Test
+    public void anAttachmentOfAnOpenThreadIsDownloadedAndOpenedWithAChooser() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MailViewModel vm = paired(activity);
+        JsonElement row = ((JsonArray) get("/api/search?q=updated%20chart&limit=5")).get(0);
+        int id = number(row, "id");
+        vm.openThread(id, number(row, "threadId"));
+        await(() -> state(vm).messages != null && state(vm).messages.stream().anyMatch(m -> ((MailMessage) m).mailId == id));
+        MailMessage mail = (MailMessage) state(vm).messages.stream().filter(m -> ((MailMessage) m).mailId == id).findFirst().get();
+        assertTrue(mail.attachments.get(1).toString().contains("report-q2.pdf"));
+
+        // The open button of the attachment row (AttachmentRow builds this action).
+        d7.c0_2 scope = d7.c0_2.of(androidx.lifecycle.j0.g(vm));
+        p0.e1_2 busy = new p0.e1_2(false);
+        p0.e1_2 error = new p0.e1_2(false);
+        new MailSyncAction(scope, busy, activity, "application/pdf", "report-q2.pdf", error, vm, mail, 1, new p0.e1_2(0f)).c();
+        File cached = new File(activity.getCacheDir(), "attachments/report-q2.pdf");
+        await(() -> !((Boolean) busy.getValue()) && cached.length() > 0);
+        assertFalse((Boolean) error.getValue());
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("application/pdf", view.getType());
+
+        // A part the server does not have sets the row's error flag.
+        new MailSyncAction(scope, busy, activity, "image/png", "missing.png", error, vm, mail, 7, new p0.e1_2(0f)).c();
+        await(() -> !((Boolean) busy.getValue()) && (Boolean) error.getValue());
+    }
+
+    /** A tap in the message view, as the WebView hands it to its client. */
+    private static WebResourceRequest tap(String url) {
+        return new WebResourceRequest() {
+            @Override public Uri getUrl() { return Uri.parse(url); }
+            @Override public boolean isForMainFrame() { return true; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return true; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+        };
+    }
+
+    @Test
+    public void aTappedWebLinkOpensAViewIntentAndOtherSchemesAreNotCaptured() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        p0.e1_2 linkText = new p0.e1_2(null);
+        p0.e1_2 tapped = new p0.e1_2(null);
+        PageWebViewClient client = new PageWebViewClient(linkText, tapped, new p0.e1_2(null), null, new p0.e1_2(null), null);
+
+        assertTrue(client.shouldOverrideUrlLoading(null, tap("mailto:ada@example.org")));
+        assertEquals(null, tapped.getValue());
+        client.shouldOverrideUrlLoading(null, tap("https://example.org/agenda"));
+        assertEquals(Uri.parse("https://example.org/agenda"), tapped.getValue());
+
+        // The link sheet's open button.
+        p0.e1_2 failed = new p0.e1_2(false);
+        new ActionTask(activity, tapped.getValue().toString(), failed, 0).invoke();
+        Intent open = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals("https://example.org/agenda", open.getDataString());
+        assertFalse((Boolean) failed.getValue());
+    }
+
+    @Test
+    public void remoteImagesLoadOnlyFromPublicHttpsHostsWithinTheSizeLimit() throws Exception {
+        String html = "<img data-blocked-src=\"https://127.0.0.1/a.png\"><img data-blocked-src=\"https://localhost/b.png\">"
+                + "<img data-blocked-src=\"http://cdn.example.org/c.png\"><img data-blocked-src=\"https://cdn.example.org/big.png\">"
+                + "<img data-blocked-src=\"https://cdn.example.org/d.png\">";
+        List<String> fetched = new ArrayList<>();
+        // Stands in for the network: records what would be fetched.
+        Function2<String, Continuation<? super Pair<String, byte[]>>, Object> fetch = (url, cont) -> {
+            fetched.add(url);
+            return new Pair<>("image/png", new byte[url.contains("big") ? 2 * 1024 * 1024 + 1 : 4]);
+        };
+        String shown = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> InlineImagesKt.inlineRemoteImages(html, fetch, cont));
+        assertEquals(List.of("https://cdn.example.org/big.png", "https://cdn.example.org/d.png"), fetched);
+        assertEquals(html.replace("data-blocked-src=\"https://cdn.example.org/d.png\"", "src=\"data:image/png;base64,AAAAAA==\""), shown);
+    }
+}
