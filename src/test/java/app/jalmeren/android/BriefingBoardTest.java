@@ -1,48 +1,16 @@
 package app.jalmeren.android;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import app.jalmeren.ui.DeviceSession;
-import app.jalmeren.ui.MailUiHelpers;
-import app.jalmeren.ui.PairTokenRedeemer;
-import app.jalmeren.ui.SecureMailStore;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.MailServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class BriefingBoardTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MailServer server;
-
-    @Before
-    public void start() throws Exception {
-        TestKeyStore.install();
-        server = MailServer.start(0);
-        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class BriefingBoardTest extends PairedTest {
     @Test
     public void theBoardShowsTheBriefingAndTheApprovalsCard() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();

@@ -8,20 +8,13 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 
-import app.jalmeren.ui.ApiClient;
-import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.FollowupController;
 import app.jalmeren.ui.InboxActionHandler;
 import app.jalmeren.ui.MailMessage;
 import app.jalmeren.ui.MailTranslationSettings;
-import app.jalmeren.ui.MailUiHelpers;
-import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.PairTokenRedeemer;
-import app.jalmeren.ui.SecureMailStore;
 import app.jalmeren.ui.TranslationKt;
 import app.jalmeren.ui.TranslationState;
 
@@ -30,54 +23,21 @@ import java.time.LocalDate;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.MailServer;
 
 /** Translation (J29), follow-up reminders (J30), the calendar (J31) and event proposals (J32). */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarJobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MailServer server;
-    private ApiClient api;
+public class CalendarJobsTest extends PairedTest {
     private int account;
 
     @Before
     public void start() throws Exception {
-        TestKeyStore.install();
-        server = MailServer.start(0);
-        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
-        api = new ApiClient(session);
         account = number(((JsonArray) get("/api/accounts")).get(0), "id");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private JsonElement get(String path) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request(path, "GET", null, cont));
-    }
-
-    private static int number(JsonElement object, String key) {
-        return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
-    }
-
-    private static MailUiState state(MailViewModel vm) {
-        return vm.getStateFlow().getValue();
     }
 
     /** Opens the thread of a newly received mail the way a notice tap does; returns its view model. */

@@ -13,52 +13,17 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 
-import app.jalmeren.ui.DeviceSession;
-import app.jalmeren.ui.MailUiHelpers;
-import app.jalmeren.ui.PairTokenRedeemer;
-import app.jalmeren.ui.SecureMailStore;
-
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
-import server.MailServer;
-
 @RunWith(RobolectricTestRunner.class)
-public class NotificationServiceTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+public class NotificationServiceTest extends PairedTest {
     private final NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
-    private MailServer server;
-    private DeviceSession session;
-
-    @Before
-    public void start() throws Exception {
-        TestKeyStore.install();
-        server = MailServer.start(0);
-        session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
@@ -75,20 +40,17 @@ public class NotificationServiceTest {
         return null;
     }
 
-    private String get(String path) {
+    /** The server's JSON answer to path, as text. */
+    private String text(String path) {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(server.url() + path).openConnection();
-            c.setRequestProperty("Authorization", "Bearer " + session.token);
-            try (InputStream in = c.getInputStream()) {
-                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
+            return get(path).toString();
         } catch (Exception e) {
             throw new AssertionError(e);
         }
     }
 
     private boolean seenOnServer(int messageId) {
-        return get("/api/messages/" + messageId).contains("\"seen\":true");
+        return text("/api/messages/" + messageId).contains("\"seen\":true");
     }
 
     private static Notification.Action action(Notification notice, String title) {
@@ -144,7 +106,7 @@ public class NotificationServiceTest {
         Intent archive = shadowOf(action(posted("Engine notes"), app.getString(R.string.archive)).actionIntent).getSavedIntent();
         service.onStartCommand(archive, 0, 2);
         await(() -> posted("Engine notes") == null);
-        assertTrue(get("/api/messages?folderId=" + archiveFolder() + "&limit=40").contains("\"id\":" + archived + ","));
+        assertTrue(text("/api/messages?folderId=" + archiveFolder() + "&limit=40").contains("\"id\":" + archived + ","));
 
         // The typed reply goes out once, however often the same notice's intent arrives.
         Notification.Action reply = action(posted("Loom cards"), app.getString(R.string.reply));
@@ -155,7 +117,7 @@ public class NotificationServiceTest {
         service.onStartCommand(replyIntent, 0, 3);
         service.onStartCommand(replyIntent, 0, 4);
         await(() -> posted("Loom cards") == null && seenOnServer(answered));
-        String scheduled = get("/api/scheduled");
+        String scheduled = text("/api/scheduled");
         assertEquals(1, scheduled.split("Punched and ready.", -1).length - 1);
         assertTrue(scheduled.contains("ada@example.org"));
 
@@ -171,7 +133,7 @@ public class NotificationServiceTest {
     }
 
     private int archiveFolder() {
-        String folders = get("/api/folders?accountId=101");
+        String folders = text("/api/folders?accountId=101");
         String before = folders.substring(0, folders.indexOf("\"role\":\"archive\""));
         return Integer.parseInt(before.substring(before.lastIndexOf("{\"id\":") + 6).split(",")[0]);
     }

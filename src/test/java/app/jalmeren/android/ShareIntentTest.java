@@ -5,50 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.EditDraft;
-import app.jalmeren.ui.MailUiHelpers;
 import app.jalmeren.ui.MailUiState;
-import app.jalmeren.ui.PairTokenRedeemer;
-import app.jalmeren.ui.SecureMailStore;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.MailServer;
 
 @RunWith(RobolectricTestRunner.class)
-public class ShareIntentTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MailServer server;
-
-    @Before
-    public void start() throws Exception {
-        TestKeyStore.install();
-        server = MailServer.start(0);
-        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class ShareIntentTest extends PairedTest {
     /** Starts MainActivity with the intent, as Android does, and runs it until the share is handled. */
     private MailUiState launch(Intent intent) throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();

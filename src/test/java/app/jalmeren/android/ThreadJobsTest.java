@@ -4,79 +4,37 @@ import static app.jalmeren.android.MainActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Application;
 import android.content.Intent;
 
-import app.jalmeren.ui.ApiClient;
-import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.MailMessage;
-import app.jalmeren.ui.MailUiHelpers;
 import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.PairTokenRedeemer;
-import app.jalmeren.ui.SecureMailStore;
 
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
-import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-
-import server.MailServer;
 
 /** Opening a thread from a notice (J2), routing by destination (J3), mail actions (J22) and snooze (J23). */
 @RunWith(RobolectricTestRunner.class)
-public class ThreadJobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MailServer server;
-    private ApiClient api;
+public class ThreadJobsTest extends PairedTest {
     private int account;
 
     @Before
     public void start() throws Exception {
-        TestKeyStore.install();
-        server = MailServer.start(0);
-        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
-        api = new ApiClient(session);
         account = number(((JsonArray) get("/api/accounts")).get(0), "id");
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    /** GETs [path] from the server as the paired device. */
-    private JsonElement get(String path) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request(path, "GET", null, cont));
-    }
-
-    private static int number(JsonElement object, String key) {
-        return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
     }
 
     private int folderOf(int messageId) throws Exception {
         return number(get("/api/messages/" + messageId), "folderId");
-    }
-
-    private static MailUiState state(MailViewModel vm) {
-        return vm.getStateFlow().getValue();
     }
 
     @Test
