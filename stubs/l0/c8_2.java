@@ -42,10 +42,14 @@ public final class c8_2 {
         button("button", onClick, modifier, (mask & 4) != 0 || enabled, content, t.g1_2.INSTANCE, composer);
     }
 
-    /** An icon button whose content was inlined (onClick, modifier, enabled, colors, interactionSource, composer, changed). */
+    /**
+     * An icon button whose content was inlined (onClick, modifier, enabled, colors, interactionSource, composer,
+     * changed): its only caller (the agent pane's send control) passes the static AgentSlots.sendLabel, so the
+     * shrinker moved that argument into the function; the content is that label.
+     */
     public static void e(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             p0.o_2 composer, int changed) {
-        button("iconButton", onClick, modifier, enabled, null, null, composer);
+        button("iconButton", onClick, modifier, enabled, app.jalmeren.ui.AgentSlots.sendLabel, null, composer);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, contentPadding, content, composer, changed, mask). */

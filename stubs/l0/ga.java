@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3 OutlinedTextField/TextField under its shrunk name: a field of
 // the screen record with its value and change callback; its label is what the label (or else the
-// placeholder) slot shows. A mask bit set for enabled means the default, true; a disabled field takes
-// no typing.
+// placeholder) slot shows, else the content description its modifier's semantics set. A mask bit set
+// for enabled means the default, true; a disabled field takes no typing.
 package l0;
 
 public final class ga {
@@ -23,7 +23,7 @@ public final class ga {
         t.Slots.call(leadingIcon, composer);
         String name = t.Slots.label(label, composer);
         String hint = t.Slots.label(placeholder, composer);
-        composer.field(name.isEmpty() ? hint : name, value == null ? "" : value.toString(), on ? onValueChange : null);
+        composer.field(!name.isEmpty() ? name : !hint.isEmpty() ? hint : h2.m_2.description(modifier), value == null ? "" : value.toString(), on ? onValueChange : null);
         t.Slots.call(trailingIcon, composer);
         t.Slots.call(supportingText, composer);
         composer.p(false);

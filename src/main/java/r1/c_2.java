@@ -181,21 +181,104 @@ public class c_2 {
     // ---------------------------------------------------------------- app: screen parts joined with the view model
     /**
      * The agent composer's context row (MailViewModel, PaneSelection, active, compact, composer, changed,
-     * defaults): the chosen context (all mail, a segment or an account) as a chip that opens the choice. Its
-     * arguments are app classes that do not build yet, so it is joined with them by the lead.
+     * defaults): the chosen context (all mail, a segment or an account) as a chip that opens the choice of all
+     * mail, the segments and the accounts; a choice becomes the app's scope (MailViewModel.selectScope). The chip
+     * is no control while active (a task runs). Its restart is ControlRowContent.
      */
     public static void g(Object viewModel, Object selection, boolean active, boolean compact, p0.o_2 composer, int changed,
             int defaults) {
-        throw joined("r1.c_2.g(MailViewModel, PaneSelection, ...)");
+        final app.jalmeren.ui.MailViewModel vm = (app.jalmeren.ui.MailViewModel) viewModel;
+        final app.jalmeren.ui.PaneSelection chosen = (app.jalmeren.ui.PaneSelection) selection;
+        composer.Y(-1386711429);
+        final p0.w0_2 open = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        final String all = N(R.string.all, composer);
+        l0.c8_2.f((r6.a) () -> {
+            open.setValue(Boolean.TRUE);
+            return d6.b0_2.a;
+        }, null, !active, null, null, null, null, (r6.f_2) (scope, c, ch) -> {
+            text((p0.o_2) c, chosen.isAll() ? all : chosen.label);
+            return d6.b0_2.a;
+        }, composer, 0, 0);
+        app.jalmeren.ui.MailUiState ui = (app.jalmeren.ui.MailUiState) vm.getStateFlow().getValue();
+        final java.util.List<String> scopes = new java.util.ArrayList<>();
+        final java.util.List<String> labels = new java.util.ArrayList<>();
+        scopes.add("all");
+        labels.add(all);
+        for (r7.b0_2 segment : app.jalmeren.ui.ContentRenderer.getList(ui, "segments")) {
+            scopes.add("segment:" + app.jalmeren.ui.JsonUtilsKt.getInt(segment, "id"));
+            labels.add(app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(segment, "name"));
+        }
+        for (r7.b0_2 account : app.jalmeren.ui.ContentRenderer.getList(ui, "accounts")) {
+            String name = app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(account, "name");
+            scopes.add("account:" + app.jalmeren.ui.JsonUtilsKt.getInt(account, "id"));
+            labels.add(name.isEmpty() ? app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(account, "email") : name);
+        }
+        l0.r_2.a((Boolean) open.getValue(), (r6.a) () -> {
+            open.setValue(Boolean.FALSE);
+            return d6.b0_2.a;
+        }, null, 0L, null, null, null, 0L, 0f, 0f, (r6.f_2) (scope, c, ch) -> {
+            for (int k = 0; k < scopes.size(); k++) {
+                final String key = scopes.get(k);
+                final String label = labels.get(k);
+                l0.r_2.b((r6.e_2) (c2, ch2) -> {
+                    text((p0.o_2) c2, label);
+                    return d6.b0_2.a;
+                }, (r6.a) () -> {
+                    open.setValue(Boolean.FALSE);
+                    vm.selectScope(key);
+                    return d6.b0_2.a;
+                }, null, null, true, null, null, (p0.o_2) c, 0, 32);
+            }
+            return d6.b0_2.a;
+        }, composer, 0);
+        p0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.jalmeren.ui.ControlRowContent(vm, chosen, active, compact, changed, defaults);
+        }
     }
 
     /**
      * One attachment of an open message (MailViewModel, MailMessage, index, attachment JSON, composer,
-     * changed): type icon, name, size and the preview/open/save/share actions (J33). Joined with MailViewModel
-     * and MailMessage by the lead.
+     * changed): the AttachmentRow card (type icon, name, size and the preview/open/save actions, J33), its
+     * busy, error, preview and progress states kept here, and the save-as launcher that writes the downloaded
+     * file to the chosen document.
      */
     public static void a(Object viewModel, Object message, int index, Object attachment, p0.o_2 composer, int changed) {
-        throw joined("r1.c_2.a(MailViewModel, MailMessage, int, JsonObject, ...)");
+        final app.jalmeren.ui.MailViewModel vm = (app.jalmeren.ui.MailViewModel) viewModel;
+        final app.jalmeren.ui.MailMessage mail = (app.jalmeren.ui.MailMessage) message;
+        final r7.b0_2 item = (r7.b0_2) attachment;
+        composer.Y(-1338463251);
+        final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        final String fileName = app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(item, "filename");
+        String mimeType = app.jalmeren.ui.AppUiHelpers.resolveMimeType(fileName,
+                app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(item, "mimeType"));
+        final d7.c0_2 scope = remember(composer, () -> d7.c0_2.of(composer.coroutineScope()));
+        final p0.w0_2 busy = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        final p0.w0_2 error = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        final p0.w0_2 preview = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        final p0.w0_2 download = remember(composer, () -> p0.b_2.t(0.0F));
+        final c.h_2 launcher = e6.c0_2.J(new ActivityResultContracts.CreateDocument(mimeType), (r6.c_2) uri -> {
+            if (uri != null) {
+                File file = new File(new File(context.getCacheDir(), "attachments"), new File(fileName).getName());
+                try (java.io.InputStream in = new java.io.FileInputStream(file);
+                        java.io.OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
+                    in.transferTo(out);
+                } catch (Exception e) {
+                    error.setValue(Boolean.TRUE);
+                }
+            }
+            return d6.b0_2.a;
+        }, composer);
+        l0.o9.a(null, ((l0.o8) composer.k(l0.p8.a)).b, ((l0.m1_2) composer.k(l0.o1_2.a)).p, 0L, 0.0F, 0.0F,
+                x0.i_2.d(-1338463252, new app.jalmeren.ui.AttachmentRow(mimeType, scope, context, fileName, vm, mail, index,
+                        launcher, item, busy, error, preview, download), composer), composer, 12582912, 121);
+        p0.m1_2 restart = composer.t();
+        if (restart != null) {
+            restart.d = (r6.e_2) (c, ch) -> {
+                a(viewModel, message, index, attachment, (p0.o_2) c, p0.b_2.A(changed | 1));
+                return d6.b0_2.a;
+            };
+        }
     }
 
     /**

@@ -1,8 +1,9 @@
 package app.jalmeren.ui;
 
 /**
- * Bottom bar slot of the main scaffold (FilterBarContent's rule): while sending, not yet allowed and
- * not yet sent, a bottom bar holding the send progress section (ScreenSectionLambda kind 4).
+ * Bottom bar slot of the main scaffold: the undo notice of a sent mail while there is one
+ * (MailUiHelpers.UndoBar), then FilterBarContent's rule: while sending, not yet allowed and not yet
+ * sent, a bottom bar holding the send progress section (ScreenSectionLambda kind 4).
  */
 public final class BottomBarContent implements r6.e_2 {
     public final boolean sending;
@@ -21,6 +22,9 @@ public final class BottomBarContent implements r6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
+        if (state.undo != null) {
+            MailUiHelpers.UndoBar(model, state.undo, (p0.o_2) composer, 0);
+        }
         return new FilterBarContent(sending, permissionsGranted, sendSucceeded, state, model).g(composer, changed);
     }
 }

@@ -189,7 +189,10 @@ public class ContentRenderer {
         }
     }
 
-    /** Tab 4: device and connection status, the update card and the queued work. */
+    /**
+     * Tab 4: the connection status and the queued work, the update card of each offered build, the outbox, the
+     * accounts and the paired devices (each revoked after a confirm).
+     */
     public static final void SettingsPanel(MailViewModel viewModel, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(-167268394);
         SectionHeader(R.string.status, 0, composer);
@@ -201,6 +204,42 @@ public class ContentRenderer {
                     false, null, composer, 0, 4);
         }
         OutlinedActionButton(new ControllerAction(viewModel, 16), null, !state.busy, MailComposables.tryAgain, composer, 0, 2);
+        // The update card of each app build the server offers (its download opens the url).
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        for (r7.b0_2 update : getList(state, "updates")) {
+            card(new BoardContent(6, update, context), composer);
+        }
+        // The mail still in its undo window before it goes out.
+        for (r7.b0_2 item : getList(state, "outbox")) {
+            LabeledRow(JsonUtilsKt.getStringOrEmpty(item, "subject"), JsonUtilsKt.getStringOrEmpty(item, "sendAt"), false, null,
+                    composer, 0, 4);
+        }
+        SectionHeader(R.string.accounts, 0, composer);
+        for (r7.b0_2 account : getList(state, "accounts")) {
+            LabeledRow(JsonUtilsKt.getStringOrEmpty(account, "name"), JsonUtilsKt.getStringOrEmpty(account, "email"), false, null,
+                    composer, 0, 4);
+        }
+        // The paired devices (data["devices"] is {"devices": [...]}): a row asks to revoke its device, the dialog's
+        // confirm revokes it (MailActionHandler mode 4, which clears the asked device).
+        SectionHeader(R.string.account_device, 0, composer);
+        p0.w0_2 revoking = remember(composer, null);
+        Object devices = state.data.get("devices");
+        for (r7.b0_2 device : devices == null ? java.util.Collections.<r7.b0_2>emptyList()
+                : JsonUtils.getList(JsonAccess.asObject(devices).get("devices"))) {
+            boolean current = JsonUtils.getBoolean(device, "current");
+            LabeledRow(JsonUtilsKt.getStringOrEmpty(device, "name"), current ? IconsCache.getStringResource(R.string.current_device, composer)
+                    : context.getString(R.string.paired_since, JsonUtilsKt.getStringOrEmpty(device, "createdAt")), current, () -> {
+                        revoking.setValue(device);
+                        return d6.b0_2.a;
+                    }, composer, 0, 0);
+        }
+        if (revoking.getValue() != null) {
+            ConfirmDialog(R.string.revoke, R.string.revoke_body, R.string.revoke,
+                    new MailActionHandler(viewModel, (r7.b0_2) revoking.getValue(), revoking, 4), () -> {
+                        revoking.setValue(null);
+                        return d6.b0_2.a;
+                    }, composer, 0);
+        }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenLambda(viewModel, state, changed, 2);
@@ -210,8 +249,9 @@ public class ContentRenderer {
     /**
      * Tab 2: the agent pane. conversations is MainScreen's flag for the previous conversations (the top bar's
      * button sets it); they list the sessions, each opening its conversation and closing the list. Else the
-     * turns (their text and files), the pending question, the answer and status, the ask field and the
-     * send or stop control of the task (PaneContentLambda kind 1).
+     * turns (the user's and the assistant's text, and files), the pending question, the answer and status
+     * of a task not yet among the turns, the context chip (r1.c_2.g), the ask field and the send or stop
+     * control of the task (PaneContentLambda kind 1).
      */
     public static final void DashboardContent(MailViewModel viewModel, MailUiState state, boolean conversations,
             kotlin.jvm.functions.Function1 onConversations, p0.o_2 composer, int changed) {
@@ -231,27 +271,35 @@ public class ContentRenderer {
             composer.p(false);
         } else {
             composer.X(-1906270401);
+            // A task runs while it is queued or running; once it ended it is a turn of the session.
+            boolean running = state.agentTask != null && ("queued".equals(state.agentStatus) || "running".equals(state.agentStatus));
+            boolean turnShown = false;
             for (Object turn : state.agentTurns == null ? java.util.Collections.emptyList() : state.agentTurns) {
                 if (turn instanceof TurnFile) {
                     MailUiHelpers.AttachmentRow((TurnFile) turn, viewModel, composer, 0);
                 } else if (turn instanceof r7.b0_2) {
-                    JsonObjectText((r7.b0_2) turn, "text", composer);
+                    JsonObjectText((r7.b0_2) turn, "user", composer);
+                    JsonObjectText((r7.b0_2) turn, "assistant", composer);
+                    turnShown |= state.agentTask != null && JsonUtilsKt.getInt((r7.b0_2) turn, "taskId") == state.agentTask;
                 } else if (turn != null) {
                     text(turn.toString(), composer);
                 }
             }
-            for (String line : new String[] {state.agentPendingUser, state.agentText, state.agentStatus}) {
-                if (line != null && !line.isEmpty()) {
-                    text(line, composer);
+            if (!turnShown) {
+                for (String line : new String[] {state.agentPendingUser, state.agentText, state.agentStatus}) {
+                    if (line != null && !line.isEmpty()) {
+                        text(line, composer);
+                    }
                 }
             }
+            r1.c_2.g(viewModel, paneSelection(state), running, false, composer, 0, 8);
             p0.w0_2 question = remember(composer, "");
             MailUiHelpers.textField(IconsCache.getStringResource(R.string.ask_hint, composer), (String) question.getValue(),
                     !state.busy, false, value -> {
                         question.setValue(value);
                         return d6.b0_2.a;
                     }, composer);
-            new PaneContentLambda(state.agentTask != null, viewModel, state, question,
+            new PaneContentLambda(running, viewModel, state, question,
                     new AgentContext(state.agentSession, state.agentTask)).g(composer, 0);
             composer.p(false);
         }
@@ -539,6 +587,24 @@ public class ContentRenderer {
     public static final List<r7.b0_2> getList(MailUiState state, String key) {
         // The fetched arrays are the real kotlinx ones (or views over them); their objects come back as views.
         return JsonFields.toObjectList(state.data.get(key));
+    }
+
+    /** The agent's context from the app's scope ("all", "segment:<id>" or "account:<id>") with its name. */
+    static PaneSelection paneSelection(MailUiState state) {
+        String scope = state.scope == null ? "all" : state.scope;
+        boolean account = scope.startsWith("account:");
+        String key = account ? "accounts" : "segments";
+        if (!account && !scope.startsWith("segment:")) {
+            return new PaneSelection(null, null, "");
+        }
+        int id = Integer.parseInt(scope.substring(scope.indexOf(':') + 1));
+        String label = "";
+        for (r7.b0_2 item : getList(state, key)) {
+            if (JsonUtilsKt.getInt(item, "id") == id) {
+                label = JsonUtilsKt.getStringOrEmpty(item, account ? "email" : "name");
+            }
+        }
+        return account ? new PaneSelection(id, null, label) : new PaneSelection(null, id, label);
     }
 
     /** The proposals waiting for approval. */

@@ -127,7 +127,9 @@ public class IconsCache {
 
     /**
      * The editor of a prefilled draft: hands the draft to the view model's editor once, then edits
-     * the editor's fields (to, cc, subject, text) and shows the send area under them.
+     * the editor's fields: the recipients (to, cc), the subject (WarningSheetLambda kind 0) and the
+     * text (StringActionLambda kind 1); the compose check's warnings (forwardIds) show in the
+     * draft check sheet (WarningSheetLambda kind 1). The send area is the top bar's (TopAppBarContent).
      */
     public static void DraftEditor(MailViewModel viewModel, EditDraft draft, MailUiState state, p0.o_2 composer,
             int changed) {
@@ -143,15 +145,20 @@ public class IconsCache {
                     composer, 6, 28);
         } else {
             boolean enabled = !state.busy;
-            MailUiHelpers.RecipientField(viewModel, state, "To", 0, editor.to, enabled,
+            MailUiHelpers.RecipientField(viewModel, state, "to", 0, editor.to, enabled,
                     value -> edit(viewModel, 2, value), composer, 0);
-            MailUiHelpers.RecipientField(viewModel, state, "Cc", R.string.cc_bcc, editor.cc, enabled,
+            MailUiHelpers.RecipientField(viewModel, state, "cc", R.string.cc_bcc, editor.cc, enabled,
                     value -> edit(viewModel, 128, value), composer, 0);
-            MailUiHelpers.textField(getStringResource(R.string.subject, composer), editor.subject, enabled, true,
-                    value -> edit(viewModel, 4, value), composer);
+            // The subject's envelope row: its label, then the field (WarningSheetLambda kind 0).
+            String subject = getStringResource(R.string.subject, composer);
+            ContentRenderer.text(subject, composer);
+            new WarningSheetLambda(editor, subject, state.busy, viewModel).e(t.g1_2.INSTANCE, composer, 0);
+            StringActionLambda onText = new StringActionLambda(viewModel, editor, 1);
             MailUiHelpers.textField(getStringResource(R.string.compose_mail, composer), editor.text, enabled, false,
-                    value -> edit(viewModel, 8, value), composer);
-            MailUiHelpers.SendArea(viewModel, editor, state, composer, 0);
+                    onText::invoke, composer);
+            if (editor.forwardIds != null && !editor.forwardIds.isEmpty()) {
+                new WarningSheetLambda(editor, editor.forwardIds, viewModel, state.busy).e(t.t_2.a_2, composer, 0);
+            }
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {

@@ -405,7 +405,7 @@ public abstract class InboxScreenKt {
                 b1.j_2 bottomEnd = b1.c_2.l;
                 b1.r_2 fabModifier = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.a.a.a(modifierCompanion, bottomEnd),
                         fabPadding);
-                x0.c_2 fabContent = InboxComposables.filterChipLabel;
+                x0.c_2 fabContent = SettingsComposables.editIconContent;
                 composer.X(-1633490746);
                 boolean fabChanged = composer.i(model) | composer.i(state);
                 Object cachedFabClick = composer.L();
@@ -415,7 +415,7 @@ public abstract class InboxScreenKt {
                 }
                 r6.a onFabClick = (r6.a) cachedFabClick;
                 composer.p(false);
-                l0.k4_2.a(onFabClick, fabModifier, fabShown, fabShape, containerColor, contentColor, null, composer, 54);
+                l0.k4_2.a(onFabClick, fabModifier, fabShown, fabShape, containerColor, contentColor, fabContent, composer, 54);
             }
             composer.p(false);
             composer.p(true);

@@ -40,29 +40,50 @@ public final class MailUiHelpers extends IconsCache {
     }
 
     /**
-     * A recipient field (field name, label or 0 for the name, addresses as typed): a text field
-     * whose value goes to onChange, then one chip per address that removes it.
+     * A recipient field (field name, label or 0 for the name, addresses as typed): its label, then a
+     * flow row of one chip per address and the input for the next (RecipientFieldRow); the committed addresses
+     * go to onChange joined by ", ".
      */
     public static void RecipientField(MailViewModel viewModel, MailUiState state, String fieldId, int labelRes,
             String value, boolean enabled, r6.c_2 onChange, p0.o_2 composer, int changed) {
         composer.Y(-1247018374);
-        String text = value == null ? "" : value;
-        textField(labelRes == 0 ? fieldId : getStringResource(labelRes, composer), text, enabled, true, onChange,
-                composer);
-        List<String> parts = java.util.Arrays.asList(text.split("\\s*[,;]\\s*"));
-        for (String part : parts) {
+        String description = labelRes == 0 ? fieldId : getStringResource(labelRes, composer);
+        p0.w0_2 input = ContentRenderer.remember(composer, "");
+        p0.w0_2 recipients = ContentRenderer.remember(composer, new java.util.ArrayList());
+        p0.w0_2 editState = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.w0_2 focused = ContentRenderer.remember(composer, Boolean.FALSE);
+        // The chips follow the editor's field (a prefilled, resumed or shared draft).
+        List<String> addresses = new java.util.ArrayList<>();
+        for (String part : (value == null ? "" : value).split("\\s*[,;]\\s*")) {
             if (!part.trim().isEmpty()) {
-                String rest = String.join(", ", parts.stream().filter(other -> other != part && !other.trim().isEmpty())
-                        .collect(java.util.stream.Collectors.toList()));
-                ContentRenderer.TextActionButton(() -> onChange.j(rest), null, enabled, new ScreenSlot(1, 0,
-                        ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
-                                .getString(R.string.remove_recipient, quoteAddress(part))), composer, 0, 0);
+                addresses.add(part.trim());
             }
         }
+        if (!addresses.equals(recipients.getValue())) {
+            recipients.setValue(addresses);
+        }
+        r6.c_2 onList = list -> onChange.j(String.join(", ", (List<String>) list));
+        ContentRenderer.text(description, composer);
+        t.c_2.b(null, null, null, null, 0, 0, x0.i_2.d(-1650498410, new RecipientFieldRow(input, recipients, editState,
+                onList, viewModel, fieldId, description, enabled, focused), composer), composer, 0, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ActionBarLambda(viewModel, state, fieldId, labelRes, value, enabled, onChange, changed);
         }
+    }
+
+    /** The notice of a sent or scheduled mail (its message) with the cancel-sending button while it lasts. */
+    public static void UndoBar(MailViewModel viewModel, UndoNotice undo, p0.o_2 composer, int changed) {
+        composer.Y(-1155968912);
+        ContentRenderer.text(getStringResource(undo.message, composer), composer);
+        ContentRenderer.TextActionButton(() -> {
+            viewModel.undoSend(undo.id);
+            return d6.b0_2.a;
+        }, null, true, ComposableSingletons2.cancelPendingSendButton, composer, 0, 0);
+        ContentRenderer.restart(composer.t(), (c, ch) -> {
+            UndoBar(viewModel, undo, (p0.o_2) c, p0.b_2.A(changed | 1));
+            return d6.b0_2.a;
+        });
     }
 
     /** The send area of the open editor: send (with its schedule when sent later) and discard. */
@@ -111,7 +132,7 @@ public final class MailUiHelpers extends IconsCache {
     public static void RecipientsSummary(MailMessage message, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(-1559811163);
         if (message.from != null) {
-            ContentRenderer.text(String.valueOf(message.from), composer);
+            ContentRenderer.text(addressText(message.from), composer);
         }
         String to = join(message.to) + (message.cc == null || message.cc.isEmpty() ? "" : ", " + join(message.cc));
         if (!to.isEmpty()) {
@@ -125,20 +146,45 @@ public final class MailUiHelpers extends IconsCache {
 
     // ---- lists
 
-    /** The messages of the open list: each a row that opens it. */
+    /**
+     * The messages of the open list. An open thread (its messages) is PullRefreshThreadContent in a
+     * pull-to-refresh box that reloads it: the latest message open, the others behind the expand
+     * toggle. Other items are rows.
+     */
     public static void MessageList(MailViewModel viewModel, List items, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(-1031355590);
-        for (Object item : items == null ? java.util.Collections.emptyList() : items) {
-            if (item instanceof MailMessage) {
-                MailMessage message = (MailMessage) item;
-                String subject = message.subject == null || message.subject.isEmpty()
-                        ? getStringResource(R.string.no_subject, composer) : message.subject;
-                ContentRenderer.LabeledRow(subject, message.from == null ? "" : String.valueOf(message.from),
-                        !message.seen, () -> {
-                            viewModel.openMessage(message.mailId);
-                            return d6.b0_2.a;
-                        }, composer, 0, 0);
-            } else if (item instanceof r7.b0_2) {
+        List list = items == null ? java.util.Collections.emptyList() : items;
+        if (!list.isEmpty() && list.get(list.size() - 1) instanceof MailMessage) {
+            // The thread reads each attachment as a JSON object view (the decoded messages hold the real ones).
+            List<MailMessage> messages = new java.util.ArrayList<>();
+            for (Object item : list) {
+                messages.add(withAttachmentViews((MailMessage) item));
+            }
+            list = messages;
+            MailMessage thread = messages.get(messages.size() - 1);
+            for (MailMessage message : messages) {
+                if (state.followupSource != null && message.mailId == state.followupSource.mailId) {
+                    thread = message;
+                }
+            }
+            composer.V(-1031355591, thread.threadId != null ? thread.threadId : thread.mailId);
+            n.f1_2 scroll = w4.f_2.j0(composer);
+            p0.w0_2 actions = ContentRenderer.remember(composer, new ListScrollState(scroll));
+            p0.w0_2 expanded = ContentRenderer.remember(composer, Boolean.FALSE);
+            p0.w0_2 open = ContentRenderer.remember(composer, java.util.Collections.singletonList(thread.mailId));
+            // A thread waiting for a reply waits for the recipients of its own (sent) message.
+            String waitingFor = state.threadInfo != null && "waiting".equals(JsonUtilsKt.getStringOrEmpty(state.threadInfo, "status"))
+                    ? join(thread.to) : "";
+            n0.g_2.a(state.refreshing, () -> {
+                viewModel.refresh(false, state.messageTarget == null ? null : (kotlin.Pair) state.messageTarget.toKotlin());
+                return d6.b0_2.a;
+            }, androidx.compose.foundation.layout.d_2.c, null, null, null, x0.i_2.d(-1031355592,
+                    new PullRefreshThreadContent(thread, (ListScrollState) actions.getValue(), viewModel, scroll, list, state,
+                            waitingFor, state.threadInfo, expanded, open), composer), composer, 0);
+            composer.p(false);
+        }
+        for (Object item : list.isEmpty() || list.get(list.size() - 1) instanceof MailMessage ? java.util.Collections.emptyList() : list) {
+            if (item instanceof r7.b0_2) {
                 ContentRenderer.MailRow(viewModel, (r7.b0_2) item, state, composer, 0);
             } else if (item != null) {
                 ContentRenderer.text(item.toString(), composer);
@@ -227,11 +273,30 @@ public final class MailUiHelpers extends IconsCache {
                 0, 0);
     }
 
+    /** message with its attachments as JSON object views. */
+    private static MailMessage withAttachmentViews(MailMessage m) {
+        List<Object> attachments = new java.util.ArrayList<>();
+        for (Object attachment : m.attachments == null ? java.util.Collections.emptyList() : m.attachments) {
+            attachments.add(attachment instanceof r7.b0_2 ? attachment : new r7.b0_2(attachment));
+        }
+        return new MailMessage(m.mailId, m.accountId, m.threadId, m.subject, m.from, m.to, m.cc, m.replyTo, m.date, m.snippet,
+                m.text, m.html, m.seen, m.flagged, m.junk, m.folderId, m.messageId,
+                m.attachments == null ? null : attachments, m.sourceLang,
+                m.translationAvailable, m.phishing, m.phishingTrusted, m.isOutgoing, m.tracking);
+    }
+
+    /** An address as shown: "Name <address>", or the address alone when it has no name. */
+    static String addressText(Address address) {
+        String email = address.address == null ? "" : address.address;
+        return address.name == null || address.name.trim().isEmpty() ? email
+                : email.isEmpty() ? address.name : address.name + " <" + email + ">";
+    }
+
     private static String join(List items) {
         StringBuilder text = new StringBuilder();
         if (items != null) {
             for (Object item : items) {
-                text.append(text.length() == 0 ? "" : ", ").append(item);
+                text.append(text.length() == 0 ? "" : ", ").append(item instanceof Address ? addressText((Address) item) : item);
             }
         }
         return text.toString();

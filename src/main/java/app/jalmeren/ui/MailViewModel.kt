@@ -523,6 +523,8 @@ class MailViewModel(
                 if (status != "queued" && status != "running") break
                 delay(1000)
             }
+            // The ended task is now a turn of its session.
+            if (client === session) refreshTasks(true)
         }
     }
 
@@ -554,9 +556,17 @@ class MailViewModel(
         followAgentTask(client)
         launchJob(false) {
             fetchAndStoreList(client, "tasks", "/api/agent/tasks")
-            if (all) fetchAndStoreList(client, "sessions", "/api/agent/sessions")
+            if (all) {
+                fetchAndStoreList(client, "sessions", "/api/agent/sessions")
+                state.update { it.copy(agentTurns = sessionTurns(it, it.agentSession)) }
+            }
         }
     }
+
+    /** The turns (the user's and the assistant's messages) of agent session [sessionId] among the loaded sessions. */
+    private fun sessionTurns(ui: MailUiState, sessionId: Int?): List<Any> =
+        JsonFields.objects(ui.data["sessions"]).firstOrNull { getInt(it, "id") == sessionId }
+            ?.let { JsonFields.toObjectList(it["messages"]) } ?: emptyList<Any>()
 
     /** Starts [task] (a coroutine body of the app) in the view model's scope. */
     fun runTask(busy: Boolean, task: Any): Job = launchTask(busy, task)
@@ -892,7 +902,8 @@ class MailViewModel(
     fun hasAccount(accountId: Int): Boolean = canWriteAccount(accountId)
     fun canWrite(accountId: Int): Boolean = canWriteAccount(accountId)
     fun isActionable(messageId: Any?): Boolean = (messageId as? Number)?.toInt()?.let { it > 0 } ?: false
-    fun selectDefaultAccount(accountId: Int?) = updateInboxQuery(state.value.inboxQuery, accountId ?: 0, state.value.inboxNeeds)
+    /** The inbox's compose button: a new mail from the account shown ([accountId]), else the first writable one. */
+    fun selectDefaultAccount(accountId: Int?) = openCompose()
     fun loadMessages(reset: Boolean, force: Boolean) = if (force) refresh(true) else loadInbox(reset)
     fun markAllRead() {
         val ids = asObjectList(state.value.json("inbox")).filter { !getBoolean(it, "seen") }.map { getInt(it, "id") }
@@ -1141,7 +1152,7 @@ class MailViewModel(
         }
     }
     fun sendCommand(target: Any?, command: String) = sendAgentReply(target as Int?, command)
-    fun openAgentSession(sessionId: Int) = state.update { it.copy(tab = 2, agentSession = sessionId) }
+    fun openAgentSession(sessionId: Int) = state.update { it.copy(tab = 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId)) }
     fun clearAgentDrafts(sessionId: Int) = state.update { if (it.agentSession == sessionId) it.copy(agentText = "", agentPendingUser = "") else it }
 
     // Settings.

@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** The body slot of an open message in a thread: its text, when it has one. */
+/** The body slot of an open message in a thread, when it has a text: its translate part around the body. */
 public final class MessageBodyContent implements r6.e_2 {
     public final boolean hasBody;
     public final MailMessage message;
@@ -27,7 +27,11 @@ public final class MessageBodyContent implements r6.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
         } else if (hasBody) {
-            MessageBodyViews.bodyText(message.text == null ? "" : message.text, false, composer, 0, 2);
+            // The translate part around the body (InlineImages.AttachmentContent: the html's text with the
+            // remote-images banner, blocked for junk and untrusted phishing mail).
+            boolean blocked = message.junk || message.phishing && !message.phishingTrusted;
+            TranslationKt.TranslationSection(viewModel, message, !mailbox.offline, x0.i_2.d(-1181437205,
+                    new ComposeWrapper(message, blocked, mailbox.preferences, actions, null, 0), composer), composer, 0);
         }
         return d6.b0_2.a;
     }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import r6.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class RemoveItemAction implements Function0 {

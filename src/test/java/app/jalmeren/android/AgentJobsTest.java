@@ -1,6 +1,7 @@
 package app.jalmeren.android;
 
 import static app.jalmeren.android.MainActivityTest.await;
+import static app.jalmeren.android.MainActivityTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.content.Intent;
 import android.os.Looper;
 
 import app.jalmeren.ui.ActionRunner;
-import app.jalmeren.ui.ActionTask;
 import app.jalmeren.ui.ApiClient;
 import app.jalmeren.ui.ControllerAction;
 import app.jalmeren.ui.DeviceSession;
@@ -22,7 +22,6 @@ import app.jalmeren.ui.MailUiHelpers;
 import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.MessageAction;
-import app.jalmeren.ui.MobileScope;
 import app.jalmeren.ui.PairTokenRedeemer;
 import app.jalmeren.ui.SecureMailStore;
 import app.jalmeren.ui.SendController;
@@ -120,8 +119,10 @@ public class AgentJobsTest {
         return "";
     }
 
-    private int submit(String message) {
-        return number(call("/api/agent/tasks", "POST", new JsonObject(Map.of("message", JsonElementKt.JsonPrimitive(message)))), "taskId");
+    /** Submits a task about a thread the server does not have: it fails to run, so the server holds it queued. */
+    private int submitHeld(String message) {
+        return number(call("/api/agent/tasks", "POST", new JsonObject(Map.of("message", JsonElementKt.JsonPrimitive(message),
+                "threadId", JsonElementKt.JsonPrimitive(999999)))), "taskId");
     }
 
     @Test
@@ -142,29 +143,28 @@ public class AgentJobsTest {
     @Test
     public void missionsArePausedAndResumedOnTheServer() throws Exception {
         MailViewModel vm = paired();
-        int task = submit("Which invoices came this year?");
+        int task = submitHeld("Which invoices came this year?");
         r7.b0_2 mission = new r7.b0_2(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(task))));
         new InboxActionTask(3, vm, mission).invoke();
         await(() -> taskStatus(task).equals("paused"));
         new InboxActionTask(4, vm, mission).invoke();
-        await(() -> taskStatus(task).equals("done"));
+        await(() -> taskStatus(task).equals("queued"));
 
-        // Stop halts every running mission; resume all starts them again.
-        int second = submit("Which newsletters came this week?");
+        // Stop halts every running mission; resume all queues them again.
         new ControllerAction(vm, 8).c();
-        await(() -> taskStatus(second).equals("paused"));
+        await(() -> taskStatus(task).equals("paused"));
         new InboxActionHandler(vm, new p0.e1_2(Boolean.TRUE), 6).c();
-        await(() -> taskStatus(second).equals("done"));
+        await(() -> taskStatus(task).equals("queued"));
     }
 
     @Test
     public void aQuestionSentToTheAgentGetsItsResultIntoTheState() throws Exception {
         MailViewModel vm = paired();
-        p0.e1_2 field = new p0.e1_2("Which newsletters did I get?");
-        new ActionTask(vm, new MobileScope(null, null, 3), field, 7).invoke();
-        assertEquals("", field.getValue());
-        // The task is followed each (looper) second while queued or running.
-        awaitTicking(() -> "done".equals(state(vm).agentStatus) && state(vm).agentText.startsWith("Found"));
+        vm.selectTab(2);
+        await(() -> p0.o_2.type(app.getString(R.string.ask_hint), "Which newsletters did I get?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        // The task is followed each (looper) second while queued or running; then it is a turn of its session.
+        awaitTicking(() -> "done".equals(state(vm).agentStatus) && shows("Found ") && shows("Which newsletters did I get?"));
         assertNotNull(state(vm).agentSession);
     }
 

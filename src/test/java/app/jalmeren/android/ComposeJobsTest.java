@@ -106,6 +106,34 @@ public class ComposeJobsTest {
         assertFalse(api("/api/scheduled").contains("Engine notes"));
     }
 
+    /** Types into the editor's field (it takes typing while no draft save runs) and lets the screen show it. */
+    private static void enter(String label, String text) throws InterruptedException {
+        await(() -> p0.o_2.type(label, text));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theInboxComposeButtonSendsWhatIsTypedAndCancelSendingUndoesIt() throws Exception {
+        String write = app.getString(R.string.compose_mail);
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.inbox)));
+        assertTrue(p0.o_2.press(app.getString(R.string.inbox)));
+        await(() -> p0.o_2.screenTexts().contains(write));
+        assertTrue(p0.o_2.press(write));
+        await(() -> state().editor != null);
+        enter("to", "erik@partner.example");
+        enter(app.getString(R.string.subject), "Screen notes");
+        enter(write, "Typed on the screen.");
+        await(() -> !state().busy);
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        await(() -> state().undo != null && !state().busy);
+        assertNull(state().editor);
+        assertTrue(api("/api/outbox").contains("Screen notes"));
+
+        assertTrue(p0.o_2.press(app.getString(R.string.cancel_pending_send)));
+        await(() -> state().undo == null && !state().busy);
+        assertFalse(api("/api/scheduled").contains("Screen notes"));
+    }
+
     @Test
     public void anInvalidAddressOrAPastSendTimeBlocksTheSend() throws Exception {
         vm.openCompose();

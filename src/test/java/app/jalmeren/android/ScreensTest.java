@@ -2,10 +2,12 @@ package app.jalmeren.android;
 
 import static app.jalmeren.android.MainActivityTest.await;
 import static app.jalmeren.android.MainActivityTest.shows;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import app.jalmeren.ui.ApiClient;
@@ -87,10 +89,15 @@ public class ScreensTest {
         assertTrue(p0.o_2.press(s(R.string.clear_selection)));
         await(() -> !shows(app.getString(R.string.selected_count, 1)));
 
-        // Thread: pressing the row opens it.
-        assertTrue(p0.o_2.press("The engine weaves."));
+        // Thread: pressing the row opens it, the latest message open: its sender, body and attachment rows,
+        // whose open control downloads the file and starts the chooser.
+        assertTrue(p0.o_2.press("Here is the updated chart"));
         await(() -> ((MailUiState) vm.getStateFlow().getValue()).messages != null && !shows("Select: Engine notes"));
-        assertTrue(shows("Engine notes"));
+        await(() -> shows("Erik Lund <erik@partner.example>") && shows("report-q2.pdf")
+                && shows("Can you confirm the numbers by Friday?"));
+        assertTrue(p0.o_2.press(s(R.string.share_attachment)));
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
         vm.cancelMessageJobs();
 
         // Compose: the editor the compose button opens (no labelled control on this screen starts it).

@@ -19,7 +19,6 @@ import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import app.jalmeren.ui.ActionRunner;
 import app.jalmeren.ui.BackgroundSyncPrefs;
 import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.JsonAccess;
@@ -204,13 +203,19 @@ public class SettingsJobsTest {
 
     @Test
     public void theStatusTabFetchesUpdatesAndDownloadOpensTheUrl() throws Exception {
+        DeviceSession other = pair();
         MailViewModel vm = openSettings();
         vm.selectTab(4);
-        await(() -> state(vm).data.get("updates") != null);
-        r7.b0_2 update = JsonUtils.getList(state(vm).data.get("updates")).get(0);
-        new ActionRunner(12, activity, update).c();
+        await(() -> p0.o_2.press(app.getString(R.string.update_download)));
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://app.example/download/muninn-0.9.36.apk", view.getDataString());
+
+        // A device's row asks to revoke it; the dialog's confirm signs it out at the server.
+        r7.b0_2 second = JsonUtils.getList(JsonAccess.asObject(state(vm).data.get("devices")).get("devices")).stream()
+                .filter(d -> !JsonUtils.getBoolean(d, "current")).findFirst().get();
+        assertTrue(p0.o_2.press(app.getString(R.string.paired_since, JsonUtils.getString(second, "createdAt"))));
+        assertTrue(p0.o_2.press(app.getString(R.string.revoke)));
+        await(() -> { try { return statusFor(other) == 401; } catch (Exception e) { return false; } });
     }
 }
