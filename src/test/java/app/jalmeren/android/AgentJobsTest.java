@@ -7,29 +7,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
 import app.jalmeren.ui.ActionRunner;
-import app.jalmeren.ui.ApiClient;
 import app.jalmeren.ui.ControllerAction;
-import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.InboxActionHandler;
 import app.jalmeren.ui.InboxActionTask;
 import app.jalmeren.ui.JsonFields;
-import app.jalmeren.ui.MailUiHelpers;
-import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.MessageAction;
-import app.jalmeren.ui.PairTokenRedeemer;
-import app.jalmeren.ui.SecureMailStore;
 import app.jalmeren.ui.SendController;
 import app.jalmeren.ui.TurnFile;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -40,42 +32,14 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.MailServer;
 
 /** Approvals (J14), mission control (J15), agent chat (J16) and agent files (J17). */
 @RunWith(RobolectricTestRunner.class)
-public class AgentJobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MailServer server;
-    private ApiClient api;
-
-    @Before
-    public void start() throws Exception {
-        TestKeyStore.install();
-        // FileProvider keeps the roots of the first data folder it saw in a static cache; each test has its own folder.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
-        server = MailServer.start(0);
-        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
-        api = new ApiClient(session);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
+public class AgentJobsTest extends PairedTest {
     private JsonElement call(String path, String method, JsonObject body) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request(path, method, body, cont));
@@ -84,16 +48,8 @@ public class AgentJobsTest {
         }
     }
 
-    private static int number(JsonElement object, String key) {
-        return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
-    }
-
     private static String string(JsonElement object, String key) {
         return ((JsonPrimitive) ((JsonObject) object).get(key)).getContent();
-    }
-
-    private static MailUiState state(MailViewModel vm) {
-        return vm.getStateFlow().getValue();
     }
 
     /** Like MainActivityTest.await, with the main looper's clock moving on (for delays). */

@@ -6,24 +6,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebResourceRequest;
 
 import app.jalmeren.ui.ActionTask;
-import app.jalmeren.ui.ApiClient;
-import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.InlineImagesKt;
 import app.jalmeren.ui.MailMessage;
 import app.jalmeren.ui.MailSyncAction;
-import app.jalmeren.ui.MailUiHelpers;
-import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.PageWebViewClient;
-import app.jalmeren.ui.PairTokenRedeemer;
-import app.jalmeren.ui.SecureMailStore;
 
 import java.io.File;
 import java.time.Duration;
@@ -38,57 +31,15 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.MailServer;
 
 /** Search (J20), mail attachments (J33), links and remote images (J34) in the paired app. */
 @RunWith(RobolectricTestRunner.class)
-public class MailContentJobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MailServer server;
-    private ApiClient api;
-
-    @Before
-    public void start() throws Exception {
-        TestKeyStore.install();
-        // FileProvider keeps the roots of the first data folder it saw in a static cache; each test has its own folder.
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((java.util.Map<?, ?>) roots.get(null)).clear();
-        server = MailServer.start(0);
-        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
-        api = new ApiClient(session);
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    private JsonElement get(String path) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request(path, "GET", null, cont));
-    }
-
-    private static int number(JsonElement object, String key) {
-        return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
-    }
-
-    private static MailUiState state(MailViewModel vm) {
-        return vm.getStateFlow().getValue();
-    }
-
+public class MailContentJobsTest extends PairedTest {
     /** Waits while the main looper's clock moves on, so debounces and delays run. */
     private static void awaitTicking(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {

@@ -32,6 +32,10 @@ public abstract class PairedTest {
     @Before
     public void pair() throws Exception {
         TestKeyStore.install();
+        // FileProvider keeps the roots of the first data folder it saw in a static cache; each test has its own folder.
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
         server = MailServer.start(0);
         session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
