@@ -302,9 +302,11 @@ public class c_2 {
         final p0.w0_2 mode = remember(composer, () -> p0.b_2.t(null));
         java.util.List rows = app.jalmeren.ui.ContentRenderer.getList(ui, "inbox");
         boolean writable = true;
+        java.util.ArrayList picked = new java.util.ArrayList();
         for (Object row : rows) {
             r7.b0_2 item = (r7.b0_2) row;
             int id = app.jalmeren.ui.JsonUtilsKt.getInt(item, "id");
+            if (ui.selectedIds.contains(id)) picked.add(item);
             if (ui.selectedIds.contains(id) && !vm.canWriteAccount(app.jalmeren.ui.JsonUtilsKt.getInt(item, "accountId"))) {
                 writable = false;
             }
@@ -318,6 +320,10 @@ public class c_2 {
             return d6.b0_2.a;
         }, null, 0L, null, null, null, 0L, 0F, 0F, x0.i_2.d(-1496285301,
                 new app.jalmeren.ui.MailMenuContent(rows, ui, vm, writable, menu, mode), composer), composer, 0);
+        // The move/tag sheet (ModalSheetLambda index 0) for the selected mail while the menu's item has set mode.
+        if (mode.getValue() != null) {
+            new app.jalmeren.ui.ModalSheetLambda(ui, picked, mode, vm).e(t.t_2.a_2, composer, 0);
+        }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.jalmeren.ui.ScreenLambda(vm, ui, changed, 0);

@@ -156,6 +156,7 @@ public class IconsCache {
             StringActionLambda onText = new StringActionLambda(viewModel, editor, 1);
             MailUiHelpers.textField(getStringResource(R.string.compose_mail, composer), editor.text, enabled, false,
                     onText::invoke, composer);
+            extras(viewModel, editor, enabled, composer);
             if (editor.forwardIds != null && !editor.forwardIds.isEmpty()) {
                 new WarningSheetLambda(editor, editor.forwardIds, viewModel, state.busy).e(t.t_2.a_2, composer, 0);
             }
@@ -164,6 +165,47 @@ public class IconsCache {
         if (scope != null) {
             scope.d = new RecomposeLambda(viewModel, draft, state, changed);
         }
+    }
+
+    /**
+     * The editor's extras: the add-attachment button (DeferredAction kind 1, the document picker of any type, whose
+     * uri PreferenceCallback mode 4 stages as PhotoUploadNamed), the camera button (PermissionLambda kind 0: CAMERA,
+     * then the photo ActionFunction kind 1 stages as PhotoUpload), the send-later button, then each staged file with its
+     * remove control (InboxActionTask kind 2); a failed upload shows the attachment error.
+     */
+    private static void extras(MailViewModel viewModel, EditDraft editor, boolean enabled, p0.o_2 composer) {
+        composer.X(-566185168);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        d7.c0_2 scope = (d7.c0_2) ContentRenderer.keep(composer, () -> d7.c0_2.of(composer.coroutineScope()));
+        p0.w0_2 failed = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.w0_2 photo = ContentRenderer.remember(composer, "");
+        p0.w0_2 later = ContentRenderer.remember(composer, Boolean.FALSE);
+        l0.l3 day = (l0.l3) ContentRenderer.keep(composer, () -> new l0.l3(null, null));
+        c.h_2 picker = e6.c0_2.J(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new PreferenceCallback(scope, viewModel, context, failed)::invoke, composer);
+        c.h_2 camera = e6.c0_2.J(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
+                new ActionFunction(scope, context, photo, viewModel, failed), composer);
+        c.h_2 permission = e6.c0_2.J(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                new PreferenceCallback(context, camera, photo, failed, 0)::invoke, composer);
+        Buttons.IconButton(new DeferredAction(1, picker), null, enabled, ComposeStyles.lambda16, composer, 0, 0);
+        Buttons.IconButton(new PermissionLambda(context, permission, camera, photo, failed), null, enabled,
+                ComposeStyles.lambda19, composer, 0, 0);
+        // Send later: the time presets and the day (DialogContentLambda) hand the time to LinkClickHandler mode 1.
+        Buttons.IconButton(new ToggleAction(26, later), null, enabled, ComposableSingletons2.sendLater, composer, 0, 0);
+        if ((Boolean) later.getValue()) {
+            new DialogContentLambda(R.string.send_later, 1, day, new LinkClickHandler(viewModel, later, 1)).e(t.t_2.a_2,
+                    composer, 0);
+        }
+        if ((Boolean) failed.getValue()) {
+            ContentRenderer.text(getStringResource(R.string.attachment_failed, composer), composer);
+        }
+        for (Object attachment : editor.attachments) {
+            r7.b0_2 file = new r7.b0_2(attachment);
+            ContentRenderer.text(JsonUtilsKt.getStringOrEmpty(file, "filename"), composer);
+            Buttons.IconButton(new InboxActionTask(2, viewModel, file), null, enabled,
+                    ComposableSingletons2.removeAttachment, composer, 0, 0);
+        }
+        composer.p(false);
     }
 
     /** Replaces one text field of the open editor (bit of EditDraft.copy$default) with value. */

@@ -1176,10 +1176,11 @@ class MailViewModel(
         val client = session ?: return
         val snapshot = state.value
         val rows = asObjectList(snapshot.json("inbox"))
+        // The rows' messages (a thread row's id is its thread's).
+        val picked = ids.map { id -> rows.firstOrNull { getInt(it, "id") == id || getInt(it, "lastMessageId") == id } }
+        val messageIds = ids.zip(picked) { id, row -> row?.let { getInt(it, "lastMessageId") }?.takeIf { it > 0 } ?: id }
         if (snapshot.offline) {
             // Offline the action is queued (the rows' messages, and their threads in conversation mode).
-            val picked = ids.map { id -> rows.firstOrNull { getInt(it, "id") == id || getInt(it, "lastMessageId") == id } }
-            val messageIds = ids.zip(picked) { id, row -> row?.let { getInt(it, "lastMessageId") }?.takeIf { it > 0 } ?: id }
             val threadIds = if (snapshot.preferences.conversationMode) picked.mapNotNull { row -> row?.let { getInt(it, "threadId") }?.takeIf { it > 0 } }.distinct() else emptyList()
             state.update { it.copy(selectedIds = emptySet<Int>()) }
             enqueue(QueuedMailAction(action, messageIds, folderId, threadIds, null, false, false, null, false))
@@ -1191,7 +1192,7 @@ class MailViewModel(
         }
         actionDetailGeneration = detailGeneration
         launchJob(true) {
-            MoveThreadsAction(true, snapshot, ids, this, action, folderId, rows, skipTrash).run(client)
+            MoveThreadsAction(true, snapshot, messageIds, this, action, folderId, rows, skipTrash).run(client)
             refreshAfterAction()
         }
     }

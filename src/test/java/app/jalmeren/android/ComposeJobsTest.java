@@ -49,6 +49,7 @@ public class ComposeJobsTest {
     private MailServer server;
     private DeviceSession session;
     private MailViewModel vm;
+    private MainActivity activity;
 
     @Before
     public void start() throws Exception {
@@ -57,7 +58,8 @@ public class ComposeJobsTest {
         session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
         new SecureMailStore(app, 0).saveSession(session);
-        vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.getViewModel();
         await(() -> state().data.containsKey("accounts"));
     }
 
@@ -182,6 +184,29 @@ public class ComposeJobsTest {
         String id = ((JsonObject) kotlinx.serialization.json.Json.Default.parseToJsonElement(staged)).get("id").toString().replace("\"", "");
         new InboxActionTask(2, vm, args("{\"id\":\"" + id + "\"}")).invoke();
         await(() -> state().editor.attachments.isEmpty());
+    }
+
+    @Test
+    public void theEditorsButtonsStageAPickedFileWithItsRemoveControlAndPickASendLaterTime() throws Exception {
+        Robolectric.setupContentProvider(Documents.class, "app.jalmeren.test.documents");
+        Uri uri = Uri.parse("content://app.jalmeren.test.documents/notes");
+        shadowOf(app.getContentResolver()).registerInputStream(uri, new java.io.ByteArrayInputStream("Engine notes".getBytes()));
+        String write = app.getString(R.string.compose_mail), remove = app.getString(R.string.remove_attachment);
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)) && p0.o_2.screenTexts().contains(write));
+        assertTrue(p0.o_2.press(write));
+        await(() -> state().editor != null);
+        await(() -> p0.o_2.press(app.getString(R.string.add_attachment)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult picked = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picked.intent.getAction());
+        shadowOf(activity).receiveResult(picked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        await(() -> p0.o_2.screenTexts().contains("notes.txt") && p0.o_2.press(remove));
+        await(() -> state().editor.attachments.isEmpty() && !p0.o_2.screenTexts().contains("notes.txt"));
+
+        String later = app.getString(R.string.send_later), send = app.getString(R.string.send);
+        assertTrue(p0.o_2.screenTexts().contains(send) && p0.o_2.press(later));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.tomorrow_morning)));
+        assertTrue(p0.o_2.press(app.getString(R.string.tomorrow_morning)));
+        await(() -> state().editor.signature != null && p0.o_2.screenTexts().contains(later) && !p0.o_2.screenTexts().contains(send));
     }
 
     @Test

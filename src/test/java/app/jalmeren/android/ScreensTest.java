@@ -125,4 +125,30 @@ public class ScreensTest {
         await(() -> p0.o_2.press(s(R.string.settings)));
         await(() -> shows(s(R.string.appearance)));
     }
+
+    /** J22: the selection bar's mail actions menu, Move and a folder of the sheet move the mail on the server. */
+    @Test
+    public void theMoveSheetMovesTheSelectedMailToThePressedFolder() throws Exception {
+        int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
+        MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        tab(vm, R.string.inbox, 1);
+        await(() -> shows("Select: Engine notes"));
+        assertTrue(p0.o_2.press("Select: Engine notes"));
+        await(() -> shows(app.getString(R.string.selected_count, 1)));
+        assertTrue(p0.o_2.press(s(R.string.mail_actions)));
+        assertTrue(p0.o_2.press(s(R.string.move_mail)));
+        assertTrue(p0.o_2.press("Projects"));
+        Object projects = ((JsonArray) get(vm, "/api/folders?accountId=" + account)).stream()
+                .filter(f -> "Projects".equals(((JsonPrimitive) ((JsonObject) f).get("name")).getContent())).findFirst().get();
+        String folderId = ((JsonObject) projects).get("id").toString();
+        await(() -> folderId.equals(((JsonObject) get(vm, "/api/messages/" + id)).get("folderId").toString()));
+    }
+
+    private Object get(MailViewModel vm, String path) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.getSession().request(path, "GET", null, cont));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
