@@ -331,12 +331,37 @@ public class c_2 {
     }
 
     /**
-     * The open thread's top-bar actions for its latest message (MailViewModel, AppState, FollowupSource,
+     * The open thread's top-bar actions for its latest message (MailViewModel, AppState, message,
      * onToggleLog, composer, changed): MailItemViews.MailItemActions, whose restart is ActionDispatcher's kind 0.
      */
     public static void h(Object viewModel, Object state, Object message, r6.a onToggleLog, p0.o_2 composer, int changed) {
         app.jalmeren.maillist.MailItemViews.MailItemActions((app.jalmeren.ui.MailViewModel) viewModel,
                 (app.jalmeren.ui.MailUiState) state, (app.jalmeren.ui.MailMessage) message, onToggleLog, composer, changed);
+        // The message's actions menu (MessageActionsMenu) behind the mail actions button, the move/tag sheet
+        // (ModalSheetLambda index 1) its items open, and the follow-up sheet while followupSource is set.
+        final app.jalmeren.ui.MailViewModel vm = (app.jalmeren.ui.MailViewModel) viewModel;
+        final app.jalmeren.ui.MailUiState ui = (app.jalmeren.ui.MailUiState) state;
+        final app.jalmeren.ui.MailMessage mail = (app.jalmeren.ui.MailMessage) message;
+        composer.X(-870127456);
+        final p0.w0_2 menu = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        final p0.w0_2 mode = remember(composer, () -> p0.b_2.t(null));
+        final p0.w0_2 days = remember(composer, () -> p0.b_2.t(""));
+        l0.c8_2.i((r6.a) () -> {
+            menu.setValue(Boolean.TRUE);
+            return d6.b0_2.a;
+        }, null, true, null, app.jalmeren.ui.ComposeStyles.lambda3, composer, 196608, 26);
+        l0.r_2.a((Boolean) menu.getValue(), (r6.a) () -> {
+            d(menu, false);
+            return d6.b0_2.a;
+        }, null, 0L, null, null, null, 0L, 0F, 0F, x0.i_2.d(-870127457, new app.jalmeren.ui.MessageActionsMenu(onToggleLog,
+                ui, vm, mail, vm.canWriteAccount(mail.accountId), menu, mode), composer), composer, 0);
+        if (mode.getValue() != null) {
+            new app.jalmeren.ui.ModalSheetLambda(ui, mode, vm, mail).e(t.t_2.a_2, composer, 0);
+        }
+        if (ui.followupSource != null) {
+            new app.jalmeren.ui.ModalSheetContent(ui.preferences.uiScale, ui.busy, days, vm).invoke(t.t_2.a_2, composer, 0);
+        }
+        composer.p(false);
     }
 
     /**

@@ -613,7 +613,7 @@ class MailViewModel(
     /** Moves to the next (1) or previous (-1) row of the list from the open message. */
     fun settle(direction: Int) {
         val rows = asObjectList(state.value.json("inbox"))
-        val open = state.value.followupSource?.mailId ?: state.value.openMessages?.firstOrNull()?.mailId ?: return
+        val open = state.value.openMessages?.lastOrNull()?.mailId ?: return
         val index = rows.indexOfFirst { getInt(it, "id") == open || getInt(it, "lastMessageId") == open }
         val next = rows.getOrNull(index + direction) ?: return
         openMessage(getInt(next, "lastMessageId").takeIf { it > 0 } ?: getInt(next, "id"))
@@ -628,7 +628,7 @@ class MailViewModel(
             try {
                 val answer = requestWithRetry(client, "/api/messages/$messageId", "GET")
                 val message = JSON_FORMAT.decodeFromJsonElement(mailMessageSerializer(), answer)
-                if (gen == detailGeneration) state.update { it.copy(messages = listOf(message), followupSource = message) }
+                if (gen == detailGeneration) state.update { it.copy(messages = listOf(message)) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -873,7 +873,7 @@ class MailViewModel(
             val rows = if (threadId != null) asObjectList(asJsonObject(answer)["messages"]) else listOf(asJsonObject(answer))
             val messages = rows.map { JSON_FORMAT.decodeFromJsonElement(mailMessageSerializer(), it) }
             state.update {
-                it.copy(messages = messages, threadInfo = if (threadId != null) answer else null, followupSource = messages.lastOrNull(), messageLoading = false)
+                it.copy(messages = messages, threadInfo = if (threadId != null) answer else null, messageLoading = false)
             }
             val last = messages.lastOrNull() ?: return
             FolderLoader(last, client, this, gen).run()
@@ -887,13 +887,13 @@ class MailViewModel(
         }
     }
     fun openMessage(message: MailMessage) {
-        state.update { it.copy(messages = listOf(message), followupSource = message) }
+        state.update { it.copy(messages = listOf(message)) }
         openMessage(message.mailId)
     }
     /** The open message's neighbour in the list exists ([direction] 1 next, -1 previous). */
     fun canMove(direction: Int): Boolean {
         val rows = asObjectList(state.value.json("inbox"))
-        val open = state.value.followupSource?.mailId ?: return false
+        val open = state.value.openMessages?.lastOrNull()?.mailId ?: return false
         val index = rows.indexOfFirst { getInt(it, "id") == open || getInt(it, "lastMessageId") == open }
         return index >= 0 && index + direction in rows.indices
     }
@@ -1015,7 +1015,7 @@ class MailViewModel(
         val rest = asObjectList(state.value.json("suggestions")).filter { getInt(it, "id") != id }
         putData("suggestions", JsonArray(rest))
         if (mode != "use") return
-        val message = state.value.followupSource ?: state.value.openMessages?.lastOrNull() ?: return
+        val message = state.value.openMessages?.lastOrNull() ?: return
         replyToSuggestion(message, "reply")
         val editor = state.value.editor ?: return
         val text = getString(suggestion, "text").ifEmpty { getString(suggestion, "body") }.ifEmpty { getString(suggestion, "suggestion") }
@@ -1119,7 +1119,7 @@ class MailViewModel(
     }
     fun snoozeUntil(target: Any?, until: java.time.Instant) {
         val message = (target as? SnoozeTarget)?.let { MailMessage(it.messageId, 0, it.threadId, 16777208) }
-            ?: (target as? MailMessage) ?: state.value.followupSource ?: return
+            ?: (target as? MailMessage) ?: state.value.openMessages?.lastOrNull() ?: return
         snoozeThread(message, until)
     }
     /** Sends [text] to the agent's session [sessionId]. */
@@ -1267,7 +1267,7 @@ class MailViewModel(
 
     /** Reloads the open message [index] (0 = the one shown) from the server. */
     suspend fun fetchSource(index: Int, call: ResumableCall?): Any? {
-        val message = state.value.openMessages?.getOrNull(index) ?: state.value.followupSource ?: return null
+        val message = state.value.openMessages?.getOrNull(index) ?: return null
         return requestWithRetry(session, "/api/messages/${message.mailId}", "GET")
     }
 
@@ -1408,7 +1408,7 @@ class MailViewModel(
         /** Sends [text] as a reply to [replyId] (or the open message) from the reply bar. */
         @JvmStatic
         fun `postReply$default`(vm: MailViewModel, text: String, replyId: Int?, template: Any?, mask: Int) {
-            val message = vm.state.value.followupSource ?: return
+            val message = vm.state.value.openMessages?.lastOrNull() ?: return
             vm.replyToSuggestion(message, "reply")
             val editor = vm.state.value.editor ?: return
             vm.updateEditor(editor.copy(text = text + (template?.toString()?.let { "\n\n$it" } ?: "")))

@@ -45,7 +45,7 @@ public class CalendarJobsTest extends PairedTest {
         int threadId = number(get("/api/messages/" + messageId), "threadId");
         MailViewModel vm = Robolectric.buildActivity(MainActivity.class,
                 new Intent(app, MainActivity.class).putExtra("threadId", threadId)).setup().get().getViewModel();
-        await(() -> state(vm).followupSource != null);
+        await(() -> state(vm).messages != null);
         return vm;
     }
 
@@ -62,7 +62,7 @@ public class CalendarJobsTest extends PairedTest {
                 controller.setTranslationTarget("en", cont));
         assertEquals("en", settings.resolvedTarget);
 
-        MailMessage message = state(vm).followupSource;
+        MailMessage message = (MailMessage) state(vm).messages.get(0);
         p0.w0_2 translation = p0.b_2.t(new TranslationState(null, false));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 TranslationKt.fetchTranslation(vm, message, translation, cont));
@@ -89,6 +89,9 @@ public class CalendarJobsTest extends PairedTest {
         int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
         int threadId = number(get("/api/messages/" + id), "threadId");
         MailViewModel vm = openThreadOf(id);
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
+        assertTrue(p0.o_2.press(app.getString(R.string.followup_offer)));
+        await(() -> shows(app.getString(R.string.followup_save)));
 
         // Text that is no number does nothing; 0 and 400 days fail before a request.
         new InboxActionHandler(vm, p0.b_2.t("soon"), 7).c();
@@ -99,7 +102,8 @@ public class CalendarJobsTest extends PairedTest {
         }
         assertEquals(0, followupsOf(threadId));
 
-        new InboxActionHandler(vm, p0.b_2.t("7"), 7).c();
+        assertTrue(p0.o_2.type(app.getString(R.string.followup_days), "7"));
+        assertTrue(p0.o_2.press(app.getString(R.string.followup_save)));
         await(() -> vm.agentJob.isCompleted() && state(vm).followupSource == null);
         assertEquals(1, followupsOf(threadId));
     }
