@@ -7,19 +7,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.net.Uri;
 import android.os.Looper;
 
-
-import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.EditDraft;
 import app.jalmeren.ui.InboxActionHandler;
 import app.jalmeren.ui.InboxActionTask;
-import app.jalmeren.ui.MailUiHelpers;
 import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.PairTokenRedeemer;
 import app.jalmeren.ui.PhotoUpload;
 import app.jalmeren.ui.SecureMailStore;
 import app.jalmeren.ui.SuggestionReviseJob;
@@ -32,40 +27,23 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.MailServer;
 
 /** Compose, send, attachments, drafts, reply help and suggestions (J24-J28) through the paired app's view model. */
 @RunWith(RobolectricTestRunner.class)
-public class ComposeJobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MailServer server;
-    private DeviceSession session;
+public class ComposeJobsTest extends PairedTest {
     private MailViewModel vm;
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        TestKeyStore.install();
-        server = MailServer.start(0);
-        session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
         await(() -> state().data.containsKey("accounts"));
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     private MailUiState state() {

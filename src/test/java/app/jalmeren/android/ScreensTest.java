@@ -6,17 +6,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.jalmeren.ui.ApiClient;
-import app.jalmeren.ui.DeviceSession;
-import app.jalmeren.ui.MailUiHelpers;
 import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.PairTokenRedeemer;
-import app.jalmeren.ui.SecureMailStore;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -24,38 +18,20 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.MailServer;
 
 /** Issue 10: the content composes from the root through every first-commit screen the user reaches. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-    private MailServer server;
+public class ScreensTest extends PairedTest {
     private int account;
 
     @Before
     public void start() throws Exception {
-        TestKeyStore.install();
-        server = MailServer.start(0);
-        DeviceSession session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
-        new SecureMailStore(app, 0).saveSession(session);
-        JsonArray accounts = (JsonArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new ApiClient(session).request("/api/accounts", "GET", null, cont));
-        account = Integer.parseInt(((JsonPrimitive) ((JsonObject) accounts.get(0)).get("id")).getContent());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
+        account = number(((JsonArray) get("/api/accounts")).get(0), "id");
     }
 
     private String s(int res) {
