@@ -14,6 +14,12 @@ abstract class i_2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
     /** invokeSuspend */
     abstract fun o(result: Any?): Any?
 
+    /** invoke of a suspend () -> T (r6.c_2.j): a new instance for the completion, run at once. */
+    open fun j(completion: Any?): Any? = (b(completion as h6.c_2, null) as i_2).o(d6.b0_2.a)
+
+    /** invoke of a suspend CoroutineScope.() -> T (r6.e_2.g), likewise. */
+    open fun g(scope: Any?, completion: Any?): Any? = (b(completion as h6.c_2, scope) as i_2).o(d6.b0_2.a)
+
     /** context, as the shrunk Kotlin subclasses read it */
     val e: kotlin.coroutines.CoroutineContext
         get() = context

@@ -20,11 +20,6 @@ public final class d_2 extends j6.i_2 implements r6.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object completion) {
-        return ((d_2) b((h6.c_2) completion, scope)).o(d6.b0_2.a);
-    }
-
-    @Override
     public Object o(Object result) {
         return d6.b0_2.a;
     }

@@ -61,11 +61,6 @@ public final class SyncCoroutine extends j6.i_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((SyncCoroutine) b((h6.c_2) completion, scope)).o(d6.b0_2.a);
-    }
-
-    @Override
     public final Object o(Object result) {
         if (kind != 4) {
             d6.a.e(result);

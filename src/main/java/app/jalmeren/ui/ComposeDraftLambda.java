@@ -25,11 +25,6 @@ public final class ComposeDraftLambda extends j6.i_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object g(Object index, Object completion) {
-        return ((ComposeDraftLambda) b((h6.c_2) completion, index)).o(d6.b0_2.a);
-    }
-
-    @Override
     public final Object o(Object result) {
         Object suspended = i6.a.COROUTINE_SUSPENDED;
         switch (label) {

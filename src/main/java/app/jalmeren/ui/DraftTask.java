@@ -24,16 +24,6 @@ public final class DraftTask extends j6.i_2 implements r6.c_2, r6.e_2 {
     }
 
     @Override
-    public final Object j(Object completion) {
-        return ((DraftTask) b((h6.c_2) completion, null)).o(d6.b0_2.a);
-    }
-
-    @Override
-    public final Object g(Object scope, Object completion) {
-        return ((DraftTask) b((h6.c_2) completion, scope)).o(d6.b0_2.a);
-    }
-
-    @Override
     public final Object o(Object result) {
         d6.a.e(result);
         EditDraft editor = viewModel.uiState.getValue().editor;

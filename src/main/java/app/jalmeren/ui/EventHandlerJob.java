@@ -26,11 +26,6 @@ public final class EventHandlerJob extends j6.i_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((EventHandlerJob) b((h6.c_2) completion, scope)).o(d6.b0_2.a);
-    }
-
-    @Override
     public final Object o(Object result) {
         d6.a.e(result);
         if (viewModel.session != client) {

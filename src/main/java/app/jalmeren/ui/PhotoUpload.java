@@ -31,11 +31,6 @@ public final class PhotoUpload extends j6.i_2 implements r6.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object completion) {
-        return ((PhotoUpload) b((h6.c_2) completion, scope)).o(d6.b0_2.a);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
     public final Object o(Object result) {
         Object suspended = i6.a.COROUTINE_SUSPENDED;

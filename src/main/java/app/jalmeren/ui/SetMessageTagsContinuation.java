@@ -25,11 +25,6 @@ public final class SetMessageTagsContinuation extends j6.i_2 implements r6.c_2 {
     }
 
     @Override
-    public final Object j(Object completion) {
-        return ((SetMessageTagsContinuation) b((h6.c_2) completion, null)).o(d6.b0_2.a);
-    }
-
-    @Override
     public final Object o(Object result) {
         Object suspended = i6.a.COROUTINE_SUSPENDED;
         switch (label) {

@@ -26,16 +26,6 @@ public final class ViewModelTask extends j6.i_2 implements r6.c_2, r6.e_2 {
     }
 
     @Override
-    public final Object j(Object completion) {
-        return ((ViewModelTask) b((h6.c_2) completion, null)).o(d6.b0_2.a);
-    }
-
-    @Override
-    public final Object g(Object scope, Object completion) {
-        return ((ViewModelTask) b((h6.c_2) completion, scope)).o(d6.b0_2.a);
-    }
-
-    @Override
     public final Object o(Object result) {
         Object suspended = i6.a.COROUTINE_SUSPENDED;
         switch (label) {
