@@ -1,28 +1,8 @@
 package app.jalmeren.ui;
 
-/** A menu item's text: one string resource (kinds 0 and 1, the two menus). */
-public final class MenuItemLabel implements r6.e_2, r6.f_2 {
-    public final int labelRes;
-    public final int kind;
-
+/** A menu item's text: TextLabel under the name MailMenuContent gives it (kinds 0 and 1, the two menus). */
+public final class MenuItemLabel extends TextLabel {
     public MenuItemLabel(int labelRes, int kind) {
-        this.labelRes = labelRes;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object g(Object composerArg, Object changed) {
-        p0.o_2 composer = (p0.o_2) composerArg;
-        if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
-            composer.R();
-        } else {
-            l0.la.b(r1.c_2.N(labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        return d6.b0_2.a;
-    }
-
-    @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        super(labelRes, kind);
     }
 }

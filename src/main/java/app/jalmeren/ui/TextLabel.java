@@ -1,7 +1,7 @@
 package app.jalmeren.ui;
 
 /** A chip or button label showing one string resource. */
-public final class TextLabel implements r6.e_2, r6.f_2 {
+public class TextLabel implements r6.e_2, r6.f_2 {
     public final int labelRes;
     public final int kind;
 
