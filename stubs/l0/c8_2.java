@@ -22,17 +22,19 @@ public final class c8_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
-     * composer, changed, mask): title, text, then the confirm and dismiss buttons.
+     * composer, changed, mask): title, text, then the confirm and dismiss buttons; modal while shown.
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, p0.o_2 composer,
             int changed, int mask) {
         composer.X(0xA1E7);
+        composer.dialog(true);
         t.Slots.call(title, composer);
         t.Slots.call(text, composer);
         t.Slots.call(confirmButton, composer);
         t.Slots.call(dismissButton, composer);
+        composer.dialog(false);
         composer.p(false);
     }
 

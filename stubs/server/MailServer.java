@@ -78,6 +78,8 @@ public final class MailServer {
     private final List<Object> commandOrder = List.of("archive", "reply", "snooze", "delete", "move", "tag");
     /** The app builds offered for download (the status panel's update card). */
     private final List<Object> updates = List.of(Json.obj("platform", "android", "version", "0.9.36", "url", "https://app.example/download/muninn-0.9.36.apk"));
+    /** The writing templates the composer's writing-help sheet lists (plain ones: html blank). */
+    private final List<Object> templates = List.of(Json.obj("id", 1, "name", "Thanks", "subject", "", "text", "Thanks, I will get back to you soon.", "html", ""));
     private Map<String, Object> briefing;
 
     private HttpServer http;
@@ -177,7 +179,9 @@ public final class MailServer {
         q2.attachments.add(new Att("report-q2.pdf", "application/pdf", null, pdf("Quarterly report Q2")));
         q2.keywords.add("important");
         threads.get(q1.threadId).status = "needs_reply";
-        incoming(w, 0, "Example News <news@example.org>", "Newsletter: May issue", "This month: new releases, a product tour and the meetup schedule.", now.minus(1, ChronoUnit.DAYS));
+        incoming(w, 0, "Example News <news@example.org>", "Newsletter: May issue", "This month: new releases, a product tour and the meetup schedule.", now.minus(1, ChronoUnit.DAYS))
+                .html = "<p>This month: new releases, a product tour and the <a href=\"https://example.org/meetup\">meetup schedule</a>.</p>"
+                + "<p><img data-blocked-src=\"https://cdn.example.org/may/tour.png\" alt=\"tour\"></p>";
         incoming(w, 0, "Example News <news@example.org>", "Newsletter: April issue", "This month: spring updates and tips for getting started.", now.minus(8, ChronoUnit.DAYS)).seen = true;
         Msg inv = incoming(w, 0, "Supplier Billing <billing@supplier.example>", "Invoice 2024-117",
                 "Please find invoice 2024-117 attached. Amount due: 1 250 EUR, within 30 days.", now.minus(2, ChronoUnit.DAYS));
@@ -538,6 +542,7 @@ public final class MailServer {
                     .map(f -> with(f, "unread", messages.values().stream().filter(m -> m.folderId == num(f.get("id")) && !m.seen).count())).collect(Collectors.toList());
             case "GET tags": return tags.stream().map(t -> with(t, "count", messages.values().stream().filter(m -> m.keywords.contains(str(t.get("keyword")))).count())).collect(Collectors.toList());
             case "GET saved-searches": return savedSearches;
+            case "GET templates": return templates;
             case "GET drafts": return inScope(drafts, q);
             case "DELETE drafts/#": return remove(drafts, id);
             case "GET scheduled": return inScope(scheduled, q);

@@ -27,9 +27,12 @@ public final class l_2 {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8 * 1024);
     }
 
-    /** WebViewFeature.isFeatureSupported(feature) */
+    /**
+     * WebViewFeature.isFeatureSupported(feature); algorithmic darkening only as far as the installed WebView
+     * supports it, since its one caller then sets it through the WebView (a host without a WebView APK has none).
+     */
     public static boolean z(String feature) {
-        return WebViewFeature.isFeatureSupported(feature);
+        return WebViewFeature.isFeatureSupported(feature) && (!WebViewFeature.ALGORITHMIC_DARKENING.equals(feature) || m4.h_2.a.a());
     }
 
     /** Size.center: the packed Offset of half the width and half the height. */

@@ -250,8 +250,8 @@ public class ContentRenderer {
      * Tab 2: the agent pane. conversations is MainScreen's flag for the previous conversations (the top bar's
      * button sets it); they list the sessions, each opening its conversation and closing the list. Else the
      * turns (the user's and the assistant's text, and files), the pending question, the answer and status
-     * of a task not yet among the turns, the context chip (r1.c_2.g), the ask field and the send or stop
-     * control of the task (PaneContentLambda kind 1).
+     * of a task not yet among the turns, the context row (PaneContentLambda kind 0: the chip r1.c_2.g, voice input and
+     * close), the ask field and the send or stop control of the task (PaneContentLambda kind 1).
      */
     public static final void DashboardContent(MailViewModel viewModel, MailUiState state, boolean conversations,
             kotlin.jvm.functions.Function1 onConversations, p0.o_2 composer, int changed) {
@@ -292,7 +292,8 @@ public class ContentRenderer {
                     }
                 }
             }
-            r1.c_2.g(viewModel, paneSelection(state), running, false, composer, 0, 8);
+            PaneSelection selection = paneSelection(state);
+            new PaneContentLambda(viewModel, selection, running, remember(composer, null), remember(composer, null)).g(composer, 0);
             p0.w0_2 question = remember(composer, "");
             MailUiHelpers.textField(IconsCache.getStringResource(R.string.ask_hint, composer), (String) question.getValue(),
                     !state.busy, false, value -> {
@@ -300,7 +301,7 @@ public class ContentRenderer {
                         return d6.b0_2.a;
                     }, composer);
             new PaneContentLambda(running, viewModel, state, question,
-                    new AgentContext(state.agentSession, state.agentTask)).g(composer, 0);
+                    selection).g(composer, 0);
             composer.p(false);
         }
         p0.m1_2 scope = composer.t();

@@ -156,7 +156,7 @@ public class IconsCache {
             StringActionLambda onText = new StringActionLambda(viewModel, editor, 1);
             MailUiHelpers.textField(getStringResource(R.string.compose_mail, composer), editor.text, enabled, false,
                     onText::invoke, composer);
-            extras(viewModel, editor, enabled, composer);
+            extras(viewModel, state, editor, enabled, composer);
             if (editor.forwardIds != null && !editor.forwardIds.isEmpty()) {
                 new WarningSheetLambda(editor, editor.forwardIds, viewModel, state.busy).e(t.t_2.a_2, composer, 0);
             }
@@ -171,15 +171,20 @@ public class IconsCache {
      * The editor's extras: the add-attachment button (DeferredAction kind 1, the document picker of any type, whose
      * uri PreferenceCallback mode 4 stages as PhotoUploadNamed), the camera button (PermissionLambda kind 0: CAMERA,
      * then the photo ActionFunction kind 1 stages as PhotoUpload), the send-later button, then each staged file with its
-     * remove control (InboxActionTask kind 2); a failed upload shows the attachment error.
+     * remove control (InboxActionTask kind 2); a failed upload shows the attachment error. The writing-help button
+     * loads the templates and opens its sheet (MailMenuContent kind 1: a template, past replies or meeting times
+     * close it; the AI instruction field edits instruction).
      */
-    private static void extras(MailViewModel viewModel, EditDraft editor, boolean enabled, p0.o_2 composer) {
+    private static void extras(MailViewModel viewModel, MailUiState state, EditDraft editor, boolean enabled,
+            p0.o_2 composer) {
         composer.X(-566185168);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         d7.c0_2 scope = (d7.c0_2) ContentRenderer.keep(composer, () -> d7.c0_2.of(composer.coroutineScope()));
         p0.w0_2 failed = ContentRenderer.remember(composer, Boolean.FALSE);
         p0.w0_2 photo = ContentRenderer.remember(composer, "");
         p0.w0_2 later = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.w0_2 help = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.w0_2 instruction = ContentRenderer.remember(composer, "");
         l0.l3 day = (l0.l3) ContentRenderer.keep(composer, () -> new l0.l3(null, null));
         c.h_2 picker = e6.c0_2.J(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
                 new PreferenceCallback(scope, viewModel, context, failed)::invoke, composer);
@@ -195,6 +200,15 @@ public class IconsCache {
         if ((Boolean) later.getValue()) {
             new DialogContentLambda(R.string.send_later, 1, day, new LinkClickHandler(viewModel, later, 1)).e(t.t_2.a_2,
                     composer, 0);
+        }
+        // Writing help's label is a text button's (ButtonLabelContent kind 6).
+        ContentRenderer.TextActionButton(() -> {
+            viewModel.loadSection("templates");
+            help.setValue(Boolean.TRUE);
+            return d6.b0_2.a;
+        }, null, enabled, ComposableSingletons2.writingHelpButton, composer, 3072, 2);
+        if ((Boolean) help.getValue()) {
+            new MailMenuContent(state, !enabled, instruction, viewModel, help, editor).e(t.t_2.a_2, composer, 0);
         }
         if ((Boolean) failed.getValue()) {
             ContentRenderer.text(getStringResource(R.string.attachment_failed, composer), composer);

@@ -1,13 +1,19 @@
 package app.jalmeren.ui;
 
+import android.content.Context;
+import android.net.Uri;
+
 import app.jalmeren.android.R;
 
 import java.net.URLDecoder;
+import java.util.LinkedHashMap;
 import java.util.List;
+
+import ui.FolderIcons;
 
 /**
  * Java side of InlineImages.kt: its regex and suspend functions handed on, the match helpers on the
- * regex stand-in's results, and AttachmentContent, the message body with the remote-images banner.
+ * regex stand-in's results, and AttachmentContent, the message body's html view.
  */
 public final class InlineImages {
     /** data-blocked-src="url" (the .kt blockedSrcRegex). */
@@ -65,27 +71,81 @@ public final class InlineImages {
     }
 
     /**
-     * The body of a message (message, blocked, settings, scroll state, attachment loader): the
-     * remote-images banner while the html has blocked images (its button, off for a blocked message
-     * or the "never" setting, shows them), then the body's text.
+     * The body of a message (message, blocked, settings, scroll state, part loader), kept per message:
+     * the remote-images banner while the html has blocked images (its button, off for a blocked message
+     * or the "never" setting, asks in a dialog before they load), then the html in a locked-down
+     * ZoomWebView with its part images inlined. A tapped link opens the link dialog (open in the
+     * browser), a long-pressed one the copy and share dialog.
      */
     public static void AttachmentContent(MailMessage message, boolean blocked, MobileSettings settings,
             ListScrollState scroll, r6.e_2 loadAttachment, p0.o_2 composer, int changed) {
         composer.Y(-1181437204);
         String html = message.html == null ? "" : message.html;
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        l0.m1_2 colors = (l0.m1_2) composer.k(l0.o1_2.a);
+        boolean dark = i1.a0_2.o(colors.p) < 0.5f;
+        composer.V(-1181437203, Integer.valueOf(message.mailId));
+        p0.w0_2 resolved = ContentRenderer.remember(composer, html);
+        p0.w0_2 displayed = ContentRenderer.remember(composer, html);
         p0.w0_2 approved = ContentRenderer.remember(composer, settings != null && "always".equals(settings.remoteImages));
-        boolean hasBlocked = dataBlockedSrcRegex.b(html) != null || blockedUrlRegex.b(html) != null;
-        if (hasBlocked && !((Boolean) approved.getValue())) {
+        p0.w0_2 loading = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.w0_2 dialogOpen = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.w0_2 webView = ContentRenderer.remember(composer, null);
+        p0.w0_2 job = ContentRenderer.remember(composer, null);
+        p0.w0_2 imageLinks = ContentRenderer.remember(composer, new LinkedHashMap());
+        p0.w0_2 linkText = ContentRenderer.remember(composer, null);
+        p0.w0_2 tapped = ContentRenderer.remember(composer, null);
+        p0.w0_2 pressed = ContentRenderer.remember(composer, null);
+        p0.w0_2 failed = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.b1_2 height = (p0.b1_2) ContentRenderer.keep(composer, () -> new p0.b1_2(0));
+        p0.b1_2 restarts = (p0.b1_2) ContentRenderer.keep(composer, () -> new p0.b1_2(0));
+        p0.b_2.g(Integer.valueOf(message.mailId), html,
+                new MessageHtmlCoroutine(0, message, loadAttachment, resolved, displayed, false, loading, null), composer);
+        boolean remoteApproved = (Boolean) approved.getValue();
+        p0.b_2.g(resolved.getValue(), remoteApproved,
+                new MessageHtmlCoroutine(1, message, null, resolved, displayed, remoteApproved, loading, null), composer);
+        if (!remoteApproved && (dataBlockedSrcRegex.b(html) != null || blockedUrlRegex.b(html) != null)) {
             ContentRenderer.text(IconsCache.getStringResource(R.string.images_blocked, composer), composer);
             boolean allowed = !blocked && (settings == null || !"never".equals(settings.remoteImages));
-            ContentRenderer.TextActionButton(new ScreenAction(1, null, approved, Boolean.TRUE), null, allowed,
-                    new ScreenSlot(0, R.string.show_images, null), composer, 0, 0);
+            ContentRenderer.TextActionButton(new ResetStateTask(19, dialogOpen), null, allowed, ThemeTokens.textColor, composer, 0, 0);
         }
-        String body = html.isEmpty() ? (message.text == null ? "" : message.text)
-                : android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim();
-        if (!body.isEmpty()) {
-            ContentRenderer.text(body, composer);
+        // A lost renderer counts up restarts, so a new view is made in its place.
+        composer.V(-1181437202, Integer.valueOf(restarts.h()));
+        androidx.compose.ui.viewinterop.a.a(new WebViewFactory(dark, webView, height, imageLinks, pressed, linkText, tapped, job, restarts),
+                androidx.compose.foundation.layout.d_2.a, null, new WebViewCallback(job, webView, 1),
+                new HtmlViewBinder(colors.p, context.getResources().getConfiguration().fontScale, settings != null && settings.largeText,
+                        settings == null ? 1.0f : settings.uiScale, dark, dark, (String) displayed.getValue(), height),
+                composer, 0, 4);
+        composer.p(false);
+        if ((Boolean) loading.getValue()) {
+            l0.y7_2.b(null, 0L, 0L, 0, 0.0f, composer, 0, 31);
         }
+        if ((Boolean) dialogOpen.getValue()) {
+            l0.c8_2.a(new ResetStateTask(20, dialogOpen), x0.i_2.d(-1181437201, new ThemedComposable(dialogOpen, approved, 0), composer),
+                    null, x0.i_2.d(-1181437200, new AttachmentContent(4, dialogOpen), composer), null, ComposeStyles.lambda8, null,
+                    0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        Uri link = (Uri) tapped.getValue();
+        if (link != null) {
+            // The link's own text is a different web address than where it leads.
+            String text = (String) linkText.getValue();
+            boolean mismatch = text != null && c8.l_2.m(Uri.parse(text.trim()).getScheme())
+                    && !FolderIcons.normalizeUrl(text).equals(FolderIcons.normalizeUrl(link.toString()));
+            l0.c8_2.a(new ResetStateTask(21, tapped), x0.i_2.d(-1181437199, new ContentRenderer.ConfirmButton(
+                    new ActionTask(context, link.toString(), failed, 0), ComposableSingletons3.lambda3), composer), null,
+                    x0.i_2.d(-1181437198, new ContentRenderer.ConfirmButton(new ResetStateTask(21, tapped), ComposableSingletons3.lambda4), composer),
+                    (Boolean) failed.getValue() ? ComposableSingletons3.lambda6 : null,
+                    x0.i_2.d(-1181437197, new MailBodyContent(mismatch, link), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        Uri held = (Uri) pressed.getValue();
+        if (held != null) {
+            l0.c8_2.a(new ResetStateTask(21, pressed), x0.i_2.d(-1181437196, new ContentRenderer.ConfirmButton(
+                    new ActionRunner(14, context, pressed), ComposableSingletons3.lambda1), composer), null,
+                    x0.i_2.d(-1181437195, new ContentRenderer.ConfirmButton(new ActionTask(context, pressed, failed, 10),
+                            ComposableSingletons3.lambda2), composer), null,
+                    x0.i_2.d(-1181437194, new MailBodyContent(false, held), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+        }
+        composer.p(false);
         ContentRenderer.restart(composer.t(), (c, ch) -> {
             AttachmentContent(message, blocked, settings, scroll, loadAttachment, (p0.o_2) c, p0.b_2.A(changed | 1));
             return d6.b0_2.a;

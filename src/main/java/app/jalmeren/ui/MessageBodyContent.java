@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** The body slot of an open message in a thread, when it has a text: its translate part around the body. */
+/** The body slot of an open message in a thread: its translate part around the body (ComposeContentLambda kind 1). */
 public final class MessageBodyContent implements r6.e_2 {
     public final boolean hasBody;
     public final MailMessage message;
@@ -26,12 +26,11 @@ public final class MessageBodyContent implements r6.e_2 {
         p0.o_2 composer = (p0.o_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
             composer.R();
-        } else if (hasBody) {
-            // The translate part around the body (InlineImages.AttachmentContent: the html's text with the
-            // remote-images banner, blocked for junk and untrusted phishing mail).
-            boolean blocked = message.junk || message.phishing && !message.phishingTrusted;
+        } else {
+            // The translate part around the body: the html view, or the plain text without html.
             TranslationKt.TranslationSection(viewModel, message, !mailbox.offline, x0.i_2.d(-1181437205,
-                    new ComposeWrapper(message, blocked, mailbox.preferences, actions, null, 0), composer), composer, 0);
+                    new ComposeContentLambda(hasBody, message, account, mailbox, actions, viewModel, horizontalPadding), composer),
+                    composer, 0);
         }
         return d6.b0_2.a;
     }

@@ -4,7 +4,7 @@ package app.jalmeren.ui;
  * The context the agent works on: all mail (both ids null), a segment or an account, with the
  * label its chip shows.
  */
-public final class PaneSelection {
+public final class PaneSelection implements AgentContext {
     public final Integer accountId;
     public final Integer segmentId;
     public final String label;

@@ -20,8 +20,8 @@ data class ListEntry(@JvmField val key: String, @JvmField val value: Any?)
 /** A file the agent attached to a turn. */
 data class AgentFile(@JvmField val name: String)
 
-/** The agent session and task a pane shows. */
-data class AgentContext(@JvmField val sessionId: Int?, @JvmField val taskId: Int?)
+/** The account or segment an agent pane's task is asked in (the pane's PaneSelection). */
+interface AgentContext
 
 /** What a snooze applies to: a thread (and its message). */
 data class SnoozeTarget(@JvmField val threadId: Int, @JvmField val messageId: Int)

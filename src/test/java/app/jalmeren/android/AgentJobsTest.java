@@ -125,6 +125,25 @@ public class AgentJobsTest extends PairedTest {
     }
 
     @Test
+    public void theAgentsContextRowShowsTheScopeAndAQuestionIsAskedInTheOneItsChipChooses() throws Exception {
+        MailViewModel vm = paired();
+        Map<String, Integer> segments = new java.util.HashMap<>();
+        for (JsonElement s : (JsonArray) call("/api/segments", "GET", null)) segments.put(string(s, "name"), number(s, "id"));
+        vm.selectScope("segment:" + segments.get("Work"));
+        vm.selectTab(2);
+        // The row of the pane: the context chip, the voice input (no recogniser here) and close.
+        await(() -> shows("Work") && shows(app.getString(R.string.close)));
+        assertTrue(p0.o_2.press("Work"));
+        assertTrue(p0.o_2.press("Everything"));
+        await(() -> ("segment:" + segments.get("Everything")).equals(state(vm).scope) && shows("Everything") && !shows("Work"));
+
+        // A typed question is asked in the chosen context.
+        assertTrue(p0.o_2.type(app.getString(R.string.ask_hint), "Anything new?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        await(() -> call("/api/agent/tasks", "GET", null).toString().contains("\"segmentId\":" + segments.get("Everything")));
+    }
+
+    @Test
     public void anAgentFileIsDownloadedAndOpenedWithAChooser() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MailViewModel vm = activity.getViewModel();

@@ -188,6 +188,20 @@ public class ComposeJobsTest extends PairedTest {
     }
 
     @Test
+    public void theWritingHelpSheetListsTheServersTemplatesAndATemplateEndsTheText() throws Exception {
+        String write = app.getString(R.string.compose_mail), templates = app.getString(R.string.templates);
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)) && p0.o_2.screenTexts().contains(write));
+        assertTrue(p0.o_2.press(write));
+        await(() -> state().editor != null);
+        enter(write, "Hello Erik,/");
+        await(() -> !state().busy && p0.o_2.press(app.getString(R.string.writing_help)));
+        await(() -> p0.o_2.screenTexts().contains(templates) && p0.o_2.screenTexts().contains("Thanks"));
+        assertTrue(p0.o_2.press("Thanks"));
+        await(() -> "Hello Erik,Thanks, I will get back to you soon.".equals(state().editor.text)
+                && !p0.o_2.screenTexts().contains(templates));
+    }
+
+    @Test
     public void aServerDraftResumesIsKeptLocallyAndIsDeleted() throws Exception {
         JsonObject draft = first("/api/drafts");
         new InboxActionTask(9, vm, new r7.b0_2(draft)).invoke();

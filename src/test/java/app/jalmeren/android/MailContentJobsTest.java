@@ -10,13 +10,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.webkit.WebResourceRequest;
+import android.webkit.WebViewClient;
 
-import app.jalmeren.ui.ActionTask;
 import app.jalmeren.ui.InlineImagesKt;
 import app.jalmeren.ui.MailMessage;
 import app.jalmeren.ui.MailSyncAction;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.PageWebViewClient;
+import app.jalmeren.ui.ZoomWebView;
 
 import java.io.File;
 import java.time.Duration;
@@ -112,25 +112,61 @@ public class MailContentJobsTest extends PairedTest {
         };
     }
 
+    /** The web view of the open message whose html is shown. */
+    private static ZoomWebView shownMessage() {
+        for (android.view.View view : p0.o_2.screenViews()) {
+            if (view instanceof ZoomWebView && shadowOf((ZoomWebView) view).getLastLoadDataWithBaseURL() != null) {
+                return (ZoomWebView) view;
+            }
+        }
+        return null;
+    }
+
+    private MailViewModel openThread(MainActivity activity, String query) throws Exception {
+        MailViewModel vm = paired(activity);
+        JsonElement row = ((JsonArray) get("/api/search?q=" + query + "&limit=5")).get(0);
+        vm.openThread(number(row, "id"), number(row, "threadId"));
+        await(() -> shownMessage() != null);
+        return vm;
+    }
+
     @Test
-    public void aTappedWebLinkOpensAViewIntentAndOtherSchemesAreNotCaptured() throws Exception {
+    public void anOpenMessageShowsItsHtmlWithInlinedPartsAndATappedWebLinkOpensInTheBrowser() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        p0.e1_2 linkText = new p0.e1_2(null);
-        p0.e1_2 tapped = new p0.e1_2(null);
-        PageWebViewClient client = new PageWebViewClient(linkText, tapped, new p0.e1_2(null), null, new p0.e1_2(null), null);
+        openThread(activity, "updated%20chart");
+        await(() -> shadowOf(shownMessage()).getLastLoadDataWithBaseURL().data.contains(" src=\"data:image/png;base64,"));
+        ZoomWebView view = shownMessage();
+        WebViewClient client = shadowOf(view).getWebViewClient();
 
+        // This host's WebView has no handler to look up the link's text with, so taps come without the view.
         assertTrue(client.shouldOverrideUrlLoading(null, tap("mailto:ada@example.org")));
-        assertEquals(null, tapped.getValue());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(p0.o_2.screenTexts().contains(activity.getString(R.string.external_title)));
         client.shouldOverrideUrlLoading(null, tap("https://example.org/agenda"));
-        assertEquals(Uri.parse("https://example.org/agenda"), tapped.getValue());
-
-        // The link sheet's open button.
-        p0.e1_2 failed = new p0.e1_2(false);
-        new ActionTask(activity, tapped.getValue().toString(), failed, 0).invoke();
+        await(() -> p0.o_2.screenTexts().contains("https://example.org/agenda"));
+        assertTrue(p0.o_2.press(activity.getString(R.string.open_browser)));
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.org/agenda", open.getDataString());
-        assertFalse((Boolean) failed.getValue());
+    }
+
+    @Test
+    public void blockedRemoteImagesLoadOnlyAfterTheDialogIsConfirmed() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openThread(activity, "May%20issue");
+        String blocked = activity.getString(R.string.images_blocked);
+        String dialogTitle = activity.getString(R.string.images_privacy);
+        int titles = java.util.Collections.frequency(p0.o_2.screenTexts(), dialogTitle);
+        assertTrue(p0.o_2.screenTexts().contains(blocked));
+        assertTrue(p0.o_2.press(activity.getString(R.string.show_images)));
+        assertEquals(titles + 1, java.util.Collections.frequency(p0.o_2.screenTexts(), dialogTitle));
+        // Cancel keeps them blocked; the dialog's own button approves.
+        assertTrue(p0.o_2.press(activity.getString(R.string.cancel)));
+        assertTrue(p0.o_2.screenTexts().contains(blocked));
+        assertTrue(p0.o_2.press(activity.getString(R.string.show_images)));
+        assertTrue(p0.o_2.press(activity.getString(R.string.show_images)));
+        assertFalse(p0.o_2.screenTexts().contains(blocked));
+        assertEquals(titles, java.util.Collections.frequency(p0.o_2.screenTexts(), dialogTitle));
     }
 
     @Test

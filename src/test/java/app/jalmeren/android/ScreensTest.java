@@ -65,12 +65,12 @@ public class ScreensTest extends PairedTest {
         assertTrue(p0.o_2.press(s(R.string.clear_selection)));
         await(() -> !shows(app.getString(R.string.selected_count, 1)));
 
-        // Thread: pressing the row opens it, the latest message open: its sender, body and attachment rows,
+        // Thread: pressing the row opens it, the latest message open: its sender, html view and attachment rows,
         // whose open control downloads the file and starts the chooser.
         assertTrue(p0.o_2.press("Here is the updated chart"));
         await(() -> ((MailUiState) vm.getStateFlow().getValue()).messages != null && !shows("Select: Engine notes"));
         await(() -> shows("Erik Lund <erik@partner.example>") && shows("report-q2.pdf")
-                && shows("Can you confirm the numbers by Friday?"));
+                && p0.o_2.screenViews().stream().anyMatch(v -> v instanceof app.jalmeren.ui.ZoomWebView));
         assertTrue(p0.o_2.press(s(R.string.share_attachment)));
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
