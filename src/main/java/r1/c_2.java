@@ -320,10 +320,11 @@ public class c_2 {
             return d6.b0_2.a;
         }, null, 0L, null, null, null, 0L, 0F, 0F, x0.i_2.d(-1496285301,
                 new app.jalmeren.ui.MailMenuContent(rows, ui, vm, writable, menu, mode), composer), composer, 0);
-        // The move/tag sheet (ModalSheetLambda index 0) for the selected mail while the menu's item has set mode.
+        // The move/tag sheet (ModalSheetLambda index 0) for the selected mail while the menu's item has set mode (back dismisses it).
         if (mode.getValue() != null) {
             new app.jalmeren.ui.ModalSheetLambda(ui, picked, mode, vm).e(t.t_2.a_2, composer, 0);
         }
+        sheetBack(mode.getValue() != null, mode, null, composer);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.jalmeren.ui.ScreenLambda(vm, ui, changed, 0);
@@ -338,7 +339,7 @@ public class c_2 {
         app.jalmeren.maillist.MailItemViews.MailItemActions((app.jalmeren.ui.MailViewModel) viewModel,
                 (app.jalmeren.ui.MailUiState) state, (app.jalmeren.ui.MailMessage) message, onToggleLog, composer, changed);
         // The message's actions menu (MessageActionsMenu) behind the mail actions button, the move/tag sheet
-        // (ModalSheetLambda index 1) its items open, and the follow-up sheet while followupSource is set.
+        // (ModalSheetLambda index 1) its items open, and the follow-up sheet while followupSource is set; back dismisses them.
         final app.jalmeren.ui.MailViewModel vm = (app.jalmeren.ui.MailViewModel) viewModel;
         final app.jalmeren.ui.MailUiState ui = (app.jalmeren.ui.MailUiState) state;
         final app.jalmeren.ui.MailMessage mail = (app.jalmeren.ui.MailMessage) message;
@@ -361,7 +362,19 @@ public class c_2 {
         if (ui.followupSource != null) {
             new app.jalmeren.ui.ModalSheetContent(ui.preferences.uiScale, ui.busy, days, vm).invoke(t.t_2.a_2, composer, 0);
         }
+        sheetBack(mode.getValue() != null || ui.followupSource != null, mode, vm, composer);
         composer.p(false);
+    }
+
+    /** A shown sheet is dismissed by the back press: the move/tag sheet's mode is cleared, the follow-up sheet closed. */
+    private static void sheetBack(boolean shown, p0.w0_2 mode, app.jalmeren.ui.MailViewModel vm, p0.o_2 composer) {
+        app.jalmeren.ui.BackHandlers.backHandler(shown, () -> {
+            mode.setValue(null);
+            if (vm != null) {
+                vm.dismissFollowup();
+            }
+            return d6.b0_2.a;
+        }, composer, 0);
     }
 
     /**

@@ -102,15 +102,22 @@ public class ScreensTest extends PairedTest {
         await(() -> shows(s(R.string.appearance)));
     }
 
-    /** J22: the selection bar's mail actions menu, Move and a folder of the sheet move the mail on the server. */
+    /** J22: the selection bar's mail actions menu, Move and a folder of the sheet move the mail on the server; back dismisses the sheet. */
     @Test
     public void theMoveSheetMovesTheSelectedMailToThePressedFolder() throws Exception {
         int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
-        MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MailViewModel vm = activity.getViewModel();
         tab(vm, R.string.inbox, 1);
         await(() -> shows("Select: Engine notes"));
         assertTrue(p0.o_2.press("Select: Engine notes"));
         await(() -> shows(app.getString(R.string.selected_count, 1)));
+        assertTrue(p0.o_2.press(s(R.string.mail_actions)));
+        assertTrue(p0.o_2.press(s(R.string.move_mail)));
+        // Back dismisses the sheet and keeps the selection.
+        await(() -> shows("Projects"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !shows("Projects") && shows(app.getString(R.string.selected_count, 1)));
         assertTrue(p0.o_2.press(s(R.string.mail_actions)));
         assertTrue(p0.o_2.press(s(R.string.move_mail)));
         assertTrue(p0.o_2.press("Projects"));
