@@ -964,7 +964,7 @@ public final class MailServer {
             if (!sent.outgoing || sent.accountId != about.accountId || sent.to.stream().noneMatch(counterpart::equalsIgnoreCase)) continue;
             Msg question = null;
             for (Msg m : thread(sent.threadId)) if (!m.outgoing && m.date.isBefore(sent.date)) question = m;
-            out.add(Json.obj("messageId", sent.id, "counterpart", counterpart, "date", sent.date.toString(),
+            out.add(Json.obj("replyId", sent.id, "messageId", sent.id, "counterpart", counterpart, "date", sent.date.toString(),
                     "question", question == null ? sent.subject : snippet(question), "text", sent.text));
         }
         return out;

@@ -182,7 +182,7 @@ public class c_2 {
     /**
      * The agent composer's context row (MailViewModel, PaneSelection, active, compact, composer, changed,
      * defaults): the chosen context (all mail, a segment or an account) as a chip that opens the choice of all
-     * mail, the segments and the accounts; a choice becomes the app's scope (MailViewModel.selectScope). The chip
+     * mail, the segments and the accounts (MailFilterContent kind 2); a choice becomes the app's scope. The chip
      * is no control while active (a task runs). Its restart is ControlRowContent.
      */
     public static void g(Object viewModel, Object selection, boolean active, boolean compact, p0.o_2 composer, int changed,
@@ -200,37 +200,15 @@ public class c_2 {
             return d6.b0_2.a;
         }, composer, 0, 0);
         app.jalmeren.ui.MailUiState ui = (app.jalmeren.ui.MailUiState) vm.getStateFlow().getValue();
-        final java.util.List<String> scopes = new java.util.ArrayList<>();
-        final java.util.List<String> labels = new java.util.ArrayList<>();
-        scopes.add("all");
-        labels.add(all);
-        for (r7.b0_2 segment : app.jalmeren.ui.ContentRenderer.getList(ui, "segments")) {
-            scopes.add("segment:" + app.jalmeren.ui.JsonUtilsKt.getInt(segment, "id"));
-            labels.add(app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(segment, "name"));
-        }
-        for (r7.b0_2 account : app.jalmeren.ui.ContentRenderer.getList(ui, "accounts")) {
-            String name = app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(account, "name");
-            scopes.add("account:" + app.jalmeren.ui.JsonUtilsKt.getInt(account, "id"));
-            labels.add(name.isEmpty() ? app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(account, "email") : name);
-        }
-        l0.r_2.a((Boolean) open.getValue(), (r6.a) () -> {
+        r6.a dismiss = () -> {
             open.setValue(Boolean.FALSE);
             return d6.b0_2.a;
-        }, null, 0L, null, null, null, 0L, 0f, 0f, (r6.f_2) (scope, c, ch) -> {
-            for (int k = 0; k < scopes.size(); k++) {
-                final String key = scopes.get(k);
-                final String label = labels.get(k);
-                l0.r_2.b((r6.e_2) (c2, ch2) -> {
-                    text((p0.o_2) c2, label);
-                    return d6.b0_2.a;
-                }, (r6.a) () -> {
-                    open.setValue(Boolean.FALSE);
-                    vm.selectScope(key);
-                    return d6.b0_2.a;
-                }, null, null, true, null, null, (p0.o_2) c, 0, 32);
-            }
-            return d6.b0_2.a;
-        }, composer, 0);
+        };
+        // The choices are the filter menu (MailFilterContent kind 2): all mail, the segments and the accounts
+        // under their headers; a choice closes the menu and becomes the scope (ActionHandler kind 9).
+        l0.r_2.a((Boolean) open.getValue(), dismiss, null, 0L, null, null, null, 0L, 0f, 0f,
+                new app.jalmeren.ui.MailFilterContent(app.jalmeren.ui.ContentRenderer.getList(ui, "segments"),
+                        app.jalmeren.ui.ContentRenderer.getList(ui, "accounts"), dismiss, vm, open, ui), composer, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new app.jalmeren.ui.ControlRowContent(vm, chosen, active, compact, changed, defaults);
@@ -272,6 +250,31 @@ public class c_2 {
         l0.o9.a(null, ((l0.o8) composer.k(l0.p8.a)).b, ((l0.m1_2) composer.k(l0.o1_2.a)).p, 0L, 0.0F, 0.0F,
                 x0.i_2.d(-1338463252, new app.jalmeren.ui.AttachmentRow(mimeType, scope, context, fileName, vm, mail, index,
                         launcher, item, busy, error, preview, download), composer), composer, 12582912, 121);
+        // The preview sheet (MailFilterContent kind 1) of the file the preview button downloaded: ThumbnailLoader kind 0
+        // draws the shown page (an image, or a PDF page) in an effect keyed by the page; close hides the sheet.
+        final p0.w0_2 failed = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        final p0.w0_2 bitmap = remember(composer, () -> p0.b_2.t(null));
+        final p0.b1_2 pages = remember(composer, () -> new p0.b1_2(0));
+        final p0.b1_2 page = remember(composer, () -> new p0.b1_2(0));
+        composer.X(-1338463253);
+        if ((Boolean) preview.getValue()) {
+            final File shown = new File(new File(context.getCacheDir(), "attachments"), new File(fileName).getName());
+            p0.b_2.g(shown, page.h(), (r6.e_2) (s, c) -> {
+                try {
+                    d6.k_2 drawn = (d6.k_2) new app.jalmeren.ui.ThumbnailLoader(mimeType, shown, page, null, 0).g(s, c);
+                    pages.i((Integer) drawn.d);
+                    bitmap.setValue(drawn.e);
+                } catch (Exception e) {
+                    failed.setValue(Boolean.TRUE);
+                }
+                return d6.b0_2.a;
+            }, composer);
+            new app.jalmeren.ui.MailFilterContent(shown, () -> {
+                preview.setValue(Boolean.FALSE);
+                return d6.b0_2.a;
+            }, failed, bitmap, pages, page).e(t.t_2.a_2, composer, 0);
+        }
+        composer.p(false);
         p0.m1_2 restart = composer.t();
         if (restart != null) {
             restart.d = (r6.e_2) (c, ch) -> {
@@ -356,13 +359,33 @@ public class c_2 {
             return d6.b0_2.a;
         }, null, 0L, null, null, null, 0L, 0F, 0F, x0.i_2.d(-870127457, new app.jalmeren.ui.MessageActionsMenu(onToggleLog,
                 ui, vm, mail, vm.canWriteAccount(mail.accountId), menu, mode), composer), composer, 0);
-        if (mode.getValue() != null) {
+        // Snooze opens the sheet in its snooze mode (ResetStateTask kind 10); a used sheet leaves mode "" and is closed.
+        textButton(composer, N(R.string.snooze, composer), new app.jalmeren.ui.ResetStateTask(10, mode));
+        final boolean sheet = mode.getValue() != null && !"".equals(mode.getValue());
+        final p0.w0_2 picking = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        if (sheet) {
             new app.jalmeren.ui.ModalSheetLambda(ui, mode, vm, mail).e(t.t_2.a_2, composer, 0);
+        }
+        // The snooze sheet's own time: the date-time picker, whose instant snoozes the thread (ScreenLambda2 kind 0).
+        if ("snooze".equals(mode.getValue())) {
+            textButton(composer, N(R.string.choose_time, composer), () -> {
+                picking.setValue(Boolean.TRUE);
+                return d6.b0_2.a;
+            });
+            if ((Boolean) picking.getValue()) {
+                k8.a.a(R.string.snooze, () -> {
+                    d(picking, false);
+                    return d6.b0_2.a;
+                }, at -> {
+                    d(picking, false);
+                    return new app.jalmeren.ui.ScreenLambda2(vm, mail, mode, 0).j(at);
+                }, composer, 48);
+            }
         }
         if (ui.followupSource != null) {
             new app.jalmeren.ui.ModalSheetContent(ui.preferences.uiScale, ui.busy, days, vm).invoke(t.t_2.a_2, composer, 0);
         }
-        sheetBack(mode.getValue() != null || ui.followupSource != null, mode, vm, composer);
+        sheetBack(sheet || ui.followupSource != null, mode, vm, composer);
         composer.p(false);
     }
 

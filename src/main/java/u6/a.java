@@ -134,17 +134,9 @@ public final class a {
             composer.text(tag);
         }
         t.Slots.close(composer, opened);
-        final String n = name;
-        final String e = email;
-        final boolean s = selected;
-        final String g = tag;
-        final r6.a c = onClick;
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (r6.e_2) (comp, ch) -> {
-                D(n, e, s, g, c, (p0.o_2) comp, p0.b_2.A(changed | 1), defaults);
-                return d6.b0_2.a;
-            };
+            scope.d = new app.jalmeren.ui.ScreenContentLambda2(name, email, selected, tag, onClick, changed, defaults);
         }
     }
 

@@ -100,10 +100,7 @@ public final class AppUiHelpers {
         }
         ContentRenderer.OutlinedActionButton(onSync, null, !state.busy, new ScreenSlot(0, R.string.sync_now, null), composer,
                 0, 0);
-        ContentRenderer.restart(composer.t(), (c, ch) -> {
-            AccountsFoldersSection(viewModel, state, value, onChange, onSync, (p0.o_2) c, p0.b_2.A(changed | 1));
-            return d6.b0_2.a;
-        });
+        ContentRenderer.restart(composer.t(), new app.jalmeren.ui.SyncActionInvoker(viewModel, state, value, onChange, onSync, changed));
     }
 
     /**

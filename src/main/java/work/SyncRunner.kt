@@ -18,6 +18,9 @@ class SyncRunner(
     private val source: SessionCallback,
 ) {
     suspend fun run(pairing: Pairing, settings: MobileSettings, callback: SyncCallback) {
-        SyncHelper(accountStore.store, cacheStore, source).syncAccounts(pairing, settings, callback)
+        // The handler reads the notice and each account row as json.AccountData views.
+        SyncHelper(accountStore.store, cacheStore, source).syncAccounts(pairing, settings) { notice, message, accounts ->
+            callback.e(json.AccountData(notice), message, accounts.map { json.AccountData(it) })
+        }
     }
 }

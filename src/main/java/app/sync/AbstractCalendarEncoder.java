@@ -12,7 +12,7 @@ import app.jalmeren.ui.CalendarEvent;
 import app.jalmeren.ui.CalendarEventDetails;
 import app.jalmeren.ui.CalendarModelAction;
 import app.jalmeren.ui.CalendarProposal;
-import app.jalmeren.ui.CalendarRestart;
+import app.jalmeren.ui.ComposableDelegate;
 import app.jalmeren.ui.CapturingAction;
 import app.jalmeren.ui.ClashesRestart;
 import app.jalmeren.ui.ConfirmContent;
@@ -24,7 +24,7 @@ import app.jalmeren.ui.DialogToggle;
 import app.jalmeren.ui.DismissContent;
 import app.jalmeren.ui.EventRowRestart;
 import app.jalmeren.ui.FieldStyles;
-import app.jalmeren.ui.HeaderRestart;
+import app.jalmeren.ui.ComposeIndexLambda;
 import app.jalmeren.ui.InboxFilter;
 import app.jalmeren.ui.InitialValueSupplier;
 import app.jalmeren.ui.JsonUtilsKt;
@@ -39,16 +39,16 @@ import app.jalmeren.ui.ProposalInitialValue;
 import app.jalmeren.ui.QuickComposables;
 import app.jalmeren.ui.QuickEffect;
 import app.jalmeren.ui.QuickInitialValue;
-import app.jalmeren.ui.QuickScreenRestart;
+import app.jalmeren.ui.ScreenContentLambda2;
 import app.jalmeren.ui.QuickSendAction;
 import app.jalmeren.ui.ResetToggleLambda;
 import app.jalmeren.ui.ResourceTextContent;
 import app.jalmeren.ui.ScopeSelectAction;
 import app.jalmeren.ui.SelectOptionsContent;
-import app.jalmeren.ui.SelectSettingRestart;
+import app.jalmeren.ui.ListContentLambda2;
 import app.jalmeren.ui.SettingRowRestart;
 import app.jalmeren.ui.SettingsListContent;
-import app.jalmeren.ui.SettingsScreenRestart;
+import app.jalmeren.ui.ReviewSectionContent;
 import app.jalmeren.ui.SpeechEffect;
 import app.jalmeren.ui.StateLambda;
 import app.jalmeren.ui.StateSetter;
@@ -255,7 +255,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalendarRestart(model, state, changed, 0);
+            scope.d = new ComposableDelegate(model, state, changed, 0);
         }
     }
 
@@ -969,7 +969,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CalendarRestart(model, state, changed, 1);
+            scope.d = new ComposableDelegate(model, state, changed, 1);
         }
     }
 
@@ -1714,7 +1714,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new QuickScreenRestart(model, state, contextId, autoStartVoice, openMain, changed, defaults);
+            scope.d = new ScreenContentLambda2(model, state, contextId, autoStartVoice, openMain, changed, defaults);
         }
     }
 
@@ -1792,7 +1792,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectSettingRestart(label, selected, options, onChange, changed);
+            scope.d = new ListContentLambda2(label, selected, options, onChange, changed);
         }
     }
 
@@ -1813,7 +1813,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new HeaderRestart(titleRes, changed, 1);
+            scope.d = new ComposeIndexLambda(titleRes, changed, 1);
         }
     }
 
@@ -2004,7 +2004,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SettingsScreenRestart(model, state, theme, secureEnabled, onTheme, onSecure, changed);
+            scope.d = new ReviewSectionContent(model, state, theme, secureEnabled, (r6.Function1) onTheme, (r6.Function1) onSecure, changed);
         }
     }
 

@@ -149,7 +149,7 @@ public final class AttachmentRow implements r6.e_2 {
                         | composer.i(navigator) | composer.i(attachmentCallbacks) | composer.e(position);
                 Object previewAction = composer.L();
                 if (previewChanged || previewAction == empty) {
-                    previewAction = new MailSyncAction(attachmentStore, busyState, context, fileName, errorState, navigator,
+                    previewAction = new AttachmentAction((d7.CoroutineScope) attachmentStore, busyState, context, fileName, errorState, navigator,
                             attachmentCallbacks, position, this.previewState, downloadState);
                     composer.h0(previewAction);
                 }
@@ -166,7 +166,7 @@ public final class AttachmentRow implements r6.e_2 {
                     | composer.i(navigator) | composer.i(attachmentCallbacks) | composer.e(position) | composer.g(mimeType);
             Object openAction = composer.L();
             if (openChanged || openAction == empty) {
-                openAction = new MailSyncAction(attachmentStore, busyState, context, mimeType, fileName, errorState, navigator,
+                openAction = new AttachmentAction((d7.CoroutineScope) attachmentStore, busyState, context, mimeType, fileName, errorState, navigator,
                         attachmentCallbacks, position, downloadState);
                 composer.h0(openAction);
             }
@@ -182,7 +182,7 @@ public final class AttachmentRow implements r6.e_2 {
             boolean saveChanged = saveKeysChanged | composer.i(launcher);
             Object saveAction = composer.L();
             if (saveChanged || saveAction == empty) {
-                MailSyncAction action = new MailSyncAction(attachmentStore, busyState, launcher, fileName, context, errorState,
+                AttachmentAction action = new AttachmentAction((d7.CoroutineScope) attachmentStore, busyState, launcher, fileName, context, errorState,
                         navigator, attachmentCallbacks, position, downloadState);
                 composer.h0(action);
                 saveAction = action;

@@ -3,8 +3,8 @@ package app.jalmeren.ui;
 import android.content.Context;
 
 /**
- * Buttons of an attachment card and of the selection menu, by kind: 0 runs the item's own action
- * (an r6.a) unless the editor is busy; 1 opens the item through the view model; 14 closes the menu
+ * Buttons of an agent file card (ScreenContentLambda 0) and of the selection menu, by kind: 0 opens
+ * the file through the card's SendController; 1 opens the mail the file came from; 14 closes the menu
  * and selects every message of the list shown.
  */
 public final class CallbackAction implements r6.a {
@@ -21,15 +21,12 @@ public final class CallbackAction implements r6.a {
     @Override
     public final Object c() {
         switch (kind) {
-            case 0: {
-                EditorState editor = (EditorState) first;
-                if (!(Boolean) editor.busy.getValue() && second instanceof r6.a) {
-                    ((r6.a) second).c();
-                }
+            case 0:
+                // "print" as the file's suggestion sends it to the viewer (a PDF opens there).
+                ((SendController) first).send(new CoroutineLambda(second, null, 0), "print".equals(((TurnFile) second).suggest));
                 break;
-            }
             case 1:
-                ((MailViewModel) first).handleAction(second, "a");
+                ((MailViewModel) first).openMessage(((TurnFile) second).messageId);
                 break;
             default: {
                 ((p0.w0_2) second).setValue(Boolean.FALSE);

@@ -132,7 +132,7 @@ public class ContentRenderer {
     public static final void MainPanel(MailViewModel viewModel, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(-771337019);
         NavigationPane(viewModel, state.approval, state.busy, composer, 0);
-        composer.t();
+        restart(composer.t(), new ComposableDelegate(viewModel, state, changed, 2));
     }
 
     /** Shows one screen: the tab content under a title, or only the content when title is null. */
@@ -317,7 +317,7 @@ public class ContentRenderer {
         for (r7.b0_2 item : buildApprovalQueue(state)) {
             LabeledRow(ruleTitle(item, composer), JsonUtilsKt.getStringOrEmpty(item, "origin"), false, null, composer, 0, 4);
         }
-        composer.t();
+        restart(composer.t(), new ComposableDelegate(viewModel, state, changed, 3));
     }
 
     /** One approval under review, shown in the navigation pane. */
@@ -472,7 +472,7 @@ public class ContentRenderer {
     public static final void SectionHeader(int titleRes, int changed, p0.o_2 composer) {
         composer.Y(-1306318473);
         text(IconsCache.getStringResource(titleRes, composer), composer);
-        composer.t();
+        restart(composer.t(), new ComposeIndexLambda(titleRes, changed, 0));
     }
 
     /** A row with a title and a subtitle; the whole row is a control when onClick is given. */

@@ -1,7 +1,7 @@
 package app.jalmeren.ui;
 
 /**
- * Single-step coroutine body. Kind 0 yields its ReferenceEntry source, and other kinds call
+ * Single-step coroutine body. Kind 0 yields its TurnFile source, and other kinds call
  * m.c_2.b on their m.c_2 source.
  */
 public final class CoroutineLambda extends j6.i_2 implements r6.c_2 {
@@ -24,7 +24,7 @@ public final class CoroutineLambda extends j6.i_2 implements r6.c_2 {
         h6.c_2 continuation = (h6.c_2) continuationArg;
         switch (kind) {
             case 0:
-                return new CoroutineLambda((ReferenceEntry) this.source, continuation, 0).o(d6.b0_2.a);
+                return new CoroutineLambda((TurnFile) this.source, continuation, 0).o(d6.b0_2.a);
             default:
                 CoroutineLambda coroutineLambda = new CoroutineLambda((m.c_2) this.source, continuation, 1);
                 d6.b0_2 unit = d6.b0_2.a;
@@ -38,7 +38,7 @@ public final class CoroutineLambda extends j6.i_2 implements r6.c_2 {
         switch (this.kind) {
             case 0:
                 d6.a.e(result);
-                return (ReferenceEntry) this.source;
+                return (TurnFile) this.source;
             default:
                 d6.a.e(result);
                 m.c_2.b((m.c_2) this.source);

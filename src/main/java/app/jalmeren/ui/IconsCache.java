@@ -173,7 +173,7 @@ public class IconsCache {
      * then the photo ActionFunction kind 1 stages as PhotoUpload), the send-later button, then each staged file with its
      * remove control (InboxActionTask kind 2); a failed upload shows the attachment error. The writing-help button
      * loads the templates and opens its sheet (MailMenuContent kind 1: a template, past replies or meeting times
-     * close it; the AI instruction field edits instruction).
+     * close it; the AI instruction field edits instruction), whose past replies and meeting times open the reply-help sheet.
      */
     private static void extras(MailViewModel viewModel, MailUiState state, EditDraft editor, boolean enabled,
             p0.o_2 composer) {
@@ -209,6 +209,10 @@ public class IconsCache {
         }, null, enabled, ComposableSingletons2.writingHelpButton, composer, 3072, 2);
         if ((Boolean) help.getValue()) {
             new MailMenuContent(state, !enabled, instruction, viewModel, help, editor).e(t.t_2.a_2, composer, 0);
+        }
+        // Past replies or meeting times (MeetingTimesSheet): each use button puts its text after the editor's.
+        if (state.replySheet != null) {
+            new MeetingTimesSheet(state.replySheet, MailUiStatesKt.withReplyHelpViews(state), state.busy, viewModel, p0.b_2.t(editor.text)).e(t.t_2.a_2, composer, 0);
         }
         if ((Boolean) failed.getValue()) {
             ContentRenderer.text(getStringResource(R.string.attachment_failed, composer), composer);

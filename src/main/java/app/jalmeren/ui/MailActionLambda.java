@@ -39,9 +39,9 @@ public final class MailActionLambda implements Function0 {
                 {
                     MailMessage message = this.message;
                     MailViewModel viewModel = this.viewModel;
-                    // Starts the same "reply" as case 1, then also calls replaceComposeState.
+                    // Starts the same "reply" as case 1, then also calls submit.
                     viewModel.replyToSuggestion(message, "reply");
-                    MailViewModel.replaceComposeState(viewModel, "", null, null, 6);
+                    MailViewModel.submit(viewModel, "", null, null, 6);
                     break;
                 }
             case 3:

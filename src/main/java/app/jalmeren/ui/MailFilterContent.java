@@ -47,7 +47,7 @@ public final class MailFilterContent implements r6.f_2 {
      * For contentType 0, state holds the send controller, callback the attachment entry and
      * secondary the text shown beside the icon.
      */
-    public MailFilterContent(String threadId, SendController sendController, ReferenceEntry state, String htmlBody, Context context, MailViewModel viewModel) {
+    public MailFilterContent(String threadId, SendController sendController, TurnFile state, String htmlBody, Context context, MailViewModel viewModel) {
         this.contentType = 0;
         this.primary = threadId;
         this.state = sendController;
@@ -105,7 +105,7 @@ public final class MailFilterContent implements r6.f_2 {
                 t.g_2 spacedByValue = new t.g_2(padding);
                 String threadId = (String) primary;
                 SendController actions = (SendController) state;
-                ReferenceEntry attachment = (ReferenceEntry) callback;
+                TurnFile attachment = (TurnFile) callback;
                 String htmlBody = (String) secondary;
                 Context context2 = (Context) pageIndex;
                 MailViewModel viewModel = (MailViewModel) childIndex;

@@ -5,13 +5,13 @@ import android.content.Context;
 import app.jalmeren.launcher.FileLauncher;
 
 /**
- * An attachment button of a message: marks the row busy, clears its error and downloads the
- * attachment at position in the row's scope, then (SyncTask.kt) by the constructor used:
+ * The download of an attachment button of a message, launched by AttachmentAction (which marks the
+ * row busy): downloads the attachment at position, then (SyncTask.kt) by the constructor used:
  * preview marks the preview state, open hands the file to a chooser with its MIME type, save hands
  * the name to the save-as launcher. Failures set the error state; busy is cleared at the end.
  * downloadState holds the download's progress.
  */
-public final class MailSyncAction implements r6.a, r6.e_2 {
+public final class MailSyncAction implements r6.e_2 {
     public final int kind;
     public final d7.c0_2 scope;
     public final p0.w0_2 busyState;
@@ -44,30 +44,22 @@ public final class MailSyncAction implements r6.a, r6.e_2 {
         this.launcher = launcher;
     }
 
-    /** Preview (images and PDFs). */
-    public MailSyncAction(d7.c0_2 scope, p0.w0_2 busyState, Context context, String fileName, p0.w0_2 errorState,
-            MailViewModel viewModel, MailMessage message, int position, p0.w0_2 previewState, p0.w0_2 downloadState) {
+    /** Preview (images and PDFs); AttachmentAction kind 0 builds it. */
+    public MailSyncAction(d7.c0_2 scope, p0.w0_2 busyState, Context context, String fileName, p0.w0_2 downloadState,
+            MailViewModel viewModel, MailMessage message, int position, p0.w0_2 previewState, p0.w0_2 errorState) {
         this(0, scope, busyState, context, null, fileName, errorState, viewModel, message, position, previewState, downloadState, null);
     }
 
-    /** Open in another app. */
+    /** Open in another app; AttachmentAction kind 1 builds it. */
     public MailSyncAction(d7.c0_2 scope, p0.w0_2 busyState, Context context, String mimeType, String fileName,
-            p0.w0_2 errorState, MailViewModel viewModel, MailMessage message, int position, p0.w0_2 downloadState) {
+            p0.w0_2 downloadState, MailViewModel viewModel, MailMessage message, int position, p0.w0_2 errorState) {
         this(1, scope, busyState, context, mimeType, fileName, errorState, viewModel, message, position, null, downloadState, null);
     }
 
-    /** Save as. */
+    /** Save as; AttachmentAction kind 2 builds it. */
     public MailSyncAction(d7.c0_2 scope, p0.w0_2 busyState, c.h_2 launcher, String fileName, Context context,
-            p0.w0_2 errorState, MailViewModel viewModel, MailMessage message, int position, p0.w0_2 downloadState) {
+            p0.w0_2 downloadState, MailViewModel viewModel, MailMessage message, int position, p0.w0_2 errorState) {
         this(2, scope, busyState, context, null, fileName, errorState, viewModel, message, position, null, downloadState, launcher);
-    }
-
-    @Override
-    public final Object c() {
-        busyState.setValue(Boolean.TRUE);
-        errorState.setValue(Boolean.FALSE);
-        d7.e0_2.x(scope, null, 0, this, 3);
-        return d6.b0_2.a;
     }
 
     /** The download, run as the coroutine's body. */

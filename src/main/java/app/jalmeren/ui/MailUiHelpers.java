@@ -138,10 +138,7 @@ public final class MailUiHelpers extends IconsCache {
         if (!to.isEmpty()) {
             ContentRenderer.text(to, composer);
         }
-        ContentRenderer.restart(composer.t(), (c, ch) -> {
-            RecipientsSummary(message, state, (p0.o_2) c, p0.b_2.A(changed | 1));
-            return d6.b0_2.a;
-        });
+        ContentRenderer.restart(composer.t(), new DelegatingAction(message, state, changed, 0));
     }
 
     // ---- lists
@@ -208,17 +205,22 @@ public final class MailUiHelpers extends IconsCache {
         }
     }
 
-    /** One file of an agent turn: its name and size; the row opens the mail it came from. */
+    /**
+     * One file of an agent turn: the MailFilterContent card (kind 0: name, size, the mail's subject, and the
+     * open and open-mail buttons), opening through a SendController kept here.
+     */
     public static void AttachmentRow(TurnFile file, MailViewModel viewModel, p0.o_2 composer, int changed) {
         composer.Y(1271592131);
-        String size = file.size == null ? "" : android.text.format.Formatter.formatShortFileSize(
-                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b),
-                file.size);
-        ContentRenderer.LabeledRow(file.filename == null ? getStringResource(R.string.agent_file_attachment, composer)
-                : file.filename, size, false, () -> {
-                    viewModel.openMessage(file.messageId);
-                    return d6.b0_2.a;
-                }, composer, 0, 0);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        Object send = composer.L();
+        if (send == p0.k_2.a) {
+            send = new SendController(context, viewModel, d7.c0_2.of(composer.coroutineScope()));
+            composer.h0(send);
+        }
+        new MailFilterContent(file.subject == null ? "" : file.subject, (SendController) send, file,
+                file.filename == null ? getStringResource(R.string.agent_file_attachment, composer) : file.filename,
+                context, viewModel).e(t.t_2.a_2, composer, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new MultiCaseLambda(changed, 1, viewModel, file);

@@ -207,6 +207,8 @@ val MailUiState.serverName: String get() = errorServer
 /** The messages of the open thread. */
 @Suppress("UNCHECKED_CAST")
 val MailUiState.openMessages: List<MailMessage>? get() = messages as List<MailMessage>?
+/** The state with its reply help as JsonObject views (r7.b0_2), the items MeetingTimesSheet casts. */
+fun MailUiState.withReplyHelpViews(): MailUiState = copy(replyHelp = replyHelp?.map { r7.b0_2(it) })
 
 /** A fresh state for a newly paired [session] with the theme of its scope. */
 fun MailUiState(

@@ -805,7 +805,8 @@ class MailViewModel(
         state.update { it.copy(scope = scope) }
         refresh()
     }
-    fun clearScope(scope: String) = selectScope(if (state.value.scope == scope) "all" else state.value.scope)
+    /** Sets the scope the filter menu chose (ActionHandler kind 9 reloads after it). */
+    fun clearScope(scope: String) = state.update { it.copy(scope = scope) }
     fun closeCalendar() = state.update { it.copy(calendarOpen = false, calendarEvent = null) }
     /** Moves the calendar by [days] from the shown date (null: today). */
     fun setCalendarDate(days: Long?) {
@@ -1400,18 +1401,17 @@ class MailViewModel(
         fun `replaceComposeState$default`(vm: MailViewModel, accountId: Int, segmentId: Int, query: String?, mask: Int) =
             replaceComposeState(vm, accountId, segmentId, query, mask)
 
-        /** The inbox search for [query] (the open message closes). */
-        @JvmStatic
-        fun replaceComposeState(vm: MailViewModel, query: String, accountId: Int?, segmentId: Int?, mask: Int) =
-            replaceComposeState(vm, accountId ?: vm.state.value.inboxAccount, segmentId ?: vm.state.value.inboxSegment, query, mask)
-
-        /** Sends [text] as a reply to [replyId] (or the open message) from the reply bar. */
+        /**
+         * The reply-help sheet's use buttons (MailActionHandler 2, 3): the editor's [text] followed by the
+         * past reply [replyId] of the sheet's list or the meeting time [template]'s label; the sheet closes.
+         */
         @JvmStatic
         fun `postReply$default`(vm: MailViewModel, text: String, replyId: Int?, template: Any?, mask: Int) {
-            val message = vm.state.value.openMessages?.lastOrNull() ?: return
-            vm.replyToSuggestion(message, "reply")
             val editor = vm.state.value.editor ?: return
-            vm.updateEditor(editor.copy(text = text + (template?.toString()?.let { "\n\n$it" } ?: "")))
+            val help = if (template != null) getString(template, "label")
+                else vm.state.value.replyHelp.orEmpty().firstOrNull { getInt(it, "replyId") == replyId }?.let { getString(it, "text") } ?: return
+            vm.updateEditor(editor.copy(text = listOf(text, help).filter { it.isNotBlank() }.joinToString("\n\n")))
+            vm.closeReplyHelp()
         }
 
         /** Sends [text] to the agent's open session. */

@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     MailViewModel viewModel = (MailViewModel) secondary;
                     SendController editorState = (SendController) tertiary;
-                    ItemActions item = (ItemActions) primary;
+                    TurnFile item = (TurnFile) primary;
                     s6.k_2.e(flowScope, "$this$FlowRow");
                     // Skip test: under mask 0x11 the flags must be exactly 16, and only then is
                     // B() consulted. For example, changed 16 may skip, while 17 or 0 always
@@ -69,7 +69,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                         // whether or not the first button is emitted. Keep the pair outside the
                         // if.
                         composer.X(-1074650490);
-                        if (item.isAvailable()) {
+                        if (item.hasPartOrIndex()) {
                             composer.X(-1633490746);
                             // The callback is rebuilt when editorState or item changes, or when
                             // the sentinel is read. Otherwise the stored CallbackAction is reused.

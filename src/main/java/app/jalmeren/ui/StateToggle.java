@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-/** Flips a remembered flag (kind 6: a thread's expanded state). */
+/** Flips a remembered flag (kind 6: a thread's expanded state; kind 9: a suggestion's revise panel). */
 public final class StateToggle implements r6.a {
     public final int kind;
     public final p0.w0_2 state;

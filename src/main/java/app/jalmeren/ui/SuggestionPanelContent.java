@@ -164,7 +164,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
                 boolean sendingChanged = composer.g(sendingState);
                 Object toggleCallback = composer.L();
                 if (sendingChanged || toggleCallback == empty) {
-                    toggleCallback = new ComposeCallback(9, sendingState);
+                    toggleCallback = new StateToggle(9, sendingState);
                     composer.h0(toggleCallback);
                 }
                 r6.a onToggle = (r6.a) toggleCallback;
@@ -189,7 +189,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
                     boolean keyStateChanged = composer.g(sendingState);
                     Object keyCallback = composer.L();
                     if (keyStateChanged || keyCallback == empty) {
-                        keyCallback = new StateEventCallback(2, sendingState);
+                        keyCallback = new ComposeCallback(2, sendingState);
                         composer.h0(keyCallback);
                     }
                     r6.c_2 onKeyEvent = (r6.c_2) keyCallback;

@@ -141,7 +141,7 @@ public abstract class Theme {
       // A restart is registered with the same arguments, so this scope can recompose on its own.
       p0.m1_2 scope = composer.t();
       if (scope != null) {
-         scope.d = new ThemeRestart(darkTheme, content, changed);
+         scope.d = new ToggleContent(darkTheme, content, changed);
       }
    }
 

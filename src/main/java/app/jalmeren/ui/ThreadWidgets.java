@@ -34,18 +34,25 @@ public final class ThreadWidgets {
         });
     }
 
-    /** A suggestion of the agent for the thread: its text and a chip that opens it. */
-    public static void SuggestionCard(MailViewModel viewModel, r7.b0_2 suggestion, Object options, p0.o_2 composer,
+    /**
+     * A suggestion of the agent for the thread in a surface: SuggestionPanelContent with its use,
+     * revise and discard buttons once it is "ready" (revise opens the presets and the instruction
+     * field), else its working line. Its controls are off while the state is busy.
+     */
+    public static void SuggestionCard(MailViewModel viewModel, r7.b0_2 suggestion, boolean busy, p0.o_2 composer,
             int changed) {
         composer.Y(-519310880);
-        String text = JsonUtilsKt.getStringOrEmpty(suggestion, "text");
-        if (!text.isEmpty()) {
-            ContentRenderer.text(text, composer);
-        }
-        IconsCache.SuggestionChip(viewModel, suggestion, !"running".equals(JsonUtilsKt.getStringOrEmpty(suggestion, "status")),
-                composer, 0);
+        composer.V(-519310881, JsonUtilsKt.getInt(suggestion, "id"));
+        p0.w0_2 revising = ContentRenderer.remember(composer, Boolean.FALSE);
+        p0.w0_2 instruction = ContentRenderer.remember(composer, "");
+        SuggestionPanelContent panel = new SuggestionPanelContent(JsonUtilsKt.getStringOrEmpty(suggestion, "text"),
+                "ready".equals(JsonUtilsKt.getStringOrEmpty(suggestion, "status")), revising, viewModel, suggestion, busy,
+                instruction);
+        l0.o9.a(null, ((l0.o8) composer.k(l0.p8.a)).c, ((l0.m1_2) composer.k(l0.o1_2.a)).h, 0L, 0.0F, 0.0F,
+                x0.i_2.d(-519310882, panel, composer), composer, 12582912, 121);
+        composer.p(false);
         ContentRenderer.restart(composer.t(), (c, ch) -> {
-            SuggestionCard(viewModel, suggestion, options, (p0.o_2) c, p0.b_2.A(changed | 1));
+            SuggestionCard(viewModel, suggestion, busy, (p0.o_2) c, p0.b_2.A(changed | 1));
             return d6.b0_2.a;
         });
     }

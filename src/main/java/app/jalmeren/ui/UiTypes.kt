@@ -29,11 +29,6 @@ data class SnoozeTarget(@JvmField val threadId: Int, @JvmField val messageId: In
 /** A list page being loaded (its cursor). */
 data class PageRequest(@JvmField val cursor: String?, @JvmField val limit: Int)
 
-/** A link or attachment reference in a rendered message: [size] bytes, [part] or [index] names it. */
-data class ReferenceEntry(@JvmField val size: Long, @JvmField val part: String?, @JvmField val index: Int) {
-    fun hasPartOrIndex(): Boolean = part != null || index >= 0
-}
-
 /**
  * The inbox filter of a scope key: "all", "needs" (needs a reply), "account:<id>" or
  * "segment:<id>"; [key] gives the key back.

@@ -134,6 +134,8 @@ public class AgentJobsTest extends PairedTest {
         // The row of the pane: the context chip, the voice input (no recogniser here) and close.
         await(() -> shows("Work") && shows(app.getString(R.string.close)));
         assertTrue(p0.o_2.press("Work"));
+        // The chip's menu is the filter menu (MailFilterContent kind 2): segments and accounts under their headers.
+        await(() -> shows(app.getString(R.string.segments_header)) && shows(app.getString(R.string.accounts_header)));
         assertTrue(p0.o_2.press("Everything"));
         await(() -> ("segment:" + segments.get("Everything")).equals(state(vm).scope) && shows("Everything") && !shows("Work"));
 

@@ -96,6 +96,11 @@ public class BackgroundSyncWorkerTest {
         status.edit().putString("error", "failed").commit();
         app.getSharedPreferences("notifications", 0).edit().putBoolean("enabled", true).commit();
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState()); // the first run sets the arrival cursor
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        server.receive(101, "Ada Lovelace", "ada@example.org", "Kept service", "The live service posts this one.");
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
+        assertEquals(0, shadowOf(manager).getAllNotifications().size()); // "keep" (default on): the service posts, not the sync
+        app.getSharedPreferences("notifications", 0).edit().putBoolean("keep", false).commit();
         server.receive(101, "Ada Lovelace", "ada@example.org", "Engine notes", "The analytical engine weaves.");
 
         assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
@@ -104,7 +109,7 @@ public class BackgroundSyncWorkerTest {
         String cache = new SecureMailStore(app, deviceStore).loadMailCache(session).entries.toString();
         assertTrue(cache, cache.contains("Engine notes"));
         StringBuilder notices = new StringBuilder();
-        for (android.app.Notification n : shadowOf(app.getSystemService(android.app.NotificationManager.class)).getAllNotifications()) {
+        for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
             notices.append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(' ').append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
         }
         assertTrue(notices.toString(), notices.toString().contains("Engine notes"));

@@ -17,7 +17,6 @@ import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.PhotoUpload;
 import app.jalmeren.ui.SecureMailStore;
-import app.jalmeren.ui.SuggestionReviseJob;
 
 import java.util.function.BooleanSupplier;
 
@@ -243,17 +242,29 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> state().replyHelp != null && !state().replyHelp.isEmpty());
         assertEquals("past", state().replySheet);
         assertTrue(state().replyHelp.toString().contains("I will read it today"));
+        // The sheet lists them; a past reply's use button puts it into the editor and closes the sheet.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.use_past_reply)));
+        assertTrue(p0.o_2.press(app.getString(R.string.use_past_reply)));
+        await(() -> state().replySheet == null && state().editor.text.contains("I will read it today"));
         new InboxActionHandler(vm, p0.b_2.t(true), 4).c();
-        await(() -> "meeting".equals(state().replySheet) && state().replyHelp != null && !state().replyHelp.isEmpty());
+        await(() -> "meeting".equals(state().replySheet) && state().replyHelp != null && !state().replyHelp.isEmpty()
+                && p0.o_2.screenTexts().contains(app.getString(R.string.use_meeting_time)));
     }
 
     @Test
-    public void suggestionsLoadARevisionReturnsTextAndADiscardDropsIt() throws Exception {
-        r7.b0_2 suggestion = new r7.b0_2(first("/api/suggestions?threadId=" + reportThread().get("threadId")));
-        vm.launchJob(true, new SuggestionReviseJob(vm, null, "formal", suggestion));
-        await(() -> state().data.get("suggestions") != null && state().data.get("suggestions").toString().contains("Dear Erik"));
+    public void theThreadsSuggestionPanelRevisesWithAPresetAndDiscardDropsIt() throws Exception {
+        JsonObject thread = reportThread();
+        vm.openThread(Integer.parseInt(thread.get("lastMessageId").toString()), Integer.parseInt(thread.get("threadId").toString()));
+        // The panel shows the suggestion; revise opens the presets, and "More formal" sends its instruction.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.revise_suggestion)));
+        assertTrue(p0.o_2.press(app.getString(R.string.revise_suggestion)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.revise_formal)));
+        assertTrue(p0.o_2.press(app.getString(R.string.revise_formal)));
+        // The server stand-in writes an instruction it does not know into the text.
+        await(() -> p0.o_2.screenTexts().stream().anyMatch(t -> t.contains("(Gör tonen mer formell.)")));
 
-        new InboxActionTask(14, vm, suggestion).invoke();
-        assertEquals("[]", state().data.get("suggestions").toString());
+        assertTrue(p0.o_2.press(app.getString(R.string.discard_suggestion)));
+        await(() -> "[]".equals(state().data.get("suggestions").toString())
+                && !p0.o_2.screenTexts().contains(app.getString(R.string.suggestion_draft_note)));
     }
 }

@@ -14,7 +14,7 @@ import android.webkit.WebViewClient;
 
 import app.jalmeren.ui.InlineImagesKt;
 import app.jalmeren.ui.MailMessage;
-import app.jalmeren.ui.MailSyncAction;
+import app.jalmeren.ui.AttachmentAction;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.ZoomWebView;
 
@@ -82,10 +82,10 @@ public class MailContentJobsTest extends PairedTest {
         assertTrue(mail.attachments.get(1).toString().contains("report-q2.pdf"));
 
         // The open button of the attachment row (AttachmentRow builds this action).
-        d7.c0_2 scope = d7.c0_2.of(androidx.lifecycle.j0.g(vm));
+        d7.CoroutineScope scope = (d7.CoroutineScope) d7.c0_2.of(androidx.lifecycle.j0.g(vm));
         p0.e1_2 busy = new p0.e1_2(false);
         p0.e1_2 error = new p0.e1_2(false);
-        new MailSyncAction(scope, busy, activity, "application/pdf", "report-q2.pdf", error, vm, mail, 1, new p0.e1_2(0f)).c();
+        new AttachmentAction(scope, busy, activity, "application/pdf", "report-q2.pdf", error, vm, mail, 1, new p0.e1_2(0f)).c();
         File cached = new File(activity.getCacheDir(), "attachments/report-q2.pdf");
         await(() -> !((Boolean) busy.getValue()) && cached.length() > 0);
         assertFalse((Boolean) error.getValue());
@@ -96,8 +96,13 @@ public class MailContentJobsTest extends PairedTest {
         assertEquals("application/pdf", view.getType());
 
         // A part the server does not have sets the row's error flag.
-        new MailSyncAction(scope, busy, activity, "image/png", "missing.png", error, vm, mail, 7, new p0.e1_2(0f)).c();
+        new AttachmentAction(scope, busy, activity, "image/png", "missing.png", error, vm, mail, 7, new p0.e1_2(0f)).c();
         await(() -> !((Boolean) busy.getValue()) && (Boolean) error.getValue());
+
+        // The row's preview button downloads chart.png and draws it in the preview sheet (MailFilterContent kind 1).
+        await(() -> p0.o_2.screenTexts().contains("chart.png"));
+        assertTrue(p0.o_2.press("Preview"));
+        await(() -> String.join("|", p0.o_2.screenTexts()).contains("|Save|chart.png|Preview|Close|"));
     }
 
     /** A tap in the message view, as the WebView hands it to its client. */

@@ -3,6 +3,7 @@ package app.jalmeren.android;
 import static app.jalmeren.android.MainActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -10,8 +11,6 @@ import app.jalmeren.ui.MailMessage;
 import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
 
-import java.time.Instant;
-import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
@@ -57,6 +56,12 @@ public class ThreadJobsTest extends PairedTest {
                 return false;
             }
         });
+        // The top bar's reply answers the latest mail in the composer.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.reply_all)));
+        assertTrue(p0.o_2.press(app.getString(R.string.reply)));
+        await(() -> state(vm).editor != null);
+        assertEquals("ada@example.org", state(vm).editor.to);
+        assertEquals("Re: Engine notes", state(vm).editor.subject);
         // Back closes the thread.
         vm.cancelMessageJobs();
         assertEquals(null, state(vm).messageTarget);
@@ -109,7 +114,14 @@ public class ThreadJobsTest extends PairedTest {
         });
 
         int thread = number(get("/api/messages/" + third), "threadId");
-        vm.snoozeThread(new MailMessage(third, account, thread, 16777208), Instant.now().plus(1, ChronoUnit.DAYS));
+        // The open thread's snooze sheet: its own time in the date-time picker, where a preset picks at once.
+        vm.openThread(third, thread);
+        await(() -> p0.o_2.screenTexts().contains("Snooze me") && p0.o_2.screenTexts().contains(app.getString(R.string.snooze)));
+        assertTrue(p0.o_2.press(app.getString(R.string.snooze)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.choose_time)));
+        assertTrue(p0.o_2.press(app.getString(R.string.choose_time)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.tomorrow_morning)));
+        assertTrue(p0.o_2.press(app.getString(R.string.tomorrow_morning)));
         await(() -> {
             try {
                 return get("/api/threads?onlySnoozed=1").toString().contains("\"threadId\":" + thread);
@@ -117,6 +129,7 @@ public class ThreadJobsTest extends PairedTest {
                 return false;
             }
         });
+        await(() -> !p0.o_2.screenTexts().contains(app.getString(R.string.choose_time)));
         assertNotNull(state(vm).session);
     }
 }
