@@ -210,7 +210,7 @@ public final class MailServer {
                 "sendAt", now.plus(1, ChronoUnit.DAYS).toString(), "undo", false, "inReplyToMessageId", lunch.id, "forwardOfMessageId", 0,
                 "attachments", List.of(), "status", "scheduled", "createdAt", now.toString()));
         int sessionId = nextId(), taskId = nextId();
-        String prompt = "Which newsletters did I get this month?", answer = agentAnswer(prompt, w, 0);
+        String prompt = "Which newsletters did I get this month?", answer = agentAnswer(prompt, w, 0, new ArrayList<>());
         tasks.add(Json.obj("id", taskId, "sessionId", sessionId, "prompt", prompt, "message", prompt, "status", "done", "result", answer,
                 "accountId", w, "threadId", null, "createdAt", ago(now, 120), "finishedAt", ago(now, 120)));
         sessions.add(Json.obj("id", sessionId, "title", prompt, "createdAt", ago(now, 120), "updatedAt", ago(now, 120),
@@ -1249,19 +1249,20 @@ public final class MailServer {
     @SuppressWarnings("unchecked")
     private synchronized void runTask(Map<String, Object> task) {
         if (!"queued".equals(task.get("status"))) return;
-        String result = agentAnswer(str(task.get("prompt")), num(task.get("accountId")), num(task.get("threadId")));
+        List<Object> files = new ArrayList<>();
+        String result = agentAnswer(str(task.get("prompt")), num(task.get("accountId")), num(task.get("threadId")), files);
         task.put("status", "done");
         task.put("result", result);
         task.put("finishedAt", Instant.now().toString());
         Map<String, Object> s = byId(sessions, num(task.get("sessionId")), null);
-        ((List<Object>) s.get("messages")).add(Json.obj("taskId", task.get("id"), "user", task.get("prompt"), "assistant", result));
+        ((List<Object>) s.get("messages")).add(Json.obj("taskId", task.get("id"), "user", task.get("prompt"), "assistant", result, "files", files));
         s.put("updatedAt", Instant.now().toString());
         notice(Json.obj("type", "notify", "kind", "agent", "tag", "agent:task:" + task.get("id"), "title", "Agent", "body", result.split("\n")[0],
                 "silent", true, "taskId", task.get("id")));
     }
 
-    /** A thread summary when a thread is named, else the stored mail matching the prompt's words. */
-    private String agentAnswer(String prompt, int accountId, int threadId) {
+    /** A thread summary when a thread is named, else the stored mail matching the prompt's words (their attachments into files). */
+    private String agentAnswer(String prompt, int accountId, int threadId, List<Object> files) {
         if (threadId > 0) {
             List<Msg> all = thread(threadId);
             Msg last = all.get(all.size() - 1);
@@ -1274,7 +1275,12 @@ public final class MailServer {
         if (found.isEmpty())
             return "No stored mail matches \"" + prompt + "\". There are " + messages.values().stream().filter(m -> (scope == null || scope.contains(m.accountId)) && !m.seen).count() + " unread messages.";
         StringBuilder b = new StringBuilder("Found " + found.size() + " messages about \"" + prompt + "\":");
-        found.stream().sorted(NEWEST).limit(10).forEach(m -> b.append("\n- ").append(m.subject).append(" (").append(senderName(m)).append(", ").append(m.date).append(")"));
+        found.stream().sorted(NEWEST).limit(10).forEach(m -> {
+            b.append("\n- ").append(m.subject).append(" (").append(senderName(m)).append(", ").append(m.date).append(")");
+            for (int i = 0; i < m.attachments.size(); i++)
+                files.add(Json.obj("messageId", m.id, "threadId", m.threadId, "index", i, "filename", m.attachments.get(i).filename(),
+                        "mime", m.attachments.get(i).mime(), "size", m.attachments.get(i).data().length, "subject", m.subject, "from", senderName(m)));
+        });
         return b.toString();
     }
 

@@ -563,10 +563,11 @@ class MailViewModel(
         }
     }
 
-    /** The turns (the user's and the assistant's messages) of agent session [sessionId] among the loaded sessions. */
+    /** The turns of agent session [sessionId] among the loaded sessions: each message (the user's and the assistant's text), then the files it names. */
     private fun sessionTurns(ui: MailUiState, sessionId: Int?): List<Any> =
         JsonFields.objects(ui.data["sessions"]).firstOrNull { getInt(it, "id") == sessionId }
-            ?.let { JsonFields.toObjectList(it["messages"]) } ?: emptyList<Any>()
+            ?.let { session -> JsonFields.toObjectList(session["messages"]).flatMap { listOf<Any>(it) + ApprovalTagParser.parseApprovals(it["files"]).filterNotNull() } }
+            ?: emptyList<Any>()
 
     /** Starts [task] (a coroutine body of the app) in the view model's scope. */
     fun runTask(busy: Boolean, task: Any): Job = launchTask(busy, task)

@@ -10,15 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.jalmeren.ui.ActionRunner;
 import app.jalmeren.ui.ControllerAction;
 import app.jalmeren.ui.InboxActionHandler;
 import app.jalmeren.ui.InboxActionTask;
 import app.jalmeren.ui.JsonFields;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.MessageAction;
-import app.jalmeren.ui.SendController;
-import app.jalmeren.ui.TurnFile;
 
 import java.io.File;
 import java.time.Duration;
@@ -146,19 +142,17 @@ public class AgentJobsTest extends PairedTest {
     }
 
     @Test
-    public void anAgentFileIsDownloadedAndOpenedWithAChooser() throws Exception {
+    public void aFileOfTheAgentsAnswerIsDownloadedAndOpenedWithAChooser() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MailViewModel vm = activity.getViewModel();
         await(() -> state(vm).data.get("accounts") != null);
-        int mail = 0;
-        for (JsonElement row : (JsonArray) call("/api/search?q=invoice&limit=20", "GET", null)) {
-            if (((JsonObject) row).get("hasAttachments").toString().equals("true")) mail = number(row, "id");
-        }
-        TurnFile file = new TurnFile(1 | 8 | 16 | 32, mail, null, null, 0, "invoice.pdf", "application/pdf", null, null, null, null, null, null);
-        SendController send = new SendController(activity, vm, d7.c0_2.of(androidx.lifecycle.j0.g(vm)));
-        new ActionRunner(0, send, new MessageAction("open", file)).c();
-        File cached = new File(activity.getCacheDir(), "attachments/invoice.pdf");
-        await(() -> !((Boolean) send.sending.getValue()) && cached.length() > 0);
+        vm.selectTab(2);
+        await(() -> p0.o_2.type(app.getString(R.string.ask_hint), "Which invoices came this year?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        awaitTicking(() -> shows("invoice-2024-117.pdf") && shows(app.getString(R.string.agent_file_open_mail)));
+        assertTrue(p0.o_2.press(app.getString(R.string.agent_file_open)));
+        File cached = new File(activity.getCacheDir(), "attachments/invoice-2024-117.pdf");
+        awaitTicking(() -> cached.length() > 0 && shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
