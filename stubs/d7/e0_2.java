@@ -22,12 +22,12 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    /** The block, called with its receiver scope seen as d7.c0_2. */
+    /** The block, called with its receiver scope seen as d7.c0_2 and its continuation as h6.c_2 (as the shrunk code casts them). */
     private static Function2 scoped(Object block) {
         Function2<Object, Object, Object> function = (Function2<Object, Object, Object>) block;
         return (receiver, continuation) -> function.invoke(
                 receiver instanceof kotlinx.coroutines.CoroutineScope ? c0_2.of((kotlinx.coroutines.CoroutineScope) receiver) : receiver,
-                continuation);
+                h6.c_2.ofArgument(continuation));
     }
 
     /**

@@ -17,4 +17,13 @@ public class l_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final boolean y() {
         return isActive();
     }
+
+    /** suspendCancellableCoroutine(block) as the shrunk code inlines it: block gets the new l_2. */
+    @SuppressWarnings("unchecked")
+    public static Object await(Object continuation, r6.c_2 block) {
+        l_2 waiter = new l_2(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((Continuation<Object>) continuation), 1);
+        waiter.initCancellability();
+        block.j(waiter);
+        return waiter.getResult();
+    }
 }

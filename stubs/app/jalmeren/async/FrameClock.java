@@ -1,22 +1,26 @@
 // Stand-in for androidx.compose.ui.platform.AndroidUiFrameClock (a MonotonicFrameClock) under an app-named
-// package: x = withFrameNanos, handed on to the real AndroidUiFrameClock on the main Choreographer.
+// package: x = withFrameNanos, which posts the app's FrameContinuation on the main Choreographer.
 package app.jalmeren.async;
 
 import android.view.Choreographer;
 
 public final class FrameClock {
     public final Choreographer choreographer;
-    private final androidx.compose.ui.platform.AndroidUiFrameClock clock;
 
     public FrameClock(Choreographer choreographer) {
         this.choreographer = choreographer;
-        this.clock = new androidx.compose.ui.platform.AndroidUiFrameClock(choreographer);
     }
 
-    /** withFrameNanos(onFrame, continuation). */
-    @SuppressWarnings("unchecked")
+    /** withFrameNanos(onFrame, continuation): resumes with onFrame's result at the next frame. */
     public Object x(Object onFrame, Object continuation) {
-        return clock.withFrameNanos((kotlin.jvm.functions.Function1<? super Long, ?>) onFrame,
-                (kotlin.coroutines.Continuation<Object>) continuation);
+        return d7.l_2.await(continuation, waiter -> {
+            FrameContinuation callback = new FrameContinuation((d7.l_2) waiter, this, (r6.c_2) onFrame);
+            choreographer.postFrameCallback(callback);
+            ((d7.l_2) waiter).invokeOnCancellation(cause -> {
+                choreographer.removeFrameCallback(callback);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -4,11 +4,11 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -29,7 +29,7 @@ typealias MessageProcessorProvider = AppRepository
 
 /**
  * HTTP to the paired server: each call goes to [session]'s server URL with its device token as a
- * bearer token, sends JSON and returns the parsed JSON answer (JsonNull for an empty body). A
+ * bearer token, sends JSON and returns the parsed JSON answer (an empty object for an empty body). A
  * status outside 2xx throws [ErrorCodeException] with that status. A client without a token (the
  * pairing client) sends no Authorization header.
  */
@@ -60,7 +60,7 @@ abstract class AppRepository(val deviceSession: DeviceSession?) {
             method == "GET" || method == "DELETE" || method == "HEAD" -> null
             else -> ByteArray(0).toRequestBody(JSON)
         }
-        return parse(execute(requestFor(path).method(method, payload).build()))
+        return (execute(requestFor(path).method(method, payload).build(), 0) as r7.m_2).real()
     }
 
     suspend fun request(path: String, method: String): JsonElement = request(path, method, null)
@@ -74,7 +74,7 @@ abstract class AppRepository(val deviceSession: DeviceSession?) {
         val form = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("file", name, bytes.toRequestBody(mimeType.toMediaType()))
             .build()
-        return parse(execute(requestFor("/api/compose/attachments").post(form).build()))
+        return (execute(requestFor("/api/compose/attachments").post(form).build(), 0) as r7.m_2).real()
     }
 
     /** A GET request to [path] on the session's server, with its bearer token. */
@@ -107,42 +107,17 @@ abstract class AppRepository(val deviceSession: DeviceSession?) {
     }
 
     /** Downloads raw bytes (attachments, inline parts). */
-    suspend fun download(path: String): ByteArray = execute(requestFor(path).get().build())
+    suspend fun download(path: String): ByteArray = execute(requestFor(path).get().build(), 1) as ByteArray
 
-    private suspend fun execute(request: Request): ByteArray {
+    /** Runs [request]; [classId] 0 answers the body as JSON, 1 as raw bytes (see [ResponseCallback]). */
+    private suspend fun execute(request: Request, classId: Int): Any {
         if (closed) throw IOException("closed")
-        val call = http.newCall(request)
-        return suspendCancellableCoroutine { cont ->
-            cont.invokeOnCancellation { call.cancel() }
-            call.enqueue(object : Callback {
-                override fun onFailure(call: Call, e: IOException) {
-                    cont.resumeWithException(e)
-                }
-
-                override fun onResponse(call: Call, response: Response) {
-                    try {
-                        response.use {
-                            if (!it.isSuccessful) {
-                                cont.resumeWithException(ErrorCodeException(it.code))
-                            } else {
-                                cont.resume(it.body?.bytes() ?: ByteArray(0))
-                            }
-                        }
-                    } catch (e: IOException) {
-                        cont.resumeWithException(e)
-                    }
-                }
-            })
-        }
-    }
-
-    private fun parse(bytes: ByteArray): JsonElement {
-        val text = bytes.toString(Charsets.UTF_8)
-        if (text.isBlank()) return JsonNull
-        return try {
-            JSON_FORMAT.parseToJsonElement(text)
-        } catch (e: Exception) {
-            JsonPrimitive(text)
+        val call = y7.i_2(http.newCall(request))
+        return suspendCoroutineUninterceptedOrReturn { uCont ->
+            d7.l_2.await(uCont) { cont ->
+                (cont as d7.l_2).invokeOnCancellation(DismissLambda(call, classId)::j)
+                call.e(ResponseCallback(cont, classId))
+            }
         }
     }
 

@@ -76,6 +76,13 @@ public class NotificationServiceTest extends PairedTest {
     public void arrivingMailIsNoticedAndMarkReadMarksItReadOnTheServer() throws Exception {
         ServiceController<NotificationService> controller = connectedService();
         NotificationService service = controller.get();
+        // A network coming up reconnects the live channel (NetworkCallbackHandler); the mail below arrives on the new one.
+        int generation = service.getGeneration();
+        android.net.ConnectivityManager connectivity = (android.net.ConnectivityManager) app.getSystemService(Application.CONNECTIVITY_SERVICE);
+        for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+            callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+        }
+        await(() -> service.getGeneration() > generation && service.getConnected());
 
         int messageId = server.receive(101, "Ada Lovelace", "ada@example.org", "Engine notes", "The analytical engine weaves patterns.");
         await(() -> posted("Engine notes") != null);
