@@ -203,12 +203,11 @@ public final class a {
         r6.e_2 titleSlot = (c, ch) -> text((p0.o_2) c, title);
         if (((Number) step.getValue()).intValue() == 0) {
             final String chooseTime = r1.c_2.N(R.string.choose_time, composer);
-            final String cancel = r1.c_2.N(R.string.cancel, composer);
             r6.e_2 confirm = (c, ch) -> button((p0.o_2) c, chooseTime, dateState.b() != null, () -> {
                 step.setValue(1);
                 return d6.b0_2.a;
             });
-            r6.e_2 dismiss = (c, ch) -> button((p0.o_2) c, cancel, true, onDismiss);
+            r6.e_2 dismiss = new app.jalmeren.ui.ThemedContent(1, onDismiss::c);
             r6.e_2 body = (c, ch) -> {
                 p0.o_2 inner = (p0.o_2) c;
                 ZonedDateTime now = ZonedDateTime.now();

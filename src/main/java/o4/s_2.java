@@ -63,10 +63,7 @@ public final class s_2 {
         p0.b_2.a(a2.g2_2.h.a(scaled), content, composer, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (r6.e_2) (c, ch) -> {
-                b(scale, content, (p0.o_2) c, p0.b_2.A(changed | 1));
-                return d6.b0_2.a;
-            };
+            scope.d = new app.jalmeren.ui.ThemedIconContent(scale, (x0.c_2) content, changed);
         }
     }
 

@@ -104,10 +104,7 @@ public final class f_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (r6.e_2) (c, ch) -> {
-                S(onText, enabled, autoStart, (p0.o_2) c, p0.b_2.A(changed | 1), defaults);
-                return d6.b0_2.a;
-            };
+            scope.d = new app.jalmeren.ui.ScreenContent2(onText, enabled, autoStart, changed, defaults);
         }
     }
 

@@ -414,13 +414,16 @@ public class ContentRenderer {
         }
     }
 
-    /** An error line with a retry button; messageRes 0 (or mask bit 1) means the default text. */
+    /** An error line with a try-again button (ComposeSlot); messageRes 0 (or mask bit 1) means the default text. */
     public static final void ErrorMessage(int messageRes, r6.a onRetry, p0.o_2 composer, int changed, int defaults) {
         composer.Y(-2137497853);
         int res = (defaults & 1) != 0 || messageRes == 0 ? R.string.sync_failed : messageRes;
-        text(IconsCache.getStringResource(res, composer), composer);
-        TextActionButton(onRetry, null, true, null, MailComposables.retryTextButton, composer, 0, 10);
-        composer.t();
+        t.c_2.b(null, null, null, null, 0, 0, x0.i_2.d(-2137497852, new ComposeSlot(res, (r6.Function0) onRetry::c), composer),
+                composer, 0, 0);
+        p0.m1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ToolbarLambda(messageRes, onRetry, changed, defaults);
+        }
     }
 
     /** The empty text of a section, once it has loaded and has no items. */

@@ -97,6 +97,14 @@ public final class InlineImages {
         p0.w0_2 tapped = ContentRenderer.remember(composer, null);
         p0.w0_2 pressed = ContentRenderer.remember(composer, null);
         p0.w0_2 failed = ContentRenderer.remember(composer, Boolean.FALSE);
+        // In the dark theme the mail is darkened too; its button shows it light (or dark again).
+        p0.w0_2 forceDark = ContentRenderer.remember(composer, Boolean.TRUE);
+        if (dark) {
+            ContentRenderer.TextActionButton(() -> {
+                forceDark.setValue(!(Boolean) forceDark.getValue());
+                return d6.b0_2.a;
+            }, null, true, x0.i_2.d(-1181437193, new BoardButtonContent(!(Boolean) forceDark.getValue()), composer), composer, 0, 0);
+        }
         p0.b1_2 height = (p0.b1_2) ContentRenderer.keep(composer, () -> new p0.b1_2(0));
         p0.b1_2 restarts = (p0.b1_2) ContentRenderer.keep(composer, () -> new p0.b1_2(0));
         p0.b_2.g(Integer.valueOf(message.mailId), html,
@@ -114,7 +122,7 @@ public final class InlineImages {
         androidx.compose.ui.viewinterop.a.a(new WebViewFactory(dark, webView, height, imageLinks, pressed, linkText, tapped, job, restarts),
                 androidx.compose.foundation.layout.d_2.a, null, new WebViewCallback(job, webView, 1),
                 new HtmlViewBinder(colors.p, context.getResources().getConfiguration().fontScale, settings != null && settings.largeText,
-                        settings == null ? 1.0f : settings.uiScale, dark, dark, (String) displayed.getValue(), height),
+                        settings == null ? 1.0f : settings.uiScale, dark, (Boolean) forceDark.getValue(), (String) displayed.getValue(), height),
                 composer, 0, 4);
         composer.p(false);
         if ((Boolean) loading.getValue()) {

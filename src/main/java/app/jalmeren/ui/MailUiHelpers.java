@@ -52,16 +52,9 @@ public final class MailUiHelpers extends IconsCache {
         p0.w0_2 recipients = ContentRenderer.remember(composer, new java.util.ArrayList());
         p0.w0_2 editState = ContentRenderer.remember(composer, Boolean.FALSE);
         p0.w0_2 focused = ContentRenderer.remember(composer, Boolean.FALSE);
-        // The chips follow the editor's field (a prefilled, resumed or shared draft).
-        List<String> addresses = new java.util.ArrayList<>();
-        for (String part : (value == null ? "" : value).split("\\s*[,;]\\s*")) {
-            if (!part.trim().isEmpty()) {
-                addresses.add(part.trim());
-            }
-        }
-        if (!addresses.equals(recipients.getValue())) {
-            recipients.setValue(addresses);
-        }
+        // The chips follow the editor's field (a prefilled, resumed or shared draft): TagSplitter splits it when it changes.
+        p0.w0_2 last = ContentRenderer.remember(composer, "");
+        p0.b_2.h(value, composer, new TagSplitter(value == null ? "" : value, last, recipients, input, null));
         r6.c_2 onList = list -> onChange.j(String.join(", ", (List<String>) list));
         ContentRenderer.text(description, composer);
         t.c_2.b(null, null, null, null, 0, 0, x0.i_2.d(-1650498410, new RecipientFieldRow(input, recipients, editState,

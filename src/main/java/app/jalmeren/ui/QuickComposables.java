@@ -1,12 +1,10 @@
 package app.jalmeren.ui;
 
-import app.jalmeren.android.R;
-
-/** Labels and icons of the quick-ask screen, each built once and shared. */
+/** Labels and icons of the quick-ask screen under its callers' names: the first-commit SuggestionComposableSingletons. */
 public abstract class QuickComposables {
-    public static final x0.c_2 openMainLabel = ScreenSlot.label(-1023582022, R.string.quick_open);
-    public static final x0.c_2 promptLabel = ScreenSlot.label(-849006643, R.string.quick_hint);
-    public static final x0.c_2 sendLabel = ScreenSlot.label(-1926431493, R.string.quick_send);
-    public static final x0.c_2 openAppLabel = ScreenSlot.label(1252534061, R.string.quick_open);
-    public static final x0.c_2 micIcon = ScreenSlot.icon(1853965115, R.string.quick_speak, AppIcons.shape("micIcon", 12, 4, 20, 20, 4, 20));
+    public static final x0.c_2 openMainLabel = SuggestionComposableSingletons.slotLambdaB;
+    public static final x0.c_2 promptLabel = SuggestionComposableSingletons.slotLambdaC;
+    public static final x0.c_2 sendLabel = SuggestionComposableSingletons.slotLambdaD;
+    public static final x0.c_2 openAppLabel = SuggestionComposableSingletons.slotLambdaE;
+    public static final x0.c_2 micIcon = SuggestionComposableSingletons.slotLambdaA;
 }

@@ -14,6 +14,7 @@ public final class ThemeContent implements r6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        return new ThemeColorsContent(darkTheme, contextFlag, content).invoke(composer, changed);
+        // ThemeColorsContent's flag picks the light scheme.
+        return new ThemeColorsContent(!darkTheme, contextFlag, content).invoke(composer, changed);
     }
 }

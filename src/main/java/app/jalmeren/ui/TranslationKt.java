@@ -80,7 +80,7 @@ public final class TranslationKt {
                     Object result;
                     try {
                         result = fetchTranslation(viewModel, message, state, finish);
-                    } catch (RuntimeException e) {
+                    } catch (Exception e) {
                         result = null;
                         failed.setValue(Boolean.TRUE);
                     }
@@ -93,7 +93,7 @@ public final class TranslationKt {
 
     /**
      * The translate part of an open message: "Translate from (language)" while it has no
-     * translation (progress while loading, the error text after a failure), else the translation
+     * translation (progress while loading, after a failure the error as a button that tries again), else the translation
      * or the original (the body slot) with a switch between the two.
      */
     public static void TranslationSection(MailViewModel viewModel, MailMessage message, boolean enabled, x0.c_2 body,
@@ -120,8 +120,12 @@ public final class TranslationKt {
             }, null, true, new ScreenSlot(0, translation.showing ? R.string.translation_show_original
                     : R.string.translation_show_translation, null), composer, 0, 0);
         } else if (message.translationAvailable || message.sourceLang != null) {
+            // After a failure the error is a text button that tries again (as the app's other retry buttons, always enabled).
             if ((Boolean) failed.getValue()) {
-                ContentRenderer.text(IconsCache.getStringResource(R.string.translation_error, composer), composer);
+                ContentRenderer.TextActionButton(() -> {
+                    translate(viewModel, message, state, loading, failed);
+                    return d6.b0_2.a;
+                }, null, true, ContentLambdaHolder.lambda, composer, 0, 0);
             }
             String language = getLanguageName(message.sourceLang == null ? "" : message.sourceLang, composer);
             ContentRenderer.TextActionButton(() -> {

@@ -82,6 +82,14 @@ public class CalendarJobsTest extends PairedTest {
                 (scope, cont) -> controller.translateMessage(0, "en", cont)));
         assertThrows(IllegalArgumentException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.setTranslationTarget("xx", cont)));
+
+        // The open message's translate button; with the server gone it fails, and the error is a button that tries again.
+        String translate = app.getString(R.string.translation_action, "Swedish"), failed = app.getString(R.string.translation_error);
+        await(() -> shows(translate));
+        server.stop();
+        assertTrue(p0.o_2.press(translate));
+        await(() -> shows(failed));
+        assertTrue(p0.o_2.press(failed));
     }
 
     @Test

@@ -156,6 +156,15 @@ public class MailContentJobsTest extends PairedTest {
     }
 
     @Test
+    public void inTheDarkThemeTheMessageIsDarkenedAndItsButtonShowsItLight() throws Exception {
+        app.getSharedPreferences("appearance", 0).edit().putString("theme", "dark").commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        openThread(activity, "updated%20chart");
+        assertTrue(p0.o_2.press(activity.getString(R.string.show_mail_light)));
+        await(() -> p0.o_2.screenTexts().contains(activity.getString(R.string.show_mail_dark)));
+    }
+
+    @Test
     public void blockedRemoteImagesLoadOnlyAfterTheDialogIsConfirmed() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openThread(activity, "May%20issue");

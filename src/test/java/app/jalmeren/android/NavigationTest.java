@@ -21,6 +21,12 @@ public class NavigationTest extends PairedTest {
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> p0.o_2.press(app.getString(R.string.inbox)));
         await(() -> shows("Invoice 2024-117"));
+        // A failed refresh shows its error with a try-again button (ComposeSlot) that reloads.
+        await(() -> !state(activity.getViewModel()).refreshing && !state(activity.getViewModel()).inboxLoading);
+        activity.getViewModel().reportError(new app.jalmeren.ui.ErrorCodeException(500));
+        await(() -> shows(app.getString(R.string.refresh_failed)));
+        assertTrue(p0.o_2.press(app.getString(R.string.try_again)));
+        await(() -> !shows(app.getString(R.string.refresh_failed)));
 
         // J19: the drawer lists the mailboxes; Drafts shows the saved draft instead of the inbox.
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));

@@ -44,6 +44,8 @@ public class ShareIntentTest extends PairedTest {
         // The composer is the page shown: its title and its buttons.
         assertTrue(p0.o_2.screenTexts().toString(), MainActivityTest.shows(app.getString(R.string.new_email))
                 && MainActivityTest.shows(app.getString(R.string.discard_draft)));
+        // The to field's text is split into one chip per address (TagSplitter).
+        MainActivityTest.await(() -> p0.o_2.screenTexts().contains("ada@example.org") && p0.o_2.screenTexts().contains("bob@example.org"));
     }
 
     @Test

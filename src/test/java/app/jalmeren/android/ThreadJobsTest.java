@@ -121,6 +121,11 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.choose_time)));
         assertTrue(p0.o_2.press(app.getString(R.string.choose_time)));
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.tomorrow_morning)));
+        // The picker's Cancel (ThemedContent) closes it without a time.
+        assertTrue(p0.o_2.press(app.getString(R.string.cancel)));
+        await(() -> !p0.o_2.screenTexts().contains(app.getString(R.string.tomorrow_morning)));
+        assertTrue(p0.o_2.press(app.getString(R.string.choose_time)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.tomorrow_morning)));
         assertTrue(p0.o_2.press(app.getString(R.string.tomorrow_morning)));
         await(() -> {
             try {
