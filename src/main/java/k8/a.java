@@ -18,13 +18,10 @@ import androidx.work.WorkManager;
 import app.jalmeren.android.R;
 
 import java.lang.reflect.InvocationHandler;
-import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
-import java.time.ZonedDateTime;
-import java.time.temporal.TemporalAdjusters;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -190,73 +187,40 @@ public final class a {
 
     // ---------------------------------------------------------------- app: date-time picker dialog (J23, J24)
     /**
-     * The date-time picker dialog of snooze and send later: first a date (or one of the presets this evening,
-     * tomorrow morning and Monday morning, which pick at once), then a time; the confirm button, labelled with
-     * the dialog's title, hands the chosen instant to onPicked. Only a time after now can be confirmed.
+     * The date-time picker of snooze and send later: first a date dialog (DialogContentLambda kind 1: the presets this
+     * evening, tomorrow morning and Monday morning, which pick at once, over a date picker titled titleRes whose
+     * dates start today, AfterTimestampFilter), whose confirm (ContentLambda3 kind 7) opens the time dialog and whose
+     * Cancel (ThemedContent 1) dismisses; then the time dialog (ContentLambda3 kind 9), whose confirm (kind 8) hands a
+     * chosen instant after now to onPicked and whose Choose (ThemedContent 0) returns to choosing the date.
      */
     public static void a(int titleRes, r6.a onDismiss, r6.c_2 onPicked, p0.o_2 composer, int changed) {
         composer.Y(-1427319846);
-        final p0.w0_2 step = remember(composer, () -> p0.b_2.t(0));
-        final l0.l3 dateState = remember(composer, () -> new l0.l3(null, null));
+        final p0.w0_2 timeStep = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
+        final l0.l3 dateState = remember(composer, () -> new l0.l3(null, new app.jalmeren.ui.AfterTimestampFilter(
+                LocalDate.now().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli())));
         final l0.lb timeState = remember(composer, () -> new l0.lb(9, 0, true));
-        final String title = r1.c_2.N(titleRes, composer);
-        r6.e_2 titleSlot = (c, ch) -> text((p0.o_2) c, title);
-        if (((Number) step.getValue()).intValue() == 0) {
-            final String chooseTime = r1.c_2.N(R.string.choose_time, composer);
-            r6.e_2 confirm = (c, ch) -> button((p0.o_2) c, chooseTime, dateState.b() != null, () -> {
-                step.setValue(1);
-                return d6.b0_2.a;
-            });
-            r6.e_2 dismiss = new app.jalmeren.ui.ThemedContent(1, onDismiss::c);
-            r6.e_2 body = (c, ch) -> {
-                p0.o_2 inner = (p0.o_2) c;
-                ZonedDateTime now = ZonedDateTime.now();
-                LocalDate today = now.toLocalDate();
-                Object[][] presets = {
-                    {R.string.this_evening, today.atTime(18, 0).atZone(now.getZone()).toInstant()},
-                    {R.string.tomorrow_morning, today.plusDays(1).atTime(9, 0).atZone(now.getZone()).toInstant()},
-                    {R.string.monday_morning, today.with(TemporalAdjusters.next(DayOfWeek.MONDAY)).atTime(9, 0)
-                            .atZone(now.getZone()).toInstant()},
-                };
-                for (Object[] preset : presets) {
-                    final Instant at = (Instant) preset[1];
-                    if (at.isAfter(now.toInstant())) {
-                        button(inner, r1.c_2.N((Integer) preset[0], inner), true, () -> onPicked.j(at));
-                    }
-                }
-                l0.k3_2.b(dateState, null, null, titleSlot, null, null, inner, 0);
-                return d6.b0_2.a;
-            };
+        if (!(Boolean) timeStep.getValue()) {
+            r6.f_2 dates = new app.jalmeren.ui.DialogContentLambda(titleRes, 1, dateState, onPicked);
             // The date picker shows the title itself.
-            l0.c8_2.a(onDismiss, confirm, null, dismiss, null, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            l0.c8_2.a(onDismiss, new app.jalmeren.ui.ContentLambda3(7, dateState, timeStep), null,
+                    new app.jalmeren.ui.ThemedContent(1, onDismiss::c), null, (r6.e_2) (c, ch) -> dates.e(t.t_2.a_2, c, ch),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         } else {
             Long dateMillis = dateState.b();
-            final Instant picked = dateMillis == null ? null
+            Instant picked = dateMillis == null ? null
                     : Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate()
                             .atTime(timeState.a(), timeState.b()).atZone(ZoneId.systemDefault()).toInstant();
-            final boolean valid = picked != null && picked.isAfter(Instant.now());
-            final String back = r1.c_2.N(R.string.back, composer);
-            final String invalid = r1.c_2.N(R.string.schedule_invalid, composer);
-            r6.e_2 confirm = (c, ch) -> button((p0.o_2) c, title, valid, () -> onPicked.j(picked));
-            r6.e_2 dismiss = (c, ch) -> button((p0.o_2) c, back, true, () -> {
-                step.setValue(0);
-                return d6.b0_2.a;
-            });
-            r6.e_2 body = (c, ch) -> {
-                l0.jb.g(timeState, null, null, 0, (p0.o_2) c, 0);
-                if (!valid) {
-                    text((p0.o_2) c, invalid);
-                }
-                return d6.b0_2.a;
-            };
-            l0.c8_2.a(onDismiss, confirm, null, dismiss, titleSlot, body, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            final String title = r1.c_2.N(titleRes, composer);
+            l0.c8_2.a(onDismiss, new app.jalmeren.ui.ContentLambda3(8, picked, onPicked), null,
+                    new app.jalmeren.ui.ThemedContent(0, () -> {
+                        timeStep.setValue(Boolean.FALSE);
+                        return d6.b0_2.a;
+                    }), (r6.e_2) (c, ch) -> text((p0.o_2) c, title), new app.jalmeren.ui.ContentLambda3(9, timeState, picked),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (r6.e_2) (c, ch) -> {
-                a(titleRes, onDismiss, onPicked, (p0.o_2) c, p0.b_2.A(changed | 1));
-                return d6.b0_2.a;
-            };
+            scope.d = new app.jalmeren.ui.MultiCaseLambda(titleRes, onDismiss, onPicked, changed);
         }
     }
 
@@ -272,12 +236,6 @@ public final class a {
 
     private static Object text(p0.o_2 composer, String s) {
         l0.la.b(s, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return d6.b0_2.a;
-    }
-
-    private static Object button(p0.o_2 composer, final String label, boolean enabled, r6.a onClick) {
-        l0.c8_2.f(onClick, null, enabled, null, null, null, null, (r6.f_2) (scope, c, ch) -> text((p0.o_2) c, label),
-                composer, 0, 0);
         return d6.b0_2.a;
     }
 

@@ -185,7 +185,6 @@ public class IconsCache {
         p0.w0_2 later = ContentRenderer.remember(composer, Boolean.FALSE);
         p0.w0_2 help = ContentRenderer.remember(composer, Boolean.FALSE);
         p0.w0_2 instruction = ContentRenderer.remember(composer, "");
-        l0.l3 day = (l0.l3) ContentRenderer.keep(composer, () -> new l0.l3(null, null));
         c.h_2 picker = e6.c0_2.J(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
                 new PreferenceCallback(scope, viewModel, context, failed)::invoke, composer);
         c.h_2 camera = e6.c0_2.J(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(),
@@ -195,11 +194,10 @@ public class IconsCache {
         Buttons.IconButton(new DeferredAction(1, picker), null, enabled, ComposeStyles.lambda16, composer, 0, 0);
         Buttons.IconButton(new PermissionLambda(context, permission, camera, photo, failed), null, enabled,
                 ComposeStyles.lambda19, composer, 0, 0);
-        // Send later: the time presets and the day (DialogContentLambda) hand the time to LinkClickHandler mode 1.
+        // Send later: the date-time picker (k8.a.a) hands the time to LinkClickHandler mode 1; dismissing it clears later.
         Buttons.IconButton(new ToggleAction(26, later), null, enabled, ComposableSingletons2.sendLater, composer, 0, 0);
         if ((Boolean) later.getValue()) {
-            new DialogContentLambda(R.string.send_later, 1, day, new LinkClickHandler(viewModel, later, 1)).e(t.t_2.a_2,
-                    composer, 0);
+            k8.a.a(R.string.send_later, new ToggleAction(27, later), new LinkClickHandler(viewModel, later, 1), composer, 0);
         }
         // Writing help's label is a text button's (ButtonLabelContent kind 6).
         ContentRenderer.TextActionButton(() -> {

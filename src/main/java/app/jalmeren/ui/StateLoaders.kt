@@ -25,10 +25,6 @@ class SettingsLoader(private val kind: Int, private val source: Any?) {
     }
 }
 
-/** Translates the message [messageId] to the target of the user's translation settings (the server resolves "app"). */
-suspend fun translateToSettingsTarget(controller: FollowupController, messageId: Int): MessageTranslation =
-    controller.translateMessage(messageId, controller.getTranslationSettings().resolvedTarget)
-
 /**
  * Stores the language held by [target] as the translation target on the server, and puts the
  * settings the server answers with into [state].

@@ -10,8 +10,8 @@ class TaskLoadCoroutine(
     private val flagA: MutableState<Boolean>,
     private val flagB: MutableState<Boolean>,
     private val flagC: MutableState<TranslationState>,
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Unit {
+    override suspend operator fun invoke(scope: Any?) {
         flagA.value = true
         flagB.value = false
         try {

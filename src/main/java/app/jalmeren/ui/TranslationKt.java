@@ -9,8 +9,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * Translation: the supported target languages, their names, the translate action of an open
- * message (POST /api/messages/{id}/translate through the session's FollowupController) and the
+ * Translation: the supported target languages, their names, the translate part of an open
+ * message (POST /api/messages/{id}/translate through ComposeSendAction's TaskLoadCoroutine) and the
  * settings' target-language choice (GET/PUT /api/settings/translation through StateLoadCoroutine).
  */
 public final class TranslationKt {
@@ -29,66 +29,12 @@ public final class TranslationKt {
     }
 
     /**
-     * Translates message to the language of the translation settings and puts the result, shown, into state (a
-     * TranslationState). A failure leaves state as it was and goes to completion.
+     * StateLoaders' fetchTranslation (stores target's language as the translation target, the answered settings into state)
+     * under the name RetryContinuation resumes.
      */
-    public static Object fetchTranslation(MailViewModel viewModel, MailMessage message, p0.w0_2 state,
+    public static Object fetchTranslation(MailViewModel viewModel, p0.w0_2 target, p0.w0_2 state,
             kotlin.coroutines.Continuation completion) {
-        FollowupController controller = MailViewModel.followupFor(viewModel, viewModel.getSession());
-        kotlin.coroutines.Continuation<Object> then = new kotlin.coroutines.Continuation<Object>() {
-            @Override
-            public kotlin.coroutines.CoroutineContext getContext() {
-                return completion.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                if (!(result instanceof kotlin.Result.Failure)) {
-                    state.setValue(new TranslationState((MailTranslation) result, true));
-                }
-                completion.resumeWith(result);
-            }
-        };
-        Object result = StateLoadersKt.translateToSettingsTarget(controller, message.mailId, then);
-        if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-            state.setValue(new TranslationState((MailTranslation) result, true));
-        }
-        return result;
-    }
-
-    /** Runs fetchTranslation in the view model's scope; loading is true meanwhile, failed set on a failure. */
-    static void translate(MailViewModel viewModel, MailMessage message, p0.w0_2 state, p0.w0_2 loading,
-            p0.w0_2 failed) {
-        failed.setValue(Boolean.FALSE);
-        loading.setValue(Boolean.TRUE);
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, continuation) -> {
-                    kotlin.coroutines.Continuation<Object> finish = new kotlin.coroutines.Continuation<Object>() {
-                        @Override
-                        public kotlin.coroutines.CoroutineContext getContext() {
-                            return continuation.getContext();
-                        }
-
-                        @Override
-                        public void resumeWith(Object result) {
-                            loading.setValue(Boolean.FALSE);
-                            failed.setValue(result instanceof kotlin.Result.Failure);
-                            continuation.resumeWith(kotlin.Unit.INSTANCE);
-                        }
-                    };
-                    Object result;
-                    try {
-                        result = fetchTranslation(viewModel, message, state, finish);
-                    } catch (Exception e) {
-                        result = null;
-                        failed.setValue(Boolean.TRUE);
-                    }
-                    if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        loading.setValue(Boolean.FALSE);
-                    }
-                    return result;
-                });
+        return StateLoadersKt.fetchTranslation(viewModel, target, state, completion);
     }
 
     /**
@@ -102,6 +48,15 @@ public final class TranslationKt {
         p0.w0_2 state = ContentRenderer.remember(composer, new TranslationState(null, false));
         p0.w0_2 loading = ContentRenderer.remember(composer, Boolean.FALSE);
         p0.w0_2 failed = ContentRenderer.remember(composer, Boolean.FALSE);
+        // The translation settings, read once for the message (StateLoadCoroutine kind 0): their resolvedTarget is the
+        // target, so the translate buttons wait for them.
+        p0.w0_2 settings = ContentRenderer.remember(composer, null);
+        p0.b_2.h(message.mailId, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                StateLoadCoroutineKt.loadState(0, viewModel, null, settings, (kotlin.coroutines.Continuation) continuation));
+        // Translates in the view model's scope (TaskLoadCoroutine: loading meanwhile, failed on a failure).
+        MailTranslationSettings target = (MailTranslationSettings) settings.getValue();
+        ComposeSendAction translate = new ComposeSendAction((d7.CoroutineScope) d7.c0_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)),
+                viewModel, message, target == null ? null : target.resolvedTarget, loading, failed, state);
         TranslationState translation = (TranslationState) state.getValue();
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         if (translation.result != null && translation.showing) {
@@ -120,18 +75,12 @@ public final class TranslationKt {
             }, null, true, new ScreenSlot(0, translation.showing ? R.string.translation_show_original
                     : R.string.translation_show_translation, null), composer, 0, 0);
         } else if (message.translationAvailable || message.sourceLang != null) {
-            // After a failure the error is a text button that tries again (as the app's other retry buttons, always enabled).
+            // After a failure the error is a text button that tries again (as the app's other retry buttons, enabled offline).
             if ((Boolean) failed.getValue()) {
-                ContentRenderer.TextActionButton(() -> {
-                    translate(viewModel, message, state, loading, failed);
-                    return d6.b0_2.a;
-                }, null, true, ContentLambdaHolder.lambda, composer, 0, 0);
+                ContentRenderer.TextActionButton(translate, null, target != null, ContentLambdaHolder.lambda, composer, 0, 0);
             }
             String language = getLanguageName(message.sourceLang == null ? "" : message.sourceLang, composer);
-            ContentRenderer.TextActionButton(() -> {
-                translate(viewModel, message, state, loading, failed);
-                return d6.b0_2.a;
-            }, null, enabled && !(Boolean) loading.getValue(), new ScreenSlot(1, 0,
+            ContentRenderer.TextActionButton(translate, null, enabled && target != null && !(Boolean) loading.getValue(), new ScreenSlot(1, 0,
                     context.getString(R.string.translation_action, language)), composer, 0, 0);
         }
         p0.m1_2 scope = composer.t();

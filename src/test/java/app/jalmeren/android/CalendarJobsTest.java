@@ -9,14 +9,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import app.jalmeren.ui.FollowupController;
 import app.jalmeren.ui.InboxActionHandler;
-import app.jalmeren.ui.MailMessage;
 import app.jalmeren.ui.MailTranslationSettings;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.TranslationKt;
-import app.jalmeren.ui.TranslationState;
 
 import java.time.LocalDate;
 
@@ -53,23 +51,31 @@ public class CalendarJobsTest extends PairedTest {
         return ((JsonArray) get("/api/followups")).stream().filter(f -> number(f, "threadId") == threadId).count();
     }
 
+    /** Presses label as soon as it can be pressed (once). */
+    private static void pressOnceEnabled(String label) throws InterruptedException {
+        for (int tries = 0; !p0.o_2.press(label); tries++) {
+            assertTrue(tries < 200);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
+    }
+
     @Test
     public void aReceivedMailIsTranslatedToTheSettingsTargetAndOnlyListedLanguagesAreAccepted() throws Exception {
         int id = server.receive(account, "Erik Lund", "erik@partner.example", "Rapporten", "Hej Anna, tack för rapporten.");
-        MailViewModel vm = openThreadOf(id);
-        FollowupController controller = MailViewModel.followupFor(vm, vm.getSession());
+        FollowupController controller = new FollowupController(0, api);
         MailTranslationSettings settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
                 controller.setTranslationTarget("en", cont));
         assertEquals("en", settings.resolvedTarget);
 
-        MailMessage message = (MailMessage) state(vm).messages.get(0);
-        p0.w0_2 translation = p0.b_2.t(new TranslationState(null, false));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                TranslationKt.fetchTranslation(vm, message, translation, cont));
-        TranslationState shown = (TranslationState) translation.getValue();
-        assertTrue(shown.showing);
-        assertEquals("sv", shown.result.sourceLang);
-        assertTrue(shown.result.text, shown.result.text.startsWith("Hi Anna, thanks for"));
+        // The open message's translate button translates to the settings' target and shows it with a switch to the original.
+        String translate = app.getString(R.string.translation_action, "Swedish"), failed = app.getString(R.string.translation_error);
+        openThreadOf(id);
+        pressOnceEnabled(translate);
+        await(() -> p0.o_2.screenTexts().stream().anyMatch(t -> t.startsWith("Hi Anna, thanks for")));
+        assertTrue(shows(app.getString(R.string.translation_translated, "Swedish")));
+        assertTrue(p0.o_2.press(app.getString(R.string.translation_show_original)));
+        await(() -> shows(app.getString(R.string.translation_show_translation)) && !shows("Hi Anna, thanks for"));
 
         // "app" is a settings target only; unknown languages and missing messages never reach the server.
         settings = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> controller.setTranslationTarget("app", cont));
@@ -83,9 +89,14 @@ public class CalendarJobsTest extends PairedTest {
         assertThrows(IllegalArgumentException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> controller.setTranslationTarget("xx", cont)));
 
-        // The open message's translate button; with the server gone it fails, and the error is a button that tries again.
-        String translate = app.getString(R.string.translation_action, "Swedish"), failed = app.getString(R.string.translation_error);
+        // Another mail's translate button with the server gone fails, and the error is a button that tries again.
+        openThreadOf(server.receive(account, "Erik Lund", "erik@partner.example", "Mötet", "Hej Anna, tack för mötet."));
         await(() -> shows(translate));
+        // The button waits for the translation settings, read when the message shows.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         server.stop();
         assertTrue(p0.o_2.press(translate));
         await(() -> shows(failed));

@@ -182,8 +182,15 @@ public class ComposeJobsTest extends PairedTest {
         String later = app.getString(R.string.send_later), send = app.getString(R.string.send);
         assertTrue(p0.o_2.screenTexts().contains(send) && p0.o_2.press(later));
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.tomorrow_morning)));
-        assertTrue(p0.o_2.press(app.getString(R.string.tomorrow_morning)));
-        await(() -> state().editor.signature != null && p0.o_2.screenTexts().contains(later) && !p0.o_2.screenTexts().contains(send));
+        // The date dialog refuses a past day; a picked day's Choose opens the time dialog, whose Choose returns to it.
+        java.time.LocalDate day = java.time.LocalDate.now().plusDays(1);
+        String choose = app.getString(R.string.choose);
+        assertTrue(p0.o_2.type("date", day.minusDays(2).toString()) && !p0.o_2.press(choose));
+        assertTrue(p0.o_2.type("date", day.toString()) && p0.o_2.press(choose) && p0.o_2.press(choose));
+        assertTrue(p0.o_2.press(choose) && p0.o_2.type("time", "10:30"));
+        assertTrue(p0.o_2.press(app.getString(R.string.choose_time)));
+        await(() -> day.atTime(10, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString().equals(state().editor.signature)
+                && p0.o_2.screenTexts().contains(later) && !p0.o_2.screenTexts().contains(send));
     }
 
     @Test
