@@ -361,10 +361,10 @@ public class ContentRenderer {
         composer.t();
     }
 
-    /** The item of a list row selected by index: its label. */
+    /** The icon slot of navigation tab index (ItemContentLambda kinds 0 and 1): its TabIcon. */
     public static final void itemRow(int index, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(-1634125931);
-        text(tabTitle(index, state, composer), composer);
+        TabIcon(index, state, composer, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ItemContentLambda(index, state, 0);
