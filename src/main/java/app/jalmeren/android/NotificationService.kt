@@ -68,7 +68,7 @@ class NotificationService : Service() {
     }
     private val networkCallback = NetworkCallbackHandler(0, this)
 
-    val accountStore: MailNotifier by lazy { app.jalmeren.ui.NotificationProvider(this, 2).c() as MailNotifier }
+    val accountStore: MailNotifier by lazy { MailNotifier(this, null) }
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {

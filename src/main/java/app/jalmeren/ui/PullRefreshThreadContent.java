@@ -639,7 +639,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         while (position < suggestionCount) {
             Object entry = activeSuggestions.get(position);
             position++;
-            ThreadWidgets.SuggestionCard(mailViewModel, (r7.b0_2) entry, mailbox.busy, composer, 0);
+            ThreadWidgets.SuggestionCard(mailViewModel, (r7.b0_2) entry, mailbox.replyHelp, composer, 0);
         }
         composer.s();
         // Trailing spacer of the same padding height, placed after the last card or message.

@@ -37,11 +37,13 @@ public final class ThreadWidgets {
     /**
      * A suggestion of the agent for the thread in a surface: SuggestionPanelContent with its use,
      * revise and discard buttons once it is "ready" (revise opens the presets and the instruction
-     * field), else its working line. Its controls are off while the state is busy.
+     * field), else its working line. Its controls are off while the state is busy (options, the thread's reply
+     * help, is not read).
      */
-    public static void SuggestionCard(MailViewModel viewModel, r7.b0_2 suggestion, boolean busy, p0.o_2 composer,
+    public static void SuggestionCard(MailViewModel viewModel, r7.b0_2 suggestion, Object options, p0.o_2 composer,
             int changed) {
         composer.Y(-519310880);
+        boolean busy = ((MailUiState) viewModel.getStateFlow().getValue()).busy;
         composer.V(-519310881, JsonUtilsKt.getInt(suggestion, "id"));
         p0.w0_2 revising = ContentRenderer.remember(composer, Boolean.FALSE);
         p0.w0_2 instruction = ContentRenderer.remember(composer, "");
@@ -52,7 +54,7 @@ public final class ThreadWidgets {
                 x0.i_2.d(-519310882, panel, composer), composer, 12582912, 121);
         composer.p(false);
         ContentRenderer.restart(composer.t(), (c, ch) -> {
-            SuggestionCard(viewModel, suggestion, busy, (p0.o_2) c, p0.b_2.A(changed | 1));
+            SuggestionCard(viewModel, suggestion, options, (p0.o_2) c, p0.b_2.A(changed | 1));
             return d6.b0_2.a;
         });
     }
