@@ -77,7 +77,7 @@ public final class MailServer {
     private final Map<String, Object> translation = Json.obj("target", "app", "appLanguage", "sv");
     private final List<Object> commandOrder = List.of("archive", "reply", "snooze", "delete", "move", "tag");
     /** The app builds offered for download (the status panel's update card). */
-    private final List<Object> updates = List.of(Json.obj("platform", "android", "version", "0.9.36", "url", "https://app.example/download/muninn-0.9.36.apk"));
+    private final List<Object> updates = List.of(Json.obj("platform", "android", "version", "0.9.36", "url", "https://app.example/download/mail-0.9.36.apk"));
     /** The writing templates the composer's writing-help sheet lists (plain ones: html blank). */
     private final List<Object> templates = List.of(Json.obj("id", 1, "name", "Thanks", "subject", "", "text", "Thanks, I will get back to you soon.", "html", ""));
     private Map<String, Object> briefing;
@@ -128,7 +128,7 @@ public final class MailServer {
         return b.toString();
     }
 
-    /** The app's pairing link for [code]: muninn://pair?server=<URL-encoded base URL>&code=<code> */
+    /** The app's pairing link for [code]: its scheme's pair?server=<URL-encoded base URL>&code=<code> */
     public String pairLink(String code) { return "muninn://pair?server=" + URLEncoder.encode(url(), StandardCharsets.UTF_8) + "&code=" + code; }
 
     /** Delivers a mail into [accountId]'s inbox as if it came from outside (notices included); returns its id. */

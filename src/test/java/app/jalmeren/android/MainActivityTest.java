@@ -52,7 +52,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launchShowsPairingAMuninnLinkPairsAndTheInboxListsTheMail() throws Exception {
+    public void launchShowsPairingAPairingLinkPairsAndTheInboxListsTheMail() throws Exception {
         SecureMailStore store = new SecureMailStore(app, 0);
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
@@ -65,7 +65,7 @@ public class MainActivityTest {
         assertNull(store.loadSession());
         first.pause().stop().destroy();
 
-        // The muninn: link the activity is started with fills the pairing field; Pair redeems it.
+        // The pairing link the activity is started with fills the pairing field; Pair redeems it.
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.pairLink(server.issuePairCode())));
         Robolectric.buildActivity(MainActivity.class, link).setup();
         shadowOf(Looper.getMainLooper()).idle();

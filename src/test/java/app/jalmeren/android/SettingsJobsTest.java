@@ -209,7 +209,7 @@ public class SettingsJobsTest {
         await(() -> p0.o_2.press(app.getString(R.string.update_download)));
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("https://app.example/download/muninn-0.9.36.apk", view.getDataString());
+        assertEquals("https://app.example/download/mail-0.9.36.apk", view.getDataString());
 
         // A device's row asks to revoke it; the dialog's confirm signs it out at the server.
         r7.b0_2 second = JsonUtils.getList(JsonAccess.asObject(state(vm).data.get("devices")).get("devices")).stream()
