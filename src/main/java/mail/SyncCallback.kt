@@ -6,3 +6,7 @@ package mail
  * pairing is still the stored one.
  */
 typealias SyncCallback = app.jalmeren.ui.AccountSyncHandler
+
+/** The arrival handler over the device store [accountStore] wraps. */
+fun SyncCallback(cache: MailCache, accountStore: AccountStore, pairing: Pairing, notifier: SyncNotifier): SyncCallback =
+    SyncCallback(cache, accountStore.store, pairing, notifier)

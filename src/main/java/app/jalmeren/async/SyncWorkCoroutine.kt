@@ -181,7 +181,7 @@ class SyncWorkCoroutine private constructor(
                 val runner = first as SyncRunner
                 val worker = third as BackgroundSyncWorker
                 val settings = AccountStore(worker.applicationContext, 2).settings()
-                val callback = SyncCallback(fourth as MailCache, (fifth as AccountStore).store, pairing, sixth as SyncNotifier)
+                val callback = SyncCallback(fourth as MailCache, fifth as AccountStore, pairing, sixth as SyncNotifier)
                 runner.run(pairing, settings, callback)
                 Unit
             }

@@ -135,15 +135,19 @@ public final class InlineImages {
         }
         Uri link = (Uri) tapped.getValue();
         if (link != null) {
+            // An open that failed (no browser) is remembered per tapped link, so a new link starts without the error.
+            composer.V(-1181437192, link);
+            p0.w0_2 openFailed = ContentRenderer.remember(composer, Boolean.FALSE);
             // The link's own text is a different web address than where it leads.
             String text = (String) linkText.getValue();
             boolean mismatch = text != null && c8.l_2.m(Uri.parse(text.trim()).getScheme())
                     && !FolderIcons.normalizeUrl(text).equals(FolderIcons.normalizeUrl(link.toString()));
             l0.c8_2.a(new ResetStateTask(21, tapped), x0.i_2.d(-1181437199, new ContentRenderer.ConfirmButton(
-                    new ActionTask(context, link.toString(), failed, 0), ComposableSingletons3.lambda3), composer), null,
+                    new ActionTask(context, link.toString(), openFailed, 0), ComposableSingletons3.lambda3), composer), null,
                     x0.i_2.d(-1181437198, new ContentRenderer.ConfirmButton(new ResetStateTask(21, tapped), ComposableSingletons3.lambda4), composer),
-                    (Boolean) failed.getValue() ? ComposableSingletons3.lambda6 : null,
+                    (Boolean) openFailed.getValue() ? ComposableSingletons3.lambda6 : null,
                     x0.i_2.d(-1181437197, new MailBodyContent(mismatch, link), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+            composer.p(false);
         }
         Uri held = (Uri) pressed.getValue();
         if (held != null) {

@@ -1,15 +1,11 @@
 package app.jalmeren.ui
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Job
 
 // Small UI-state holders the screens pass around.
 
 /** The open message detail (its message id). */
 data class MailDetail(@JvmField val id: Int)
-
-/** State of the draft editor sheet: [busy] while a save or send runs. */
-class EditorState(@JvmField val busy: MutableState<Boolean>)
 
 /** A snooze choice: [amount] of [unit] ("hours", "days"...). */
 data class SnoozePreset(@JvmField val unit: String, @JvmField val amount: String)
