@@ -1,9 +1,8 @@
 package app.jalmeren.ui;
 
 /**
- * Kind 7: the agent pane's send button (ActionTask kind 7): the typed message goes as a task
- * (SendMessageTask) in the context's account or segment, the job is kept as the pending one and
- * the field is cleared.
+ * Kind 7: the agent pane's send button: ActionTask kind 7 in the context's account or segment (the typed message
+ * goes as a task, the job is kept as the pending one and the field is cleared).
  */
 public final class SendAction implements r6.a {
     public final MailViewModel viewModel;
@@ -29,11 +28,6 @@ public final class SendAction implements r6.a {
             accountId = ((MobileScope) context).accountId;
             segmentId = ((MobileScope) context).segmentId;
         }
-        // The message is read before the field is cleared, so the job still gets the text.
-        String message = (String) valueState.getValue();
-        viewModel.launchJob(true, new SendMessageTask(viewModel, message, accountId, segmentId, null, false, null));
-        viewModel.pendingJob = viewModel.sendJob;
-        valueState.setValue("");
-        return d6.b0_2.a;
+        return new ActionTask(viewModel, new MobileScope(accountId, segmentId, 0), valueState, kind).invoke();
     }
 }
