@@ -1124,14 +1124,6 @@ class MailViewModel(
             ?: (target as? MailMessage) ?: state.value.openMessages?.lastOrNull() ?: return
         snoozeThread(message, until)
     }
-    /** Sends [text] to the agent's session [sessionId]. */
-    fun postSessionMessage(sessionId: Int, text: String) {
-        val client = session ?: return
-        launchJob(false) {
-            request(client, "/api/agent/sessions/$sessionId/messages", "POST", jsonObjectOf("message" to text))
-            refreshTasks(true)
-        }
-    }
     /**
      * Mission control: [command] ("pause", "resume") for mission [missionId], or for all missions
      * ("halt-all", "resume-all") without one: POST /api/missions[/id]/command, then the board and
@@ -1415,10 +1407,10 @@ class MailViewModel(
             vm.closeReplyHelp()
         }
 
-        /** Sends [text] to the agent's open session. */
+        /** Asks the agent [text] as a task in its open session (SubmitTaskCoroutine), in [accountId] when given. */
         @JvmStatic
-        fun submit(vm: MailViewModel, text: String, sessionId: Int?, accountId: Int?, mask: Int) =
-            vm.postSessionMessage(sessionId ?: vm.state.value.agentSession ?: 0, text)
+        fun submit(vm: MailViewModel, text: String, sessionId: Int?, accountId: Int?, mask: Int): Job =
+            vm.launchJob(true, SubmitTaskCoroutine(vm, text, accountId, null, null, false))
 
         @JvmStatic
         fun `openCompose$default`(vm: MailViewModel, address: String, ids: List<*>?, subject: String?, forward: Boolean, mask: Int) {

@@ -62,6 +62,14 @@ public class ComposeJobsTest extends PairedTest {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.session.request(path, "GET", null, cont)).toString();
     }
 
+    private String tasks() {
+        try {
+            return api("/api/agent/tasks");
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private JsonObject first(String path) throws InterruptedException {
         JsonElement list = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.session.request(path, "GET", null, cont));
         return (JsonObject) ((JsonArray) list).get(0);
@@ -202,6 +210,10 @@ public class ComposeJobsTest extends PairedTest {
         enter(write, "Hello Erik,/");
         await(() -> !state().busy && p0.o_2.press(app.getString(R.string.writing_help)));
         await(() -> p0.o_2.screenTexts().contains(templates) && p0.o_2.screenTexts().contains("Thanks"));
+        // The instruction goes to the agent as a task.
+        assertTrue(p0.o_2.type(app.getString(R.string.ai_instruction), "Thank Erik for the report"));
+        assertTrue(p0.o_2.press(app.getString(R.string.reply_ai)));
+        await(() -> tasks().contains("Thank Erik for the report"));
         assertTrue(p0.o_2.press("Thanks"));
         await(() -> "Hello Erik,Thanks, I will get back to you soon.".equals(state().editor.text)
                 && !p0.o_2.screenTexts().contains(templates));
