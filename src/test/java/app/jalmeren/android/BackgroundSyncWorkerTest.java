@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import androidx.work.Configuration;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -46,25 +45,15 @@ public class BackgroundSyncWorkerTest {
     public void start() throws Exception {
         TestKeyStore.install();
         shadowOf(app).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
-        forgetWorkManager();
-        // Room refuses the main thread (the test's), so WorkManager's tasks run on one thread of their own.
-        WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(tasks).build());
+        PairedTest.startWorkManager(app, tasks);
         server = MailServer.start(0);
     }
 
     @After
     public void stop() throws Exception {
         server.stop();
-        forgetWorkManager();
+        PairedTest.forgetWorkManager();
         tasks.shutdownNow();
-    }
-
-    /** Each test's application gets a WorkManager of its own (other tests may have set one up for theirs). */
-    private static void forgetWorkManager() throws Exception {
-        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     /** Enqueues one run of the worker, as WorkManager starts it, and waits for its end. */

@@ -22,7 +22,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,13 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Translation (J29), follow-up reminders (J30), the calendar (J31) and event proposals (J32). */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobsTest extends PairedTest {
-    private int account;
-
-    @Before
-    public void start() throws Exception {
-        account = number(((JsonArray) get("/api/accounts")).get(0), "id");
-    }
-
     /** Opens the thread of a newly received mail the way a notice tap does; returns its view model. */
     private MailViewModel openThreadOf(int messageId) throws Exception {
         int threadId = number(get("/api/messages/" + messageId), "threadId");

@@ -2,6 +2,9 @@ package app.jalmeren.android;
 
 import android.app.Application;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import app.jalmeren.ui.ApiClient;
 import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.MailUiHelpers;
@@ -10,8 +13,11 @@ import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.PairTokenRedeemer;
 import app.jalmeren.ui.SecureMailStore;
 
+import java.util.concurrent.ExecutorService;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
@@ -28,6 +34,8 @@ public abstract class PairedTest {
     protected MailServer server;
     protected DeviceSession session;
     protected ApiClient api;
+    /** The id of the server's first account. */
+    protected int account;
 
     @Before
     public void pair() throws Exception {
@@ -37,10 +45,16 @@ public abstract class PairedTest {
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
         server = MailServer.start(0);
-        session = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
+        session = pairDevice();
         new SecureMailStore(app, 0).saveSession(session);
         api = new ApiClient(session);
+        account = number(((JsonArray) get("/api/accounts")).get(0), "id");
+    }
+
+    /** A device paired with the server through a fresh pairing link, as the app redeems it. */
+    protected DeviceSession pairDevice() throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
     }
 
     @After
@@ -55,6 +69,20 @@ public abstract class PairedTest {
 
     protected static int number(JsonElement object, String key) {
         return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
+    }
+
+    /** Gives this test's application a WorkManager of its own whose tasks run on executor (Room refuses the main thread). */
+    static void startWorkManager(Application app, ExecutorService executor) throws Exception {
+        forgetWorkManager();
+        WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(executor).build());
+    }
+
+    /** Drops the WorkManager an earlier test may have set up for its own application. */
+    static void forgetWorkManager() throws Exception {
+        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        androidx.work.impl.WorkManagerImpl.setDelegate(null);
     }
 
     protected static MailUiState state(MailViewModel vm) {

@@ -18,7 +18,6 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,13 +26,6 @@ import org.robolectric.RobolectricTestRunner;
 /** Issue 10: the content composes from the root through every first-commit screen the user reaches. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest extends PairedTest {
-    private int account;
-
-    @Before
-    public void start() throws Exception {
-        account = number(((JsonArray) get("/api/accounts")).get(0), "id");
-    }
-
     private String s(int res) {
         return app.getString(res);
     }

@@ -10,12 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
-import androidx.work.Configuration;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -24,10 +22,7 @@ import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.JsonAccess;
 import app.jalmeren.ui.JsonUtils;
 import app.jalmeren.ui.MailActionHandler;
-import app.jalmeren.ui.MailUiHelpers;
-import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.PairTokenRedeemer;
 import app.jalmeren.ui.PrefsUpdater;
 import app.jalmeren.ui.ResetAction;
 import app.jalmeren.ui.SecureMailStore;
@@ -39,8 +34,6 @@ import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,46 +41,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import server.MailServer;
 
 /** The settings screen's jobs (J35-J39) through the callbacks and the view model the screen uses. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsJobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
+public class SettingsJobsTest extends PairedTest {
     private final ExecutorService tasks = Executors.newSingleThreadExecutor();
-    private MailServer server;
-    private DeviceSession session;
     private MainActivity activity;
 
     @Before
     public void start() throws Exception {
-        TestKeyStore.install();
-        forgetWorkManager();
-        WorkManager.initialize(app, new Configuration.Builder().setTaskExecutor(tasks).build());
-        server = MailServer.start(0);
-        session = pair();
-        new SecureMailStore(app, 0).saveSession(session);
+        startWorkManager(app, tasks);
     }
 
     @After
     public void stop() throws Exception {
-        server.stop();
         forgetWorkManager();
         tasks.shutdownNow();
-    }
-
-    private static void forgetWorkManager() throws Exception {
-        java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
-        androidx.work.impl.WorkManagerImpl.setDelegate(null);
-    }
-
-    private DeviceSession pair() throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
     }
 
     /** Starts the app paired and opens its settings. */
@@ -98,10 +67,6 @@ public class SettingsJobsTest {
         vm.openSettings();
         await(() -> shows(app.getString(R.string.appearance)) && state(vm).data.get("devices") != null);
         return vm;
-    }
-
-    private static MailUiState state(MailViewModel vm) {
-        return (MailUiState) vm.getStateFlow().getValue();
     }
 
     /** The HTTP status the server answers a device's token with. */
@@ -167,7 +132,7 @@ public class SettingsJobsTest {
 
     @Test
     public void clearingTheCacheRevokingADeviceAndSigningOut() throws Exception {
-        DeviceSession other = pair();
+        DeviceSession other = pairDevice();
         MailViewModel vm = openSettings();
         // Clear cache empties the offline cache and the lists shown; a refresh brings them back.
         await(() -> !vm.cache.entries.isEmpty());
@@ -203,7 +168,7 @@ public class SettingsJobsTest {
 
     @Test
     public void theStatusTabFetchesUpdatesAndDownloadOpensTheUrl() throws Exception {
-        DeviceSession other = pair();
+        DeviceSession other = pairDevice();
         MailViewModel vm = openSettings();
         vm.selectTab(4);
         await(() -> p0.o_2.press(app.getString(R.string.update_download)));

@@ -13,9 +13,6 @@ import app.jalmeren.ui.MailViewModel;
 
 import java.util.List;
 
-import kotlinx.serialization.json.JsonArray;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,13 +22,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Opening a thread from a notice (J2), routing by destination (J3), mail actions (J22) and snooze (J23). */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadJobsTest extends PairedTest {
-    private int account;
-
-    @Before
-    public void start() throws Exception {
-        account = number(((JsonArray) get("/api/accounts")).get(0), "id");
-    }
-
     private int folderOf(int messageId) throws Exception {
         return number(get("/api/messages/" + messageId), "folderId");
     }
