@@ -94,16 +94,15 @@ public class ContentRenderer {
             mailbox.setValue(value);
             return d6.b0_2.a;
         };
-        x0.c_2 sheet = x0.i_2.d(-1395462125, (r6.e_2) (c, ch) -> {
-            l0.w3_2.b(null, x0.i_2.d(1609447281, new NavigationDrawerContent(closeDrawer, viewModel, state,
-                    (String) mailbox.getValue(), getList(state, "accounts"), onMailbox, expandedAccounts,
-                    getList(state, "folders")), (p0.o_2) c), (p0.o_2) c, 0);
-            return d6.b0_2.a;
-        }, composer);
-        x0.c_2 content = x0.i_2.d(-1806430254, new MainScreenContent(mail, state, searchFocus, viewModel, searching, online,
+        // The screen, and over it the drawer's content while the drawer is open.
+        t.Slots.call(x0.i_2.d(-1806430254, new MainScreenContent(mail, state, searchFocus, viewModel, searching, online,
                 page, mailbox, back, scope, drawer, conversations, asking, wide, banner, deepLink, themeMode, secure,
-                (r6.c_2) onTheme, (r6.c_2) onSecure), composer);
-        l0.w3_2.a(sheet, null, drawer, mail || drawer.c(), 0L, content, composer, 0);
+                (r6.c_2) onTheme, (r6.c_2) onSecure), composer), composer);
+        if (drawer.c()) {
+            t.Slots.call(x0.i_2.d(1609447281, new NavigationDrawerContent(closeDrawer, viewModel, state,
+                    (String) mailbox.getValue(), getList(state, "accounts"), onMailbox, expandedAccounts,
+                    getList(state, "folders")), composer), t.t_2.a_2, composer);
+        }
         p0.m1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ScreenComposable(viewModel, state, deepLink, themeMode, secure, onTheme, onSecure, changed);

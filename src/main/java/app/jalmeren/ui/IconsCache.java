@@ -74,11 +74,6 @@ public class IconsCache {
         return name.isEmpty() ? address.address : "\"" + name + "\" <" + address.address + ">";
     }
 
-    /** The objects under key in the view model's current data. */
-    public static final List getStateList(MailViewModel viewModel, String key) {
-        return ContentRenderer.getList((MailUiState) viewModel.getStateFlow().getValue(), key);
-    }
-
     /**
      * Moves the valid addresses typed into the input state (the state holding a String) to the
      * token list (the state holding a List) and reports the new list to onChange. The two states
