@@ -14,8 +14,8 @@
 // makes every root run again from the top (posted to the main looper). Effects run after a run and are
 // disposed when a rerun no longer reaches them.
 //
-// Screen record: text(), startControl()/endControl(), field(), view() are called by the foundation/material3
-// stand-ins; screenTexts(), screenViews(), press(), type() read and drive the last run of the live roots (a root whose
+// Screen record: text(), startControl()/endControl(), field() are called by the foundation/material3
+// stand-ins; screenTexts(), press(), type() read and drive the last run of the live roots (a root whose
 // activity is finishing is not shown; one whose activity is destroyed ends).
 // For the other stand-ins: owner()/context()/view() of the root (platform locals), coroutineScope()
 // (main dispatcher; effects), currentLocal(local) outside a run, groupDepth()/endGroupsTo(depth) to keep
@@ -73,13 +73,11 @@ public abstract class o_2 {
     private ArrayList<String> texts = new ArrayList<>();
     private ArrayList<Control> controls = new ArrayList<>();
     private ArrayList<Field> fields = new ArrayList<>();
-    private ArrayList<View> views = new ArrayList<>();
     private final ArrayList<Control> openControls = new ArrayList<>();
     private int dialogs;
     private List<String> lastTexts = new ArrayList<>();
     private List<Control> lastControls = new ArrayList<>();
     private List<Field> lastFields = new ArrayList<>();
-    private List<View> lastViews = new ArrayList<>();
 
     protected o_2(Object owner) {
         this.owner = owner;
@@ -135,7 +133,6 @@ public abstract class o_2 {
         lastTexts = new ArrayList<>();
         lastControls = new ArrayList<>();
         lastFields = new ArrayList<>();
-        lastViews = new ArrayList<>();
     }
 
     private void watch(final Activity activity) {
@@ -268,7 +265,6 @@ public abstract class o_2 {
         texts = new ArrayList<>();
         controls = new ArrayList<>();
         fields = new ArrayList<>();
-        views = new ArrayList<>();
         openControls.clear();
         dialogs = 0;
         afterRun.clear();
@@ -298,7 +294,6 @@ public abstract class o_2 {
         lastTexts = texts;
         lastControls = controls;
         lastFields = fields;
-        lastViews = views;
         runLeaving();
         if (failure != null) {
             throw failure;
@@ -747,20 +742,6 @@ public abstract class o_2 {
         fields.add(new Field(label, value, onValueChange));
     }
 
-    /** An Android view hosted at this place (AndroidView). */
-    public final void view(View v) {
-        views.add(v);
-    }
-
-    /** Views hosted by the last run of every live root, in order. */
-    public static List<View> screenViews() {
-        ArrayList<View> all = new ArrayList<>();
-        for (o_2 root : shown()) {
-            all.addAll(root.lastViews);
-        }
-        return all;
-    }
-
     /** How many texts this run has shown so far (a mark for textsSince; used by the material3 stand-ins). */
     public final int textMark() {
         return texts.size();
@@ -782,8 +763,9 @@ public abstract class o_2 {
 
     /**
      * Calls the callback of the control whose label equals label, else of the innermost one whose
-     * label contains it (only a shown dialog's controls while one is shown); then lets the roots run again. A Function1 callback (toggle) gets the new
-     * boolean: the opposite of a state given in kind as "kind:true"/"kind:false", else true.
+     * label contains it (only a shown dialog's controls while one is shown); then lets the roots run again. A
+     * Function1 callback (toggle) gets the new boolean: the opposite of a state given in kind as
+     * "kind:true"/"kind:false", else true.
      */
     public static boolean press(String label) {
         Control found = null;

@@ -119,11 +119,11 @@ public final class InlineImages {
         }
         // A lost renderer counts up restarts, so a new view is made in its place.
         composer.V(-1181437202, Integer.valueOf(restarts.h()));
-        androidx.compose.ui.viewinterop.a.a(new WebViewFactory(dark, webView, height, imageLinks, pressed, linkText, tapped, job, restarts),
-                androidx.compose.foundation.layout.d_2.a, null, new WebViewCallback(job, webView, 1),
+        hostView(new WebViewFactory(dark, webView, height, imageLinks, pressed, linkText, tapped, job, restarts),
+                new WebViewCallback(job, webView, 1),
                 new HtmlViewBinder(colors.p, context.getResources().getConfiguration().fontScale, settings != null && settings.largeText,
                         settings == null ? 1.0f : settings.uiScale, dark, (Boolean) forceDark.getValue(), (String) displayed.getValue(), height),
-                composer, 0, 4);
+                composer);
         composer.p(false);
         if ((Boolean) loading.getValue()) {
             l0.y7_2.b(null, 0L, 0L, 0, 0.0f, composer, 0, 31);
@@ -162,5 +162,41 @@ public final class InlineImages {
             AttachmentContent(message, blocked, settings, scroll, loadAttachment, (p0.o_2) c, p0.b_2.A(changed | 1));
             return d6.b0_2.a;
         });
+    }
+
+    /**
+     * The view factory makes, kept at this place and added to the root's view: update runs on it at every run,
+     * onRelease gets it when it leaves the composition.
+     */
+    private static void hostView(r6.c_2 factory, r6.c_2 onRelease, r6.c_2 update, p0.o_2 composer) {
+        composer.X(-1783766393);
+        Object kept = composer.L();
+        if (!(kept instanceof HostedView)) {
+            kept = new HostedView((android.view.View) factory.invoke(composer.context()), onRelease);
+            composer.h0(kept);
+            if (composer.view() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) composer.view()).addView(((HostedView) kept).view);
+            }
+        }
+        composer.p(false);
+        update.invoke(((HostedView) kept).view);
+    }
+
+    private static final class HostedView implements p0.o_2.Leaving {
+        final android.view.View view;
+        final r6.c_2 onRelease;
+
+        HostedView(android.view.View view, r6.c_2 onRelease) {
+            this.view = view;
+            this.onRelease = onRelease;
+        }
+
+        @Override
+        public void leave() {
+            if (view.getParent() instanceof android.view.ViewGroup) {
+                ((android.view.ViewGroup) view.getParent()).removeView(view);
+            }
+            onRelease.invoke(view);
+        }
     }
 }

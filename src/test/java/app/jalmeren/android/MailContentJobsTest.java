@@ -117,9 +117,11 @@ public class MailContentJobsTest extends PairedTest {
         };
     }
 
-    /** The web view of the open message whose html is shown. */
-    private static ZoomWebView shownMessage() {
-        for (android.view.View view : p0.o_2.screenViews()) {
+    /** The web view of the open message whose html is shown, among the activity's content views. */
+    static ZoomWebView shownMessage(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            android.view.View view = content.getChildAt(i);
             if (view instanceof ZoomWebView && shadowOf((ZoomWebView) view).getLastLoadDataWithBaseURL() != null) {
                 return (ZoomWebView) view;
             }
@@ -131,7 +133,7 @@ public class MailContentJobsTest extends PairedTest {
         MailViewModel vm = paired(activity);
         JsonElement row = ((JsonArray) get("/api/search?q=" + query + "&limit=5")).get(0);
         vm.openThread(number(row, "id"), number(row, "threadId"));
-        await(() -> shownMessage() != null);
+        await(() -> shownMessage(activity) != null);
         return vm;
     }
 
@@ -139,8 +141,8 @@ public class MailContentJobsTest extends PairedTest {
     public void anOpenMessageShowsItsHtmlWithInlinedPartsAndATappedWebLinkOpensInTheBrowser() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         openThread(activity, "updated%20chart");
-        await(() -> shadowOf(shownMessage()).getLastLoadDataWithBaseURL().data.contains(" src=\"data:image/png;base64,"));
-        ZoomWebView view = shownMessage();
+        await(() -> shadowOf(shownMessage(activity)).getLastLoadDataWithBaseURL().data.contains(" src=\"data:image/png;base64,"));
+        ZoomWebView view = shownMessage(activity);
         WebViewClient client = shadowOf(view).getWebViewClient();
 
         // This host's WebView has no handler to look up the link's text with, so taps come without the view.

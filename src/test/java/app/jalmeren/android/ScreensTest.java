@@ -62,7 +62,7 @@ public class ScreensTest extends PairedTest {
         assertTrue(p0.o_2.press("Here is the updated chart"));
         await(() -> ((MailUiState) vm.getStateFlow().getValue()).messages != null && !shows("Select: Engine notes"));
         await(() -> shows("Erik Lund <erik@partner.example>") && shows("report-q2.pdf")
-                && p0.o_2.screenViews().stream().anyMatch(v -> v instanceof app.jalmeren.ui.ZoomWebView));
+                && MailContentJobsTest.shownMessage(activity) != null);
         assertTrue(p0.o_2.press(s(R.string.share_attachment)));
         await(() -> shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
