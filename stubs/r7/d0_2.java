@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.json.JsonObjectSerializer under its shrunk name (a = INSTANCE,
-// b = its descriptor); hands on to the real one.
+// b = its descriptor); hands on to the real one, and gives the objects it reads as r7.b0_2 views, the
+// type the shrunk code casts them to.
 package r7;
 
 public final class d0_2 extends m7.Serializers {
@@ -8,5 +9,15 @@ public final class d0_2 extends m7.Serializers {
 
     private d0_2() {
         super(kotlinx.serialization.json.JsonObjectSerializer.INSTANCE);
+    }
+
+    @Override
+    public Object deserialize(kotlinx.serialization.encoding.Decoder decoder) {
+        return new b0_2(super.deserialize(decoder));
+    }
+
+    @Override
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        super.serialize(encoder, value instanceof m_2 ? ((m_2) value).real() : value);
     }
 }

@@ -145,12 +145,7 @@ public final class MailUiHelpers extends IconsCache {
         composer.Y(-1031355590);
         List list = items == null ? java.util.Collections.emptyList() : items;
         if (!list.isEmpty() && list.get(list.size() - 1) instanceof MailMessage) {
-            // The thread reads each attachment as a JSON object view (the decoded messages hold the real ones).
-            List<MailMessage> messages = new java.util.ArrayList<>();
-            for (Object item : list) {
-                messages.add(withAttachmentViews((MailMessage) item));
-            }
-            list = messages;
+            List<MailMessage> messages = list;
             MailMessage thread = messages.get(messages.size() - 1);
             for (MailMessage message : messages) {
                 if (state.followupSource != null && message.mailId == state.followupSource.mailId) {
@@ -266,18 +261,6 @@ public final class MailUiHelpers extends IconsCache {
         l0.ga.a(value == null ? "" : value, onChange, null, enabled, null, new ScreenSlot(1, 0, label), null, null, null,
                 null, false, null, null, null, singleLine, singleLine ? 1 : Integer.MAX_VALUE, 1, null, null, composer, 0,
                 0, 0);
-    }
-
-    /** message with its attachments as JSON object views. */
-    private static MailMessage withAttachmentViews(MailMessage m) {
-        List<Object> attachments = new java.util.ArrayList<>();
-        for (Object attachment : m.attachments == null ? java.util.Collections.emptyList() : m.attachments) {
-            attachments.add(attachment instanceof r7.b0_2 ? attachment : new r7.b0_2(attachment));
-        }
-        return new MailMessage(m.mailId, m.accountId, m.threadId, m.subject, m.from, m.to, m.cc, m.replyTo, m.date, m.snippet,
-                m.text, m.html, m.seen, m.flagged, m.junk, m.folderId, m.messageId,
-                m.attachments == null ? null : attachments, m.sourceLang,
-                m.translationAvailable, m.phishing, m.phishingTrusted, m.isOutgoing, m.tracking);
     }
 
     /** An address as shown: "Name <address>", or the address alone when it has no name. */
