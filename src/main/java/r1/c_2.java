@@ -237,10 +237,10 @@ public class c_2 {
         final p0.w0_2 download = remember(composer, () -> p0.b_2.t(0.0F));
         final c.h_2 launcher = e6.c0_2.J(new ActivityResultContracts.CreateDocument(mimeType), (r6.c_2) uri -> {
             if (uri != null) {
+                // The downloaded file is copied to the chosen document (ThumbnailLoader kind 2).
                 File file = new File(new File(context.getCacheDir(), "attachments"), new File(fileName).getName());
-                try (java.io.InputStream in = new java.io.FileInputStream(file);
-                        java.io.OutputStream out = context.getContentResolver().openOutputStream((Uri) uri)) {
-                    in.transferTo(out);
+                try {
+                    new app.jalmeren.ui.ThumbnailLoader(context, uri, p0.b_2.t(file), null, 2).g(scope, null);
                 } catch (Exception e) {
                     error.setValue(Boolean.TRUE);
                 }

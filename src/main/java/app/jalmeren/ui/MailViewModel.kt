@@ -447,7 +447,7 @@ class MailViewModel(
         state.update { it.copy(settingsOpen = true) }
         refresh()
     }
-    fun closeDetail() = state.update { it.copy(messages = null, messageTarget = null, followupSource = null) }
+    fun closeDetail() = cancelMessageJobs()
     fun clearSelection() = state.update { it.copy(selectedIds = emptySet<Int>()) }
 
     fun toggleSelection(id: Int) = state.update {
