@@ -46,8 +46,9 @@ public class ContentRenderer {
     }
 
     /**
-     * The drawer around the scaffold (MainScreenContent): the top bar, the tab bar, the snackbar host and the
-     * page of the state (pairing, draft, thread, approval, calendar, settings or the tab). Keeps the states the
+     * The scaffold (MainScreenContent), with the drawer's content over it while open: the top bar, the tab bar,
+     * the snackbar host and the page of the state (pairing, draft, thread, approval, calendar, settings or the
+     * tab). Keeps the states the
      * bars and pages share: the search and its focus request, the mail tab's mailbox ("mail", "drafts" or
      * "scheduled"), the agent's conversations, the quick ask, the drawer's expanded accounts.
      */
