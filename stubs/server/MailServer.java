@@ -533,7 +533,7 @@ public final class MailServer {
                 return Json.obj("status", "done", "id", d.id);
             }
             case "GET health": return Json.obj("status", "ok", "build", Json.obj("server", "stand-in 1.0", "api", 1), "time", Instant.now().toString());
-            case "GET license": return Json.obj("edition", "personal", "state", "active");
+            case "GET license": return Json.obj("state", "expired"); // a stand-in: no license is ever active
             case "GET updates": return updates;
             case "GET accounts": return accounts.stream().map(a -> with(a, "unread", messages.values().stream()
                     .filter(m -> m.accountId == num(a.get("id")) && !m.seen && "inbox".equals(role(m))).count())).collect(Collectors.toList());

@@ -79,6 +79,8 @@ public class SettingsJobsTest extends PairedTest {
     @Test
     public void aChangedSettingIsSavedAndReadBack() throws Exception {
         MailViewModel vm = openSettings();
+        // About: the server's license answer refuses, so the edition is not available.
+        await(() -> shows(app.getString(R.string.license_edition, app.getString(R.string.license_unavailable))));
         new SettingChangeCallback(vm, state(vm).preferences, 4).j("calendar");
         assertEquals(5, state(vm).preferences.startView);
         assertEquals(5, new SecureMailStore(app, 2).loadSettings().startView);
