@@ -176,7 +176,8 @@ public class MailContentJobsTest extends PairedTest {
         assertTrue(p0.o_2.screenTexts().contains(blocked));
         assertTrue(p0.o_2.press(activity.getString(R.string.show_images)));
         assertEquals(titles + 1, java.util.Collections.frequency(p0.o_2.screenTexts(), dialogTitle));
-        // Cancel keeps them blocked; the dialog's own button approves.
+        // Cancel keeps them blocked; the dialog's own button approves (the image's host resolves to nothing in the
+        // tests, pom: jdk.net.hosts.file, so its fetch fails on this machine).
         assertTrue(p0.o_2.press(activity.getString(R.string.cancel)));
         assertTrue(p0.o_2.screenTexts().contains(blocked));
         assertTrue(p0.o_2.press(activity.getString(R.string.show_images)));
