@@ -23,8 +23,8 @@ public final class AppInit {
         if (!done.compareAndSet(false, true)) {
             return;
         }
-        // The manifest's InitializationProvider normally sets WorkManager up; a process started
-        // without it (a receiver in a test, a provider-less start) gets the default configuration.
+        // The manifest has no start-up provider (the build merges no AAR manifests), so WorkManager
+        // is set up here with the default configuration, unless it already is.
         if (!WorkManager.isInitialized()) {
             WorkManager.initialize(app, new Configuration.Builder().build());
         }
