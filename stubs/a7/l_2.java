@@ -32,11 +32,6 @@ public final class l_2 implements MatchResult {
         return match.group();
     }
 
-    /** groups */
-    public k_2 groups() {
-        return new k_2(match);
-    }
-
     /** next: the following match in the same input, or null. */
     public l_2 next() {
         int nextIndex = match.end() + (match.end() == match.start() ? 1 : 0);

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its shrunk name
 // (h = compareAndSet, i = updateState); it is a real MutableStateFlow over kotlinx's own, so Kotlin code
-// collects it and updates it as any other (m0_2(initial) makes one, of() sees a real one under this name).
+// collects it and updates it as any other (m0_2(initial) makes one).
 package g7;
 
 import java.util.List;
@@ -20,13 +20,6 @@ public class m0_2<T> implements MutableStateFlow<T> {
 
     private m0_2(MutableStateFlow<T> real) {
         this.real = real;
-    }
-
-    public static <T> m0_2<T> of(MutableStateFlow<T> flow) {
-        if (flow == null || flow instanceof m0_2) {
-            return (m0_2<T>) flow;
-        }
-        return new m0_2<>(flow);
     }
 
     /** compareAndSet(expect, update) */

@@ -19,8 +19,4 @@ abstract class i_2(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?
 
     /** invoke of a suspend CoroutineScope.() -> T (r6.e_2.g), likewise. */
     open fun g(scope: Any?, completion: Any?): Any? = (b(completion as h6.c_2, scope) as i_2).o(d6.b0_2.a)
-
-    /** context, as the shrunk Kotlin subclasses read it */
-    val e: kotlin.coroutines.CoroutineContext
-        get() = context
 }

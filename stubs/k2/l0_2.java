@@ -6,10 +6,6 @@ public final class l0_2 {
     private l0_2() {
     }
 
-    public static long pack(int start, int end) {
-        return ((long) start << 32) | (end & 0xFFFFFFFFL);
-    }
-
     public static int c(long range) {
         int start = (int) (range >> 32);
         int end = (int) range;

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState under its shrunk name. No pointer
-// input reaches the stand-in: a run moves it with swipeTo(target), which asks the code's
-// confirmValueChange and, when it agrees, puts the state at the target at once. Its anchored-drag
-// state b (declared by app.lambdas.r9, the same class under a wrong package) holds the values.
+// input reaches the stand-in. Its anchored-drag state b (declared by app.lambdas.r9, the same class
+// under a wrong package) holds the values.
 package l0;
 
 public final class r9 extends app.lambdas.r9 {
@@ -24,18 +23,6 @@ public final class r9 extends app.lambdas.r9 {
     /** currentValue */
     public s9 currentValue() {
         return (s9) b.g.getValue();
-    }
-
-    /**
-     * Swipes to target: when confirmValueChange agrees (or there is none) the state is at target at
-     * once; otherwise it stays settled. Returns whether it moved.
-     */
-    public boolean swipeTo(s9 target) {
-        boolean confirmed = d == null || Boolean.TRUE.equals(d.j(target));
-        s9 value = confirmed ? target : s9.Settled;
-        b.h.setValue(value);
-        b.g.setValue(value);
-        return confirmed;
     }
 
     /** reset/snapTo(Settled). */

@@ -830,9 +830,4 @@ public abstract class o_2 {
         }
     }
 
-    /** Live roots (for the stand-ins that need the running one). */
-    static List<o_2> roots() {
-        return ROOTS;
-    }
-
 }

@@ -2,6 +2,4 @@
 package t;
 
 public interface d_2 {
-    /** The space between children, in dp. */
-    float spacing();
 }

@@ -18,11 +18,6 @@ public final class g_2 implements e_2 {
     }
 
     @Override
-    public float spacing() {
-        return a;
-    }
-
-    @Override
     public String toString() {
         return "Arrangement#" + b + "(" + a + ")";
     }

@@ -2,6 +2,4 @@
 package t;
 
 public interface j0 {
-    /** The space between children, in dp. */
-    float spacing();
 }

@@ -7,8 +7,4 @@ public enum o_2 {
     public static o_2 of(Lifecycle.State state) {
         return values()[state.ordinal()];
     }
-
-    public final Lifecycle.State real() {
-        return Lifecycle.State.values()[ordinal()];
-    }
 }
