@@ -100,7 +100,7 @@ public class CalendarJobsTest extends PairedTest {
         int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
         int threadId = number(get("/api/messages/" + id), "threadId");
         MailViewModel vm = openThreadOf(id);
-        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
+        pressOnceEnabled(app.getString(R.string.mail_actions));
         assertTrue(p0.o_2.press(app.getString(R.string.followup_offer)));
         await(() -> shows(app.getString(R.string.followup_save)));
 

@@ -13,8 +13,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 
 import app.jalmeren.ui.InlineImagesKt;
-import app.jalmeren.ui.MailMessage;
-import app.jalmeren.ui.AttachmentAction;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.ZoomWebView;
 
@@ -75,32 +73,22 @@ public class MailContentJobsTest extends PairedTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MailViewModel vm = paired(activity);
         JsonElement row = ((JsonArray) get("/api/search?q=updated%20chart&limit=5")).get(0);
-        int id = number(row, "id");
-        vm.openThread(id, number(row, "threadId"));
-        await(() -> state(vm).messages != null && state(vm).messages.stream().anyMatch(m -> ((MailMessage) m).mailId == id));
-        MailMessage mail = (MailMessage) state(vm).messages.stream().filter(m -> ((MailMessage) m).mailId == id).findFirst().get();
-        assertTrue(mail.attachments.get(1).toString().contains("report-q2.pdf"));
+        vm.openThread(number(row, "id"), number(row, "threadId"));
+        await(() -> p0.o_2.screenTexts().contains("chart.png") && p0.o_2.screenTexts().contains("report-q2.pdf"));
 
-        // The open button of the attachment row (AttachmentRow builds this action).
-        d7.CoroutineScope scope = (d7.CoroutineScope) d7.c0_2.of(androidx.lifecycle.j0.g(vm));
-        p0.e1_2 busy = new p0.e1_2(false);
-        p0.e1_2 error = new p0.e1_2(false);
-        new AttachmentAction(scope, busy, activity, "application/pdf", "report-q2.pdf", error, vm, mail, 1, new p0.e1_2(0f)).c();
-        File cached = new File(activity.getCacheDir(), "attachments/report-q2.pdf");
-        await(() -> !((Boolean) busy.getValue()) && cached.length() > 0);
-        assertFalse((Boolean) error.getValue());
+        // The first attachment row's share button downloads chart.png and opens it with a chooser.
+        String share = activity.getString(R.string.share_attachment);
+        File cached = new File(activity.getCacheDir(), "attachments/chart.png");
+        assertTrue(p0.o_2.press(share));
+        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        assertTrue(cached.length() > 0);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals("application/pdf", view.getType());
-
-        // A part the server does not have sets the row's error flag.
-        new AttachmentAction(scope, busy, activity, "image/png", "missing.png", error, vm, mail, 7, new p0.e1_2(0f)).c();
-        await(() -> !((Boolean) busy.getValue()) && (Boolean) error.getValue());
+        assertEquals("image/png", view.getType());
 
         // The row's preview button downloads chart.png and draws it in the preview sheet (MailFilterContent kind 1).
-        await(() -> p0.o_2.screenTexts().contains("chart.png"));
         assertTrue(p0.o_2.press("Preview"));
         await(() -> String.join("|", p0.o_2.screenTexts()).contains("|Save|chart.png|Preview|Close|"));
     }

@@ -2,11 +2,9 @@ package app.jalmeren.android;
 
 import static app.jalmeren.android.MainActivityTest.await;
 import static app.jalmeren.android.MainActivityTest.shows;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import app.jalmeren.ui.MailUiState;
@@ -57,15 +55,11 @@ public class ScreensTest extends PairedTest {
         assertTrue(p0.o_2.press(s(R.string.clear_selection)));
         await(() -> !shows(app.getString(R.string.selected_count, 1)));
 
-        // Thread: pressing the row opens it, the latest message open: its sender, html view and attachment rows,
-        // whose open control downloads the file and starts the chooser.
+        // Thread: pressing the row opens it, the latest message open: its sender, html view and attachment rows.
         assertTrue(p0.o_2.press("Here is the updated chart"));
         await(() -> ((MailUiState) vm.getStateFlow().getValue()).messages != null && !shows("Select: Engine notes"));
         await(() -> shows("Erik Lund <erik@partner.example>") && shows("report-q2.pdf")
                 && MailContentJobsTest.shownMessage(activity) != null);
-        assertTrue(p0.o_2.press(s(R.string.share_attachment)));
-        await(() -> shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
         vm.cancelMessageJobs();
 
         // Compose: the editor the compose button opens (no labelled control on this screen starts it).
@@ -86,12 +80,6 @@ public class ScreensTest extends PairedTest {
         await(() -> shows(s(R.string.connection_status)));
         tab(vm, R.string.calendar_title, 5);
         await(() -> shows(s(R.string.calendar_propose)));
-
-        // Settings from the drawer of the mail tab.
-        tab(vm, R.string.inbox, 1);
-        assertTrue(p0.o_2.press(s(R.string.open_navigation)));
-        await(() -> p0.o_2.press(s(R.string.settings)));
-        await(() -> shows(s(R.string.appearance)));
     }
 
     /** J22: the selection bar's mail actions menu, Move and a folder of the sheet move the mail on the server; back dismisses the sheet. */

@@ -173,7 +173,8 @@ public class SettingsJobsTest extends PairedTest {
         DeviceSession other = pairDevice();
         MailViewModel vm = openSettings();
         vm.selectTab(4);
-        await(() -> p0.o_2.press(app.getString(R.string.update_download)));
+        await(() -> shows(app.getString(R.string.update_download)));
+        assertTrue(p0.o_2.press(app.getString(R.string.update_download)));
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://app.example/download/mail-0.9.36.apk", view.getDataString());
