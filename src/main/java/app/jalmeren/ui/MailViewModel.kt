@@ -1146,7 +1146,11 @@ class MailViewModel(
         }
     }
     fun sendCommand(target: Any?, command: String) = sendAgentReply(target as Int?, command)
-    fun openAgentSession(sessionId: Int) = state.update { it.copy(tab = 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId)) }
+    /** Opens the Assistant on session [sessionId]; its turns show again once its sessions are (re)loaded. */
+    fun openAgentSession(sessionId: Int) {
+        state.update { it.copy(tab = 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId)) }
+        refreshTasks(true)
+    }
     fun clearAgentDrafts(sessionId: Int) = state.update { if (it.agentSession == sessionId) it.copy(agentText = "", agentPendingUser = "") else it }
 
     // Settings.
@@ -1159,7 +1163,11 @@ class MailViewModel(
         refresh()
     }
     fun folderJob(reload: Boolean) = if (reload) refresh() else Unit
-    fun openAccountSession() = openSettings()
+    /** A new intent (a notice, a link, a share) comes to the account's screen: the open thread and the pages over the tab close. */
+    fun openAccountSession() {
+        cancelMessageJobs()
+        state.update { it.copy(settingsOpen = false, calendarOpen = false, approval = null, boardFilter = null) }
+    }
 
     /**
      * A bulk mail action ([action] "move", "delete", "junk"... on [ids], into [folderId]) through

@@ -1,6 +1,7 @@
 package app.jalmeren.android;
 
 import static app.jalmeren.android.MainActivityTest.await;
+import static app.jalmeren.android.MainActivityTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -12,6 +13,8 @@ import app.jalmeren.ui.MailUiState;
 import app.jalmeren.ui.MailViewModel;
 
 import java.util.List;
+
+import kotlinx.serialization.json.JsonArray;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -64,6 +67,20 @@ public class ThreadJobsTest extends PairedTest {
         MailViewModel vm = controller.get().getViewModel();
         await(() -> "approvals".equals(state(vm).boardFilter) && state(vm).tab == 0);
         assertEquals("", controller.get().destination.getValue());
+
+        // Notice taps while the app runs with Settings open: the thread shows with nothing under it, then the approvals.
+        vm.openSettings();
+        int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("threadId", number(get("/api/messages/" + id), "threadId"))
+                .putExtra("destination", ""));
+        await(() -> state(vm).messages != null && !state(vm).messages.isEmpty() && !state(vm).settingsOpen);
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("destination", "approvals"));
+        await(() -> shows("Archive newsletters from news@example.org") && state(vm).messageTarget == null && !state(vm).settingsOpen);
+
+        // An answer's Open (QuickActivity) shows its conversation in the Assistant.
+        int session = number(((JsonArray) get("/api/agent/sessions")).get(0), "id");
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("destination", "agent").putExtra("agentSession", session));
+        await(() -> state(vm).tab == 2 && shows("Which newsletters did I get this month?"));
 
         // Compose waits for the accounts, then opens an empty editor on the mail tab.
         controller.newIntent(new Intent(app, MainActivity.class).putExtra("destination", "compose"));
