@@ -1,6 +1,7 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContracts (R8 merged the contracts into
-// one class with a kind) under its shrunk name; hands on to the real contracts.
-// Kind 3: StartActivityForResult (Intent in, e.b_2 out).
+// Stand-in for the activity-result contracts R8 merged into one class with a kind, under its shrunk name;
+// hands on to the real contracts.
+// Kind 0: zxing's ScanContract (b6.v_2 scan options in, TextResult with the scanned text out).
+// Kind 3: androidx's StartActivityForResult (Intent in, e.b_2 out).
 package b6;
 
 import android.content.Context;
@@ -9,11 +10,14 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import com.journeyapps.barcodescanner.ScanContract;
+import com.journeyapps.barcodescanner.ScanOptions;
+
 public final class t_2 extends ActivityResultContract<Object, Object> {
     public final int kind;
 
     public t_2(int kind) {
-        if (kind != 3) {
+        if (kind != 0 && kind != 3) {
             throw new IllegalArgumentException("Unknown contract kind " + kind);
         }
         this.kind = kind;
@@ -21,11 +25,21 @@ public final class t_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return new ActivityResultContracts.StartActivityForResult().createIntent(context, (Intent) input);
+        switch (kind) {
+            case 0:
+                return new ScanContract().createIntent(context, (ScanOptions) input);
+            default:
+                return new ActivityResultContracts.StartActivityForResult().createIntent(context, (Intent) input);
+        }
     }
 
     @Override
     public Object parseResult(int resultCode, Intent intent) {
-        return new e.b_2(new ActivityResultContracts.StartActivityForResult().parseResult(resultCode, intent));
+        switch (kind) {
+            case 0:
+                return new TextResult(new ScanContract().parseResult(resultCode, intent).getContents());
+            default:
+                return new e.b_2(new ActivityResultContracts.StartActivityForResult().parseResult(resultCode, intent));
+        }
     }
 }

@@ -159,11 +159,10 @@ public class ContentRenderer {
                 MailComposables.pairLink, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);
         ActionButton(new InboxActionHandler(viewModel, link, 5), null, !busy, MailComposables.pairButton, composer, 0, 2);
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        OutlinedActionButton(() -> {
-            context.startActivity(new android.content.Intent(context, app.jalmeren.android.PairCaptureActivity.class));
-            return d6.b0_2.a;
-        }, null, !busy, MailComposables.scan, composer, 0, 2);
+        // Scan starts the QR scanner (ActionRunner 9); its result fills the link field (StateSetter 6).
+        c.h_2 scanner = e6.c0_2.J(new b6.t_2(0), new StateSetter(6, link), composer);
+        OutlinedActionButton(new ActionRunner(9, scanner, IconsCache.getStringResource(R.string.pair_help, composer)),
+                null, !busy, MailComposables.scan, composer, 0, 2);
         composer.X(-1002339412);
         MailComposables.pairHelp.e(null, composer, 0);
         composer.p(false);

@@ -1,9 +1,12 @@
 package app.jalmeren.android;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -19,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.MailServer;
 
@@ -63,7 +67,19 @@ public class MainActivityTest {
         assertTrue(p0.o_2.press(app.getString(R.string.pair_button)));
         await(() -> shows(app.getString(R.string.invalid_pair)));
         assertNull(store.loadSession());
+
+        // Scan starts the QR scanner for a result; the scanned pairing link fills the field and Pair redeems it.
+        assertTrue(p0.o_2.press(app.getString(R.string.scan)));
+        ShadowActivity.IntentForResult scan = shadowOf(first.get()).getNextStartedActivityForResult();
+        assertEquals(PairCaptureActivity.class.getName(), scan.intent.getComponent().getClassName());
+        assertEquals("QR_CODE", scan.intent.getStringExtra("SCAN_FORMATS"));
+        assertFalse(scan.intent.getBooleanExtra("BEEP_ENABLED", true));
+        shadowOf(first.get()).receiveResult(scan.intent, Activity.RESULT_OK,
+                new Intent().putExtra("SCAN_RESULT", server.pairLink(server.issuePairCode())));
+        assertTrue(p0.o_2.press(app.getString(R.string.pair_button)));
+        await(() -> store.loadSession() != null);
         first.pause().stop().destroy();
+        store.wipe();
 
         // The pairing link the activity is started with fills the pairing field; Pair redeems it.
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.pairLink(server.issuePairCode())));
