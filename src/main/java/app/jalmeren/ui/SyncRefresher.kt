@@ -32,6 +32,8 @@ internal class SyncRefresher(
     viewModel.identityCache(client)
     viewModel.validateAccountSelection()
     val beforeScope = stateFlow.value
+    // The quick screen shows the pending approvals whatever the tab (tab 0 loads them in its scope below).
+    if (beforeScope.tab != 0) viewModel.fetchAndStoreList(client, "approvals", "/api/approvals")
     if ((listOf(0, 5).contains(beforeScope.tab) || beforeScope.calendarOpen)) {
       viewModel.loadCalendar()
     }

@@ -1,5 +1,6 @@
 package app.jalmeren.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -65,7 +66,7 @@ public class QuickActivityTest {
         new SecureMailStore(app, 0).saveSession(session);
         server.receive(101, "Ada Lovelace", "ada@example.org", "Weekly newsletter", "Engines and more.");
 
-        Robolectric.buildActivity(QuickActivity.class).setup();
+        QuickActivity activity = Robolectric.buildActivity(QuickActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(p0.o_2.screenTexts().toString(), p0.o_2.screenTexts().contains(app.getString(R.string.quick_pair)));
         // A blank question is not sent.
@@ -76,5 +77,9 @@ public class QuickActivityTest {
         assertTrue(p0.o_2.press(app.getString(R.string.quick_send)));
         await(() -> p0.o_2.screenTexts().stream().anyMatch(t -> t.contains("Weekly newsletter")));
         System.out.println("Quick ask screen: " + p0.o_2.screenTexts());
+        // The pending approval shows (at the default start view too); pressing it opens the app's approvals.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.quick_pending, 1)));
+        assertTrue(p0.o_2.press(app.getString(R.string.quick_pending, 1)));
+        assertEquals("approvals", shadowOf(activity).getNextStartedActivity().getStringExtra("destination"));
     }
 }
