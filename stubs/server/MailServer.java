@@ -1246,11 +1246,18 @@ public final class MailServer {
         return Json.obj("sessionId", session.get("id"), "taskId", task.get("id"), "status", "queued");
     }
 
-    @SuppressWarnings("unchecked")
+    /** Runs a queued task: it is running for a second, then done with its answer (unless paused meanwhile). */
     private synchronized void runTask(Map<String, Object> task) {
         if (!"queued".equals(task.get("status"))) return;
         List<Object> files = new ArrayList<>();
         String result = agentAnswer(str(task.get("prompt")), num(task.get("accountId")), num(task.get("threadId")), files);
+        task.put("status", "running");
+        timer.schedule(() -> finishTask(task, result, files), 1000, TimeUnit.MILLISECONDS);
+    }
+
+    @SuppressWarnings("unchecked")
+    private synchronized void finishTask(Map<String, Object> task, String result, List<Object> files) {
+        if (!"running".equals(task.get("status"))) return;
         task.put("status", "done");
         task.put("result", result);
         task.put("finishedAt", Instant.now().toString());

@@ -970,11 +970,11 @@ class MailViewModel(
         val query = briefingQuery()
         launchJob(false) { fetchAndStoreList(client, "briefing", query + (if ('?' in query) "&" else "?") + "refresh=true") }
     }
-    /** Stops the running agent task: its job here and the task on the server. */
+    /** Stops the running agent task: its job here, and the task on the server as its mission (paused). */
     fun stopAgent() {
         agentJob?.cancel()
         val task = state.value.agentTask ?: return
-        submitAction("cancel", task, true)
+        sendAgentReply(task, "pause")
     }
     /** The send button: the server checks the draft first; warnings hold it for review (the warnings sheet). */
     fun sendDraft() {

@@ -4,6 +4,7 @@ import static app.jalmeren.android.MainActivityTest.await;
 import static app.jalmeren.android.MainActivityTest.shows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -113,6 +114,15 @@ public class AgentJobsTest extends PairedTest {
     public void aQuestionSentToTheAgentGetsItsResultIntoTheState() throws Exception {
         MailViewModel vm = paired();
         vm.selectTab(2);
+        await(() -> p0.o_2.type(app.getString(R.string.ask_hint), "Which invoices came this year?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        // Stop, while the task is queued or running, pauses it as a mission; the pane can then start a new conversation.
+        awaitTicking(() -> shows(app.getString(R.string.stop)));
+        assertTrue(p0.o_2.press(app.getString(R.string.stop)));
+        awaitTicking(() -> "paused".equals(state(vm).agentStatus) && taskStatus(state(vm).agentTask).equals("paused"));
+        assertTrue(p0.o_2.press(app.getString(R.string.new_conversation)));
+        assertNull(state(vm).agentSession);
+
         await(() -> p0.o_2.type(app.getString(R.string.ask_hint), "Which newsletters did I get?"));
         assertTrue(p0.o_2.press(app.getString(R.string.send)));
         // The task is followed each (looper) second while queued or running; then it is a turn of its session.
