@@ -176,9 +176,10 @@ public class ContentRenderer {
     /** Tab 0: the briefing, approvals, needs-you, commitments, follow-ups and upcoming events. */
     public static final void BriefingScreen(MailViewModel viewModel, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(-1771419722);
-        JsonObjectText(jsonSection(state, "briefing"), "text", composer);
-        card(new ApprovalsStatusCard(DashboardScreens.buildApprovalQueue(state).size(),
-                (l0.m1_2) composer.k(l0.o1_2.a), state, viewModel), composer);
+        l0.m1_2 colors = (l0.m1_2) composer.k(l0.o1_2.a);
+        // The briefing card: its title, the refresh button and the text.
+        new ScreenContent(state, viewModel, colors, 3).g(composer, 0);
+        card(new ApprovalsStatusCard(DashboardScreens.buildApprovalQueue(state).size(), colors, state, viewModel), composer);
         for (int kind = 6; kind <= 9; kind++) {
             card(new ScreenSectionLambda(viewModel, state, kind), composer);
         }

@@ -1,5 +1,6 @@
 package app.jalmeren.android;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -21,5 +22,10 @@ public class BriefingBoardTest extends PairedTest {
                 && MainActivityTest.shows(app.getString(R.string.approvals_count, 1))
                 && MainActivityTest.shows("Archive newsletters from news@example.org")
                 && MainActivityTest.shows("Send comments on the quarterly report"));
+
+        // A new mail reaches the briefing when its refresh is pressed.
+        server.receive(account, "Maja Ek", "maja@example.com", "Budget for June", "Can you check the budget?");
+        assertTrue(p0.o_2.press(app.getString(R.string.briefing_refresh)));
+        MainActivityTest.await(() -> MainActivityTest.shows("Maja Ek: Budget for June"));
     }
 }
