@@ -138,6 +138,15 @@ public final class MailServer {
         return m.id;
     }
 
+    /** Files the agent's proposal to archive the inbox mail of [accountId] that [query] finds (notices included); returns its id. */
+    public synchronized int propose(int accountId, String title, String query) {
+        int id = nextId();
+        approvals.add(Json.obj("id", id, "approvalId", id, "kind", "archive", "title", title, "query", query, "accountId", accountId,
+                "origin", "agent", "status", "pending", "irreversible", false, "createdAt", Instant.now().toString()));
+        notice(Json.obj("type", "case.changed", "approvalId", id));
+        return id;
+    }
+
     /** Starts on the port given as argument, system property server.port or MAIL_SERVER_PORT (free port if none). */
     public static void main(String[] args) throws Exception {
         String setting = args.length > 0 ? args[0] : System.getProperty("server.port", System.getenv("MAIL_SERVER_PORT"));

@@ -171,26 +171,31 @@ public final class f_2 {
     // ---------------------------------------------------------------- app: screen parts joined with the view model
     /**
      * The board's mission control card (J15): each mission from "missions" with pause (running or queued) or
-     * resume (paused), and stop for all.
+     * resume (paused), stop for all, and resume all while one is paused.
      */
     public static void T(Object viewModel, Object state, p0.o_2 composer, int changed) {
         app.jalmeren.ui.MailViewModel vm = (app.jalmeren.ui.MailViewModel) viewModel;
         composer.Y(-1459046186);
         List<r7.b0_2> missions = app.jalmeren.ui.ContentRenderer.getList((app.jalmeren.ui.MailUiState) state, "missions");
-        boolean active = false;
+        boolean active = false, paused = false;
         for (r7.b0_2 mission : missions) {
             String status = app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(mission, "status");
             app.jalmeren.ui.ContentRenderer.LabeledRow(app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(mission, "title"), status, false, null, composer, 0, 0);
             boolean running = status.equals("running") || status.equals("queued");
             active |= running;
+            paused |= status.equals("paused");
             if (running || status.equals("paused")) {
                 app.jalmeren.ui.ContentRenderer.OutlinedActionButton(new app.jalmeren.ui.InboxActionTask(running ? 3 : 4, vm, mission), null, true,
-                        app.jalmeren.ui.ScreenSlot.label(-1, running ? app.jalmeren.android.R.string.pause : app.jalmeren.android.R.string.resume), composer, 0, 0);
+                        running ? app.jalmeren.ui.MailComposables.pause : app.jalmeren.ui.MailComposables.resumeButton, composer, 0, 0);
             }
         }
         if (active) {
             app.jalmeren.ui.ContentRenderer.OutlinedActionButton(new app.jalmeren.ui.ControllerAction(vm, 8), null, true,
-                    app.jalmeren.ui.ScreenSlot.label(-1, app.jalmeren.android.R.string.halt), composer, 0, 0);
+                    app.jalmeren.ui.MailComposables.halt, composer, 0, 0);
+        }
+        if (paused) {
+            app.jalmeren.ui.ContentRenderer.OutlinedActionButton(new app.jalmeren.ui.InboxActionHandler(vm,
+                    p0.b_2.t(Boolean.FALSE), 6), null, true, app.jalmeren.ui.MailComposables.resumeAllButton, composer, 0, 0);
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {

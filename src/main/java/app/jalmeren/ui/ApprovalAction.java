@@ -1,9 +1,9 @@
 package app.jalmeren.ui;
 
 /**
- * Coroutine body of the approval review's buttons: approve sends the review of the approval shown
- * (POST /api/approvals/{id}/review through MailActionJob.kt's approve; its "approvalId", or its
- * "id" when that is not above 0) and then closes it; decline only closes the review.
+ * Coroutine body of the approval review's buttons: approve or reject sends the review of the approval
+ * shown (POST /api/approvals/{id}/review through MailActionJob.kt's approve; its "approvalId", or its
+ * "id" when that is not above 0) and then closes it.
  */
 public final class ApprovalAction extends j6.i_2 implements r6.c_2, r6.e_2 {
     public final MailViewModel viewModel;
@@ -29,7 +29,7 @@ public final class ApprovalAction extends j6.i_2 implements r6.c_2, r6.e_2 {
                 d6.a.e(result);
                 ApprovalReview review = viewModel.uiState.getValue().approval;
                 ApiClient client = viewModel.session;
-                if (!approve || review == null || client == null) {
+                if (review == null || client == null) {
                     break;
                 }
                 int id = JsonUtils.getInt(review.item, "approvalId");
@@ -37,7 +37,7 @@ public final class ApprovalAction extends j6.i_2 implements r6.c_2, r6.e_2 {
                     id = JsonUtils.getInt(review.item, "id");
                 }
                 label = 1;
-                if (MailActionJobKt.approve(viewModel, client, id, this) == suspended) {
+                if (MailActionJobKt.approve(viewModel, client, id, !approve, this) == suspended) {
                     return suspended;
                 }
                 break;

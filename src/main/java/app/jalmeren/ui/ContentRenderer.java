@@ -179,7 +179,14 @@ public class ContentRenderer {
         l0.m1_2 colors = (l0.m1_2) composer.k(l0.o1_2.a);
         // The briefing card: its title, the refresh button and the text.
         new ScreenContent(state, viewModel, colors, 3).g(composer, 0);
-        card(new ApprovalsStatusCard(DashboardScreens.buildApprovalQueue(state).size(), colors, state, viewModel), composer);
+        List<r7.b0_2> approvals = DashboardScreens.buildApprovalQueue(state);
+        card(new ApprovalsStatusCard(approvals.size(), colors, state, viewModel), composer);
+        // The preview of each approval the card lists: a mission's steps (InboxActionTask 5), else the approval (7).
+        for (r7.b0_2 item : approvals.subList(0, Math.min(3, approvals.size()))) {
+            boolean steps = item.containsKey("steps");
+            ActionButton(new InboxActionTask(steps ? 5 : 7, viewModel, item), null, !state.busy,
+                    steps ? MailComposables.reviewListItem : MailComposables.review, composer, 0, 2);
+        }
         for (int kind = 6; kind <= 9; kind++) {
             card(new ScreenSectionLambda(viewModel, state, kind), composer);
         }
@@ -321,12 +328,13 @@ public class ContentRenderer {
         restart(composer.t(), new ComposableDelegate(viewModel, state, changed, 3));
     }
 
-    /** One approval under review, shown in the navigation pane. */
+    /** One approval under review, shown in the navigation pane: its title, preview, approve and reject. */
     public static final void NavigationPane(MailViewModel viewModel, ApprovalReview approval, boolean busy,
             p0.o_2 composer, int changed) {
         composer.Y(-1093384713);
         if (approval != null) {
             text(ruleTitle(approval.item, composer), composer);
+            new DraftPreviewContent(approval, viewModel, busy).invoke(composer, 0);
             ActionButton(new ControllerAction(viewModel, 10), null, !busy, MailComposables.approveButton, composer, 0, 2);
             OutlinedActionButton(new ControllerAction(viewModel, 11), null, !busy, MailComposables.reject, composer, 0, 2);
         }

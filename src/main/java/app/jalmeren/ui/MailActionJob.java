@@ -40,7 +40,7 @@ public final class MailActionJob extends j6.i_2 implements r6.c_2, r6.e_2 {
                         step = MailActionJobKt.createFollowup(viewModel, client, value, this);
                         break;
                     default:
-                        step = MailActionJobKt.approve(viewModel, client, value, this);
+                        step = MailActionJobKt.approve(viewModel, client, value, false, this);
                         break;
                 }
                 if (step == suspended) {

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 
-suspend fun MailViewModel.approve(client: ApiClient, id: Int) {
-    request(client, "/api/approvals/" + id + "/review", "POST")
+suspend fun MailViewModel.approve(client: ApiClient, id: Int, reject: Boolean) {
+    request(client, "/api/approvals/" + id + "/review", "POST", buildJsonObject { if (reject) put("decision", "reject") })
     // Approvals are cleared only after the review request returns without throwing.
     state.update { it.copy(approvals = null) }
     broadcastForeground(false)

@@ -10,10 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
-import app.jalmeren.ui.ControllerAction;
-import app.jalmeren.ui.InboxActionHandler;
-import app.jalmeren.ui.InboxActionTask;
-import app.jalmeren.ui.JsonFields;
 import app.jalmeren.ui.MailViewModel;
 
 import java.io.File;
@@ -78,35 +74,41 @@ public class AgentJobsTest extends PairedTest {
     }
 
     @Test
-    public void anApprovalIsPreviewedApprovedOnTheServerAndTheListRefreshes() throws Exception {
-        MailViewModel vm = paired();
-        vm.showApprovals();
-        await(() -> JsonFields.toObjectList(state(vm).data.get("approvals")).size() == 1);
-        r7.b0_2 item = JsonFields.toObjectList(state(vm).data.get("approvals")).get(0);
-        new InboxActionTask(7, vm, item).invoke();
-        await(() -> state(vm).approval != null);
-        assertTrue(JsonFields.count(state(vm).approval.previews.get(0), "count") > 0);
-
-        new ControllerAction(vm, 10).c();
-        await(() -> state(vm).approval == null && JsonFields.toObjectList(state(vm).data.get("approvals")).isEmpty());
+    public void approvalsArePreviewedFromTheBoardCardAndApprovedOrRejectedOnTheServer() throws Exception {
+        int newsletters = number(((JsonArray) get("/api/approvals")).get(0), "id");
+        server.receive(account, "Shop", "offers@shop.example", "Weekly offers", "New offers this week.");
+        int offers = server.propose(account, "Archive offers from offers@shop.example", "from:offers@shop.example");
+        paired();
+        assertTrue(p0.o_2.press(app.getString(R.string.briefing)));
+        // The card's first Review previews the newsletters' archiving; Approve carries it out.
+        await(() -> shows(app.getString(R.string.approvals_count, 2)));
+        assertTrue(p0.o_2.press(app.getString(R.string.review)));
+        await(() -> shows(app.getString(R.string.approve)) && shows("Newsletter: May issue"));
+        assertTrue(p0.o_2.press(app.getString(R.string.approve)));
+        await(() -> shows(app.getString(R.string.approvals_count, 1)));
+        // The other's Reject sends its review too: it leaves the list with its mail kept in the inbox.
+        assertTrue(p0.o_2.press(app.getString(R.string.review)));
+        await(() -> shows(app.getString(R.string.reject)) && shows("Weekly offers"));
+        assertTrue(p0.o_2.press(app.getString(R.string.reject)));
+        await(() -> shows(app.getString(R.string.approvals_count, 0)));
         assertEquals("[]", call("/api/approvals", "GET", null).toString());
+        assertEquals(0, number(get("/api/approvals/" + newsletters + "/preview"), "count"));
+        assertEquals(1, number(get("/api/approvals/" + offers + "/preview"), "count"));
     }
 
     @Test
-    public void missionsArePausedAndResumedOnTheServer() throws Exception {
-        MailViewModel vm = paired();
-        int task = submitHeld("Which invoices came this year?");
-        r7.b0_2 mission = new r7.b0_2(new JsonObject(Map.of("id", JsonElementKt.JsonPrimitive(task))));
-        new InboxActionTask(3, vm, mission).invoke();
-        await(() -> taskStatus(task).equals("paused"));
-        new InboxActionTask(4, vm, mission).invoke();
-        await(() -> taskStatus(task).equals("queued"));
-
-        // Stop halts every running mission; resume all queues them again.
-        new ControllerAction(vm, 8).c();
-        await(() -> taskStatus(task).equals("paused"));
-        new InboxActionHandler(vm, new p0.e1_2(Boolean.TRUE), 6).c();
-        await(() -> taskStatus(task).equals("queued"));
+    public void missionsArePausedAndResumedFromTheBoard() throws Exception {
+        int first = submitHeld("Which invoices came this year?"), second = submitHeld("Which offers came this week?");
+        paired();
+        assertTrue(p0.o_2.press(app.getString(R.string.briefing)));
+        // A mission's Pause, Stop for the other, then Resume all queues both again.
+        await(() -> shows("Which offers came this week?") && shows("Which invoices came this year?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.pause)));
+        await(() -> shows(app.getString(R.string.resume_all)));
+        assertTrue(p0.o_2.press(app.getString(R.string.halt)));
+        await(() -> taskStatus(first).equals("paused") && taskStatus(second).equals("paused"));
+        assertTrue(p0.o_2.press(app.getString(R.string.resume_all)));
+        await(() -> taskStatus(first).equals("queued") && taskStatus(second).equals("queued"));
     }
 
     @Test
