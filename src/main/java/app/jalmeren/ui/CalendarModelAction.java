@@ -1,8 +1,8 @@
 package app.jalmeren.ui;
 
 /**
- * Calendar button callbacks, chosen by kind: 0 back (closes the proposal form), 1 the previous week,
- * 2 today, 3 the next week (steps from the date the calendar shows), 4 reload, 5 close the calendar.
+ * Calendar button callbacks, chosen by kind: 0 back (closes the proposal form), 1 the previous day,
+ * 2 today, 3 the next day, 4 the previous week, 5 the next week (steps from the date the calendar shows).
  */
 public final class CalendarModelAction implements r6.a {
     public final MailViewModel model;
@@ -20,19 +20,19 @@ public final class CalendarModelAction implements r6.a {
                 model.closeProposal();
                 break;
             case 1:
-                model.setCalendarDate(-7L);
+                model.setCalendarDate(-1L);
                 break;
             case 2:
                 model.setCalendarDate((Long) null);
                 break;
             case 3:
-                model.setCalendarDate(7L);
+                model.setCalendarDate(1L);
                 break;
             case 4:
-                model.loadCalendar();
+                model.setCalendarDate(-7L);
                 break;
             default:
-                model.closeCalendar();
+                model.setCalendarDate(7L);
                 break;
         }
         return d6.b0_2.a;

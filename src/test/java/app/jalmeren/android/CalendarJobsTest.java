@@ -120,15 +120,24 @@ public class CalendarJobsTest extends PairedTest {
     }
 
     @Test
-    public void theCalendarTabListsTheServersEventsAndMovesByWeeks() throws Exception {
+    public void theCalendarTabListsTheServersEventsAndMovesByDaysAndWeeks() throws Exception {
         MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
         vm.selectTab(5);
         await(() -> shows("Team meeting") && shows("Dentist"));
         assertEquals(LocalDate.now().toString(), state(vm).calendarDate);
 
+        // Two days on, the meeting of tomorrow is behind; a week on, nothing is planned; a week back is tomorrow.
+        for (int day = 1; day <= 2; day++) {
+            assertTrue(p0.o_2.press(app.getString(R.string.calendar_next_day)));
+            String shown = LocalDate.now().plusDays(day).toString();
+            await(() -> shown.equals(state(vm).calendarDate) && !state(vm).calendarLoading);
+        }
+        await(() -> !shows("Team meeting") && shows("Dentist"));
         assertTrue(p0.o_2.press(app.getString(R.string.calendar_next_week)));
-        await(() -> !state(vm).calendarLoading && !shows("Team meeting") && shows(app.getString(R.string.calendar_empty_day)));
-        assertEquals(LocalDate.now().plusDays(7).toString(), state(vm).calendarDate);
+        await(() -> !state(vm).calendarLoading && !shows("Dentist") && shows(app.getString(R.string.calendar_empty_day)));
+        assertEquals(LocalDate.now().plusDays(9).toString(), state(vm).calendarDate);
+        assertTrue(p0.o_2.press(app.getString(R.string.calendar_previous_week)));
+        await(() -> LocalDate.now().plusDays(2).toString().equals(state(vm).calendarDate));
         assertTrue(p0.o_2.press(app.getString(R.string.calendar_today)));
         await(() -> shows("Team meeting"));
 
