@@ -5,8 +5,9 @@ import kotlinx.serialization.json.JsonElement;
 /**
  * Coroutine bodies of the account and agent buttons, chosen by kind, through the view model's
  * current session (nothing without one): 0 signs this device out on the server (DELETE
- * /api/auth/devices/{id} of the device marked current) and then locally; 1 reloads the briefing
- * with refresh=true; 3 cancels the agent's current task and reloads the task lists.
+ * /api/auth/devices/{id} of the device marked current; the devices are fetched again when not loaded)
+ * and then locally; 1 reloads the briefing with refresh=true; 3 cancels the agent's current task and
+ * reloads the task lists.
  */
 public final class AgentCoroutine extends j6.i_2 implements r6.c_2, r6.e_2 {
     public final int kind;
@@ -28,12 +29,21 @@ public final class AgentCoroutine extends j6.i_2 implements r6.c_2, r6.e_2 {
     public final Object o(Object result) {
         Object suspended = i6.a.COROUTINE_SUSPENDED;
         switch (label) {
-            case 0: {
+            case 0:
+                d6.a.e(result);
+                label = 1;
+                // Clear cache empties data["devices"]: signing out then asks the server for this device first.
+                if (kind == 0 && viewModel.session != null && viewModel.uiState.getValue().data.get("devices") == null
+                        && viewModel.fetchAndStoreList(viewModel.session, "devices", "/api/auth/devices", this) == suspended) {
+                    return suspended;
+                }
+                // fall through
+            case 1: {
                 d6.a.e(result);
                 ApiClient session = viewModel.session;
                 MailUiState state = viewModel.uiState.getValue();
                 Object step = d6.b0_2.a;
-                label = 1;
+                label = 2;
                 if (kind == 0) {
                     int deviceId = 0;
                     // data["devices"] is GET /api/auth/devices: {"devices": [...]}.
@@ -59,7 +69,7 @@ public final class AgentCoroutine extends j6.i_2 implements r6.c_2, r6.e_2 {
                 }
                 break;
             }
-            case 1:
+            case 2:
                 d6.a.e(result);
                 break;
             default:

@@ -220,9 +220,13 @@ class MailViewModel(
     /** The cached answer of [key] (null when not cached). */
     fun lookup(client: AppRepository?, key: String): Any? = if (client === session) cache.entries[key] else null
 
-    /** Keeps [value] in the offline cache under [key]. */
+    /** Keeps [value] in the offline cache under [key]; the cache size shown follows (cacheSizes, by key). */
     fun cacheResponse(key: String, value: JsonElement) {
         cache = cache.withEntry(key, value)
+        // The first since the start (or a clear) also measures what the stored cache brought.
+        if (cacheSizes.isEmpty()) cache.entries.forEach { (k, v) -> cacheSizes[k.toString()] = v.toString().length.toLong() }
+        cacheSizes[key] = value.toString().length.toLong()
+        state.update { it.copy(cacheBytes = cacheSizes.values.sum()) }
         saveCache()
     }
 

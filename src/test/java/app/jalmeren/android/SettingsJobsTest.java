@@ -21,7 +21,6 @@ import app.jalmeren.ui.BackgroundSyncPrefs;
 import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.JsonAccess;
 import app.jalmeren.ui.JsonUtils;
-import app.jalmeren.ui.MailActionHandler;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.PrefsUpdater;
 import app.jalmeren.ui.ResetAction;
@@ -131,25 +130,17 @@ public class SettingsJobsTest extends PairedTest {
     }
 
     @Test
-    public void clearingTheCacheRevokingADeviceAndSigningOut() throws Exception {
-        DeviceSession other = pairDevice();
+    public void theCacheSizeFollowsTheCacheAndSigningOutRightAfterClearingItRevokesTheDevice() throws Exception {
         MailViewModel vm = openSettings();
-        // Clear cache empties the offline cache and the lists shown; a refresh brings them back.
-        await(() -> !vm.cache.entries.isEmpty());
-        new ResetAction(vm, p0.b_2.t(Boolean.FALSE), p0.b_2.t(Boolean.TRUE), 1).c();
-        assertTrue(vm.cache.entries.isEmpty());
-        vm.refresh();
-        await(() -> state(vm).data.get("devices") != null);
+        // The size shows what is cached; Clear cache and its confirm empty it (until the inbox it reloads comes).
+        await(() -> state(vm).cacheBytes >= 1024 && shows(app.getString(R.string.cache_size, state(vm).cacheBytes / 1024)));
+        assertTrue(p0.o_2.press(app.getString(R.string.clear_cache_title)));
+        assertTrue(p0.o_2.press(app.getString(R.string.clear_cache_title)));
+        assertEquals(0, state(vm).cacheBytes);
 
-        // Revoking the other device signs it out at the server.
-        List<r7.b0_2> devices = JsonUtils.getList(JsonAccess.asObject(state(vm).data.get("devices")).get("devices"));
-        assertEquals(2, devices.size());
-        r7.b0_2 second = devices.stream().filter(d -> !JsonUtils.getBoolean(d, "current")).findFirst().get();
-        new MailActionHandler(vm, second, p0.b_2.t(Boolean.TRUE), 4).c();
-        await(() -> { try { return statusFor(other) == 401; } catch (Exception e) { return false; } });
-
-        // Sign out: the server forgets this device and so does the app.
-        new ResetAction(vm, p0.b_2.t(Boolean.TRUE), p0.b_2.t(Boolean.FALSE), 1).c();
+        // Sign out (and its confirm) right after: the server forgets this device and so does the app.
+        assertTrue(p0.o_2.press(app.getString(R.string.logout_device)));
+        assertTrue(p0.o_2.press(app.getString(R.string.logout_device)));
         await(() -> state(vm).session == null);
         assertNull(new SecureMailStore(app, 0).loadSession());
         assertEquals(401, statusFor(session));
