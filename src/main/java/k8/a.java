@@ -178,11 +178,11 @@ public final class a {
     }
 
     /**
-     * Applies one queued offline action to the cache (CacheSnapshot, QueuedMailAction -> CacheSnapshot). The
-     * app's CacheSnapshot does not build yet, so this is joined with it by the lead.
+     * Queues one offline action in the cache (CacheSnapshot, QueuedMailAction -> CacheSnapshot): the snapshot
+     * with the action after its queued ones, sent when the app is back online.
      */
-    public static <T> T A(Object cache, Object action) {
-        throw new UnsupportedOperationException("k8.a.A(CacheSnapshot, QueuedMailAction) is joined with CacheSnapshot");
+    public static app.jalmeren.ui.CacheSnapshot A(app.jalmeren.ui.CacheSnapshot cache, app.jalmeren.ui.QueuedMailAction action) {
+        return new app.jalmeren.ui.CacheSnapshot(cache.entries, e6.m_2.J0(cache.actions, action), cache.searches, cache.backgroundVersion, cache.backgroundKeys);
     }
 
     // ---------------------------------------------------------------- app: date-time picker dialog (J23, J24)

@@ -162,7 +162,7 @@ public final class ActionHandler implements r6.a {
             case 4:
                 {
                     MailViewModel viewModel = (MailViewModel) this.owner;
-                    SnoozeTarget target = (SnoozeTarget) this.argument;
+                    MailMessage target = (MailMessage) this.argument;
                     Instant instant = (Instant) this.extra;
                     ((p0.w0_2) this.state).setValue("");
                     s6.k_2.b(instant);

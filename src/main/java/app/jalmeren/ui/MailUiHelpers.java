@@ -65,14 +65,22 @@ public final class MailUiHelpers extends IconsCache {
         }
     }
 
-    /** The notice of a sent or scheduled mail (its message) with the cancel-sending button while it lasts. */
+    /**
+     * The notice of a sent or scheduled mail (its message) with the cancel-sending button while it lasts;
+     * after a mail action, its Undo.
+     */
     public static void UndoBar(MailViewModel viewModel, UndoNotice undo, p0.o_2 composer, int changed) {
         composer.Y(-1155968912);
         ContentRenderer.text(getStringResource(undo.message, composer), composer);
+        boolean action = viewModel.undoesAction(undo);
         ContentRenderer.TextActionButton(() -> {
-            viewModel.undoSend(undo.id);
+            if (action) {
+                viewModel.undoAction(undo);
+            } else {
+                viewModel.undoSend(undo.id);
+            }
             return d6.b0_2.a;
-        }, null, true, ComposableSingletons2.cancelPendingSendButton, composer, 0, 0);
+        }, null, true, action ? ScreenSlot.label(-1155968913, R.string.undo) : ComposableSingletons2.cancelPendingSendButton, composer, 0, 0);
         ContentRenderer.restart(composer.t(), (c, ch) -> {
             UndoBar(viewModel, undo, (p0.o_2) c, p0.b_2.A(changed | 1));
             return d6.b0_2.a;

@@ -1119,11 +1119,7 @@ class MailViewModel(
             refreshAfterAction()
         }
     }
-    fun snoozeUntil(target: Any?, until: java.time.Instant) {
-        val message = (target as? SnoozeTarget)?.let { MailMessage(it.messageId, 0, it.threadId, 16777208) }
-            ?: (target as? MailMessage) ?: state.value.openMessages?.lastOrNull() ?: return
-        snoozeThread(message, until)
-    }
+    fun snoozeUntil(message: MailMessage, until: java.time.Instant) = snoozeThread(message, until)
     /**
      * Mission control: [command] ("pause", "resume") for mission [missionId], or for all missions
      * ("halt-all", "resume-all") without one: POST /api/missions[/id]/command, then the board and
@@ -1187,8 +1183,36 @@ class MailViewModel(
         actionDetailGeneration = detailGeneration
         launchJob(true) {
             MoveThreadsAction(true, snapshot, messageIds, this, action, folderId, rows, skipTrash).run(client)
+            undoable = state.value.undo to { undoMove(client, snapshot, action, messageIds, rows) }
             refreshAfterAction()
         }
+    }
+
+    /** The undo notice of the last mail action, with what undoes that action. */
+    private var undoable: Pair<UndoNotice?, () -> Unit>? = null
+    fun undoesAction(notice: UndoNotice) = undoable?.first === notice
+    /** The undo bar's Undo after a mail action: the action of [notice] is undone. */
+    fun undoAction(notice: UndoNotice) {
+        val undo = undoable?.takeIf { it.first === notice }?.second ?: return
+        undoable = null
+        state.update { it.copy(undo = null) }
+        undo()
+    }
+    /**
+     * The opposite of [action] on the same rows through MoveThreadsAction: flags and read marks flip
+     * back, junk is not junk, moved mail (whole threads in conversation mode) goes back to its folder.
+     */
+    private fun undoMove(client: ApiClient, snapshot: MailUiState, action: String, messageIds: List<Int>, rows: List<JsonObject>) = launchJob(true) {
+        val opposite = mapOf("flag" to "unflag", "unflag" to "flag", "mark_read" to "mark_unread", "mark_unread" to "mark_read", "junk" to "not_junk")[action]
+        val folders = messageIds.groupBy { id ->
+            rows.firstOrNull { getInt(it, "lastMessageId") == id || getInt(it, "id") == id }?.let { getInt(it, "folderId") }
+                ?: snapshot.openMessages?.firstOrNull { it.mailId == id }?.folderId
+        }
+        for ((folder, ids) in if (opposite != null) mapOf(null to messageIds) else folders) {
+            MoveThreadsAction(true, snapshot, ids, this, opposite ?: "move", folder, rows, false).run(client)
+        }
+        state.update { it.copy(undo = null) }
+        refreshAfterAction()
     }
 
     /** Marks [message] read after [delayMillis] (the reader's read delay), through MarkReadContinuation. */

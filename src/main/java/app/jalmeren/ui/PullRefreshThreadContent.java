@@ -330,7 +330,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
             List selected = (List) selectedIds.getValue();
             int id = message.mailId;
             List attachments = message.attachments;
-            String body = message.text;
+            String body = message.html;
             // messageBodyLoading holds message.isOutgoing. It selects the thread_you label and the
             // sent column with tracking.
             boolean messageBodyLoading = message.isOutgoing;

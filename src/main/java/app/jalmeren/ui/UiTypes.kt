@@ -19,9 +19,6 @@ data class AgentFile(@JvmField val name: String)
 /** The account or segment an agent pane's task is asked in (the pane's PaneSelection). */
 interface AgentContext
 
-/** What a snooze applies to: a thread (and its message). */
-data class SnoozeTarget(@JvmField val threadId: Int, @JvmField val messageId: Int)
-
 /** A list page being loaded (its cursor). */
 data class PageRequest(@JvmField val cursor: String?, @JvmField val limit: Int)
 

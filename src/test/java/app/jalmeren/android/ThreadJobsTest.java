@@ -3,6 +3,7 @@ package app.jalmeren.android;
 import static app.jalmeren.android.MainActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -37,6 +38,9 @@ public class ThreadJobsTest extends PairedTest {
         MailUiState state = state(vm);
         assertEquals(threadId, state.messageTarget.e);
         assertEquals("Engine notes", ((MailMessage) state.messages.get(0)).subject);
+        // A plain mail shows its text, with no web view for html it does not have.
+        await(() -> MainActivityTest.shows("The engine weaves."));
+        assertNull(MailContentJobsTest.shownMessage(activity));
         assertEquals(0, activity.threadId.getValue());
         // With no read delay the open thread is marked read on the server.
         await(() -> {
@@ -71,29 +75,41 @@ public class ThreadJobsTest extends PairedTest {
         assertEquals("", controller.get().destination.getValue());
     }
 
+    private boolean serverSays(String path, String part) {
+        try {
+            return get(path).toString().contains(part);
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     @Test
-    public void archiveReachesTheServerOfflineItWaitsInTheQueueAndSnoozePatchesTheThread() throws Exception {
+    public void archiveIsUndoneOfflineActionsWaitInTheQueueAndSnoozePatchesTheThread() throws Exception {
         int first = server.receive(account, "Ada Lovelace", "ada@example.org", "Archive me", "One.");
         int second = server.receive(account, "Ada Lovelace", "ada@example.org", "Archive me later", "Two.");
         int third = server.receive(account, "Grace Hopper", "grace@example.org", "Snooze me", "Three.");
         int inbox = folderOf(first);
+        int firstThread = number(get("/api/messages/" + first), "threadId");
         MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
         await(() -> state(vm).data.get("accounts") != null);
 
-        vm.moveMessages("archive", List.of(first), null, false);
-        await(() -> {
-            try {
-                return folderOf(first) != inbox && state(vm).undo != null;
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        // Archive from the open thread's menu reaches the server; the undo bar's Undo puts the mail back.
+        vm.openThread(first, firstThread);
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
+        assertTrue(p0.o_2.press(app.getString(R.string.archive)));
+        String inInbox = "\"folderId\":" + inbox + ",";
+        await(() -> serverSays("/api/messages/" + first, "\"folderId\"") && !serverSays("/api/messages/" + first, inInbox)
+                && MainActivityTest.shows(app.getString(R.string.undo)));
+        assertTrue(p0.o_2.press(app.getString(R.string.undo)));
+        await(() -> serverSays("/api/messages/" + first, inInbox) && state(vm).undo == null);
 
-        // Offline the archive is queued and sent once the network is back.
+        // Offline, Mute and an archive are queued and sent once the network is back.
         vm.setOnline(false);
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
+        assertTrue(p0.o_2.press(app.getString(R.string.mute_thread)));
         vm.moveMessages("archive", List.of(second), null, false);
-        assertEquals(1, state(vm).queuedCount);
         assertEquals(inbox, folderOf(second));
+        assertTrue(serverSays("/api/threads/" + firstThread + "/muted", "\"muted\":false"));
         vm.setOnline(true);
         await(() -> {
             try {
@@ -102,6 +118,15 @@ public class ThreadJobsTest extends PairedTest {
                 return false;
             }
         });
+        await(() -> serverSays("/api/threads/" + firstThread + "/muted", "\"muted\":true"));
+
+        // A preset of the open thread's snooze sheet snoozes it at once.
+        vm.openThread(first, firstThread);
+        await(() -> state(vm).messages != null && MainActivityTest.shows("1 message"));
+        assertTrue(p0.o_2.press(app.getString(R.string.snooze)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.snooze_tomorrow)));
+        assertTrue(p0.o_2.press(app.getString(R.string.snooze_tomorrow)));
+        await(() -> serverSays("/api/threads?onlySnoozed=1", "\"threadId\":" + firstThread) && state(vm).messageTarget == null);
 
         int thread = number(get("/api/messages/" + third), "threadId");
         // The open thread's snooze sheet: its own time in the date-time picker, where a preset picks at once.
@@ -117,13 +142,7 @@ public class ThreadJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.choose_time)));
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.tomorrow_morning)));
         assertTrue(p0.o_2.press(app.getString(R.string.tomorrow_morning)));
-        await(() -> {
-            try {
-                return get("/api/threads?onlySnoozed=1").toString().contains("\"threadId\":" + thread);
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        await(() -> serverSays("/api/threads?onlySnoozed=1", "\"threadId\":" + thread));
         await(() -> !p0.o_2.screenTexts().contains(app.getString(R.string.choose_time)));
         assertNotNull(state(vm).session);
     }
