@@ -618,9 +618,10 @@ public final class MailServer {
             case "GET agent/tasks": return tasks;
             case "POST agent/tasks": return submitTask(body);
             case "POST sync/#": {
-                account(id);
+                // The account keeps the time of its last sync, listed with it.
+                account(id).put("syncedAt", Instant.now().toString());
                 notice(Json.obj("type", "mail.changed", "accountId", id));
-                return Json.obj("status", "done", "accountId", id, "syncedAt", Instant.now().toString(),
+                return Json.obj("status", "done", "accountId", id, "syncedAt", account(id).get("syncedAt"),
                         "messages", messages.values().stream().filter(m -> m.accountId == id).count());
             }
             case "GET notifications/mobile-arrivals": return mobileArrivals(q);

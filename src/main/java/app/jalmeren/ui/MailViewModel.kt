@@ -406,7 +406,19 @@ class MailViewModel(
     fun refresh() = refresh(false)
     fun reload(force: Boolean) = refresh(force)
     fun reload() = refresh()
-    fun syncNow() = refresh()
+    /**
+     * Sync now: the server syncs the account shown (each account in a unified view) through
+     * ComposeMessageCoroutine kind 2 (POST /api/sync/<id>), then the lists reload.
+     */
+    fun syncNow() {
+        val client = session ?: return
+        val shown = state.value.inboxAccount
+        val ids = if (shown > 0) listOf(shown) else asObjectList(state.value.json("accounts")).map { getInt(it, "id") }
+        launchJob(true) {
+            for (id in ids) ((ComposeMessageCoroutine(id, client, this, null) as suspend (Any?) -> Any?).invoke(null) as Result<*>).getOrThrow()
+            refresh()
+        }
+    }
     fun refreshCurrent() = refresh()
 
     /** Keeps the lists fresh while paired: a refresh now and every minute in the foreground. */
@@ -923,9 +935,10 @@ class MailViewModel(
     }
     fun applyQueuedAction(action: QueuedMailAction) =
         applyLocalAction(DeleteRequest(action.kind, action.messageIds, (action.threadIds as List<Int>?).orEmpty(), action.folderId))
+    /** The drawer's Sync now (ActionRunner2 mode 0): the selection is dropped, then [syncNow] when [refreshAfter]. */
     fun completeAction(refreshAfter: Boolean) {
         state.update { it.copy(selectedIds = emptySet<Int>(), busy = false) }
-        if (refreshAfter) refreshAfterAction()
+        if (refreshAfter) syncNow()
     }
     /** The drawer's Settings item (ActionRunner2 mode 1). */
     fun finishAction() = openSettings()

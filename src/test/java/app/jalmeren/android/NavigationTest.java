@@ -27,10 +27,24 @@ public class NavigationTest extends PairedTest {
         await(() -> shows(app.getString(R.string.refresh_failed)));
         assertTrue(p0.o_2.press(app.getString(R.string.try_again)));
         await(() -> !shows(app.getString(R.string.refresh_failed)));
+        // J18: the fourth filter chip lists the mail that needs a reply.
+        assertTrue(p0.o_2.press(app.getString(R.string.case_needs)));
+        await(() -> state(activity.getViewModel()).inboxNeeds);
 
-        // J19: the drawer lists the mailboxes; Drafts shows the saved draft instead of the inbox.
+        // J19: the drawer lists the mailboxes; Sync now has the server sync the accounts shown.
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> shows(app.getString(R.string.unified_inbox)) && shows(app.getString(R.string.needs_you)));
+        assertTrue(p0.o_2.press(app.getString(R.string.sync_now)));
+        await(() -> {
+            try {
+                return get("/api/accounts").toString().contains("\"syncedAt\"");
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        // Drafts shows the saved draft instead of the inbox.
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> shows(app.getString(R.string.unified_inbox)));
         assertTrue(p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Re: Quarterly report draft") && !shows("Invoice 2024-117")
                 && !shows(app.getString(R.string.unified_inbox)));
