@@ -410,7 +410,19 @@ class MailViewModel(
     fun refresh() = refresh(false)
     fun reload(force: Boolean) = refresh(force)
     fun reload() = refresh()
-    fun syncNow() = refresh()
+    /**
+     * Sync now: the server syncs the account shown (each account in a unified view) through
+     * ComposeMessageCoroutine kind 2 (POST /api/sync/<id>), then the lists reload.
+     */
+    fun syncNow() {
+        val client = session ?: return
+        val shown = state.value.inboxAccount
+        val ids = if (shown > 0) listOf(shown) else asObjectList(state.value.json("accounts")).map { getInt(it, "id") }
+        launchJob(true) {
+            for (id in ids) ((ComposeMessageCoroutine(id, client, this, null) as suspend (Any?) -> Any?).invoke(null) as Result<*>).getOrThrow()
+            refresh()
+        }
+    }
     fun refreshCurrent() = refresh()
 
     /** Keeps the lists fresh while paired: a refresh now and every minute in the foreground. */
@@ -927,9 +939,10 @@ class MailViewModel(
     }
     fun applyQueuedAction(action: QueuedMailAction) =
         applyLocalAction(DeleteRequest(action.kind, action.messageIds, (action.threadIds as List<Int>?).orEmpty(), action.folderId))
+    /** The drawer's Sync now (ActionRunner2 mode 0): the selection is dropped, then [syncNow] when [refreshAfter]. */
     fun completeAction(refreshAfter: Boolean) {
         state.update { it.copy(selectedIds = emptySet<Int>(), busy = false) }
-        if (refreshAfter) refreshAfterAction()
+        if (refreshAfter) syncNow()
     }
     /** The drawer's Settings item (ActionRunner2 mode 1). */
     fun finishAction() = openSettings()
@@ -1123,11 +1136,7 @@ class MailViewModel(
             refreshAfterAction()
         }
     }
-    fun snoozeUntil(target: Any?, until: java.time.Instant) {
-        val message = (target as? SnoozeTarget)?.let { MailMessage(it.messageId, 0, it.threadId, 16777208) }
-            ?: (target as? MailMessage) ?: state.value.openMessages?.lastOrNull() ?: return
-        snoozeThread(message, until)
-    }
+    fun snoozeUntil(message: MailMessage, until: java.time.Instant) = snoozeThread(message, until)
     /**
      * Mission control: [command] ("pause", "resume") for mission [missionId], or for all missions
      * ("halt-all", "resume-all") without one: POST /api/missions[/id]/command, then the board and
@@ -1199,8 +1208,36 @@ class MailViewModel(
         actionDetailGeneration = detailGeneration
         launchJob(true) {
             MoveThreadsAction(true, snapshot, messageIds, this, action, folderId, rows, skipTrash).run(client)
+            undoable = state.value.undo to { undoMove(client, snapshot, action, messageIds, rows) }
             refreshAfterAction()
         }
+    }
+
+    /** The undo notice of the last mail action, with what undoes that action. */
+    private var undoable: Pair<UndoNotice?, () -> Unit>? = null
+    fun undoesAction(notice: UndoNotice) = undoable?.first === notice
+    /** The undo bar's Undo after a mail action: the action of [notice] is undone. */
+    fun undoAction(notice: UndoNotice) {
+        val undo = undoable?.takeIf { it.first === notice }?.second ?: return
+        undoable = null
+        state.update { it.copy(undo = null) }
+        undo()
+    }
+    /**
+     * The opposite of [action] on the same rows through MoveThreadsAction: flags and read marks flip
+     * back, junk is not junk, moved mail (whole threads in conversation mode) goes back to its folder.
+     */
+    private fun undoMove(client: ApiClient, snapshot: MailUiState, action: String, messageIds: List<Int>, rows: List<JsonObject>) = launchJob(true) {
+        val opposite = mapOf("flag" to "unflag", "unflag" to "flag", "mark_read" to "mark_unread", "mark_unread" to "mark_read", "junk" to "not_junk")[action]
+        val folders = messageIds.groupBy { id ->
+            rows.firstOrNull { getInt(it, "lastMessageId") == id || getInt(it, "id") == id }?.let { getInt(it, "folderId") }
+                ?: snapshot.openMessages?.firstOrNull { it.mailId == id }?.folderId
+        }
+        for ((folder, ids) in if (opposite != null) mapOf(null to messageIds) else folders) {
+            MoveThreadsAction(true, snapshot, ids, this, opposite ?: "move", folder, rows, false).run(client)
+        }
+        state.update { it.copy(undo = null) }
+        refreshAfterAction()
     }
 
     /** Marks [message] read after [delayMillis] (the reader's read delay), through MarkReadContinuation. */
