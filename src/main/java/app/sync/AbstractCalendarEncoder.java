@@ -30,6 +30,7 @@ import app.jalmeren.ui.InitialValueSupplier;
 import app.jalmeren.ui.JsonUtilsKt;
 import app.jalmeren.ui.KeyboardActionCallback;
 import app.jalmeren.ui.MailViewModel;
+import app.jalmeren.ui.MobileScope;
 import app.jalmeren.ui.MobileSettings;
 import app.jalmeren.ui.OpenLinkAction;
 import app.jalmeren.ui.OpenMainAction;
@@ -40,7 +41,7 @@ import app.jalmeren.ui.QuickComposables;
 import app.jalmeren.ui.QuickEffect;
 import app.jalmeren.ui.QuickInitialValue;
 import app.jalmeren.ui.ScreenContentLambda2;
-import app.jalmeren.ui.QuickSendAction;
+import app.jalmeren.ui.SendMessageAction;
 import app.jalmeren.ui.ResetToggleLambda;
 import app.jalmeren.ui.ResourceTextContent;
 import app.jalmeren.ui.ScopeSelectAction;
@@ -1529,7 +1530,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                         | composer.g(submittedState) | composer.g(keyboard);
                 Object send = composer.L();
                 if (sendChanged || send == empty) {
-                    send = new QuickSendAction(state, jobActive, model, selection, contextId, keyboard, promptState,
+                    send = new SendMessageAction(state, jobActive, model, new MobileScope(selection.accountId, selection.segmentId, 0), contextId, keyboard, promptState,
                             submittedState);
                     composer.h0(send);
                 }

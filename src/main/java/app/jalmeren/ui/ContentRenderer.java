@@ -104,6 +104,12 @@ public class ContentRenderer {
                     (String) mailbox.getValue(), getList(state, "accounts"), onMailbox, expandedAccounts,
                     getList(state, "folders")), composer), t.t_2.a_2, composer);
         }
+        // The quick ask sheet (ScreenContentLambda 6) while the top bar's Ask or a thread's Ask about your mail set
+        // asking; back dismisses it.
+        if ((Boolean) asking.getValue()) {
+            new ScreenContentLambda(state, viewModel, asking, 6).e(t.t_2.a_2, composer, 0);
+        }
+        BackHandlers.backHandler((Boolean) asking.getValue(), new ResetToggleLambda(asking, asking, 3), composer, 0);
         p0.m1_2 restart = composer.t();
         if (restart != null) {
             restart.d = new ScreenComposable(viewModel, state, deepLink, themeMode, secure, onTheme, onSecure, changed);

@@ -520,7 +520,8 @@ class MailViewModel(
                 val task = asObjectList(request(client, "/api/agent/tasks")).firstOrNull { getInt(it, "id") == taskId } ?: break
                 val status = getString(task, "status")
                 state.update { if (it.agentTask == taskId) it.copy(agentStatus = status, agentText = getString(task, "result")) else it }
-                if (status != "queued" && status != "running") break
+                // A task asked during this fetch (its submit found this follow running) is followed on.
+                if (status != "queued" && status != "running" && taskId == state.value.agentTask) break
                 delay(1000)
             }
             // The ended task is now a turn of its session.

@@ -71,7 +71,7 @@ public final class ScreenContent3 implements r6.e_2 {
             // integerOrNull_ stays null when messages is null or when G0 yields null.
             var mailMessage = (MailMessage) e6.m_2.G0(list);
             if (mailMessage != null) {
-              Integer messageId = mailMessage.mailId;
+              Integer messageId = mailMessage.threadId;
               integerOrNull_ = messageId;
             }
           }

@@ -128,6 +128,20 @@ public class AgentJobsTest extends PairedTest {
         // The task is followed each (looper) second while queued or running; then it is a turn of its session.
         awaitTicking(() -> "done".equals(state(vm).agentStatus) && shows("Found ") && shows("Which newsletters did I get?"));
         assertNotNull(state(vm).agentSession);
+
+        // An open thread's Ask about your mail (its mail actions) opens the quick ask; the question goes with the thread's id.
+        int threadId = number(call("/api/messages/" + server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes",
+                "The engine weaves."), "GET", null), "threadId");
+        assertTrue(p0.o_2.press(app.getString(R.string.inbox)));
+        await(() -> shows("The engine weaves."));
+        assertTrue(p0.o_2.press("The engine weaves."));
+        await(() -> state(vm).messages != null && shows(app.getString(R.string.mail_actions)));
+        assertTrue(p0.o_2.press(app.getString(R.string.mail_actions)));
+        assertTrue(p0.o_2.press(app.getString(R.string.ask_about_mail)));
+        assertTrue(p0.o_2.type(app.getString(R.string.quick_hint), "Who wrote last?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.quick_send)));
+        awaitTicking(() -> shows("The thread \"Engine notes\" has 1 messages"));
+        assertEquals(threadId, number(((JsonArray) call("/api/agent/tasks", "GET", null)).get(0), "threadId"));
     }
 
     @Test
