@@ -1,7 +1,8 @@
 // Stand-in for the Room 2.6 InvalidationTracker (RoomDatabase.d) whose internals the shrunk code drives
 // directly: viewTables, tableIdLookup, the observer links, the per-table counts, syncTriggers and
 // removeObserver. Room of the pom's version keeps these private, so this holds them for the code, read from
-// the database's real tracker, and hands the observers on to that tracker when the triggers are synced.
+// the database's real tracker, and hands each observer on to that tracker as it is linked (a linked observer
+// is notified, as in Room's own observer map); the real tracker then syncs its triggers itself.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.jalmeren.async
@@ -33,17 +34,9 @@ class RoomTrackerState private constructor(db: RoomDatabase) {
     val observedTables = ObservedTables(tableIdLookup.size)
     val database = Database(db)
 
-    /** Hands every linked observer not yet handed on to the real tracker. */
+    /** The real tracker synced its triggers when it was handed the observer. */
     fun syncTriggers(writableDatabase: Any?) {
         synchronized(observedTables) { observedTables.needsSync = false }
-        var link = synchronized(observers) { observers.start }
-        while (link != null) {
-            val observer = link.key as InvalidationTracker.Observer
-            if (synchronized(handedOn) { handedOn.add(observer) }) {
-                real.addObserver(observer)
-            }
-            link = link.next
-        }
     }
 
     fun removeObserver(observer: Any?) {
@@ -60,10 +53,17 @@ class RoomTrackerState private constructor(db: RoomDatabase) {
         }
     }
 
-    /** The observer links in insertion order (SafeIterableMap): start, end, size. */
-    class ObserverLinks {
+    /** The observer links in insertion order (SafeIterableMap): start, end, size. A link made the end is handed on. */
+    inner class ObserverLinks {
         var start: MapEntry? = null
         var end: MapEntry? = null
+            set(link) {
+                field = link
+                val observer = link?.key as InvalidationTracker.Observer? ?: return
+                if (synchronized(handedOn) { handedOn.add(observer) }) {
+                    real.addObserver(observer)
+                }
+            }
         var size = 0
 
         fun getEntry(key: Any?): MapEntry? {

@@ -141,8 +141,78 @@ class SyncWorkCoroutine private constructor(
             }
             1 -> {
                 val observer = third as TableObserver
-                val tracker = (second as WorkDatabase_Impl).invalidationTracker
-                tracker.addObserver(observer)
+                val tracker = (second as WorkDatabase_Impl).d
+                val viewTables = tracker.viewTables
+                // Views are expanded to the tables they read from.
+                val resolvedTables = buildSet<String> {
+                    for (table in observer.tables) {
+                        val lowerName = table.lowercase(Locale.US)
+                        if (viewTables.containsKey(lowerName)) {
+                            // The containsKey check above makes the non-null assertion hold.
+                            addAll(viewTables[table.lowercase(Locale.US)]!!)
+                        } else {
+                            add(table)
+                        }
+                    }
+                }
+                val tableNames = resolvedTables.toTypedArray()
+                val idList = ArrayList<Int>(tableNames.size)
+                for (name in tableNames) {
+                    // Throws if a table, or a table behind a view, has no registered id.
+                    val id = tracker.tableIdLookup[name.lowercase(Locale.US)]
+                        ?: throw IllegalArgumentException("There is no table with name $name")
+                    idList.add(id)
+                }
+                val tableIds = idList.toIntArray()
+                val entry = ObserverEntry(observer, tableIds, tableNames)
+                // The observer is appended to the linked map only if it is not already registered.
+                // The end pointer, or both start and end when the map is empty, is updated to keep
+                // the chain intact.
+                val existing = synchronized(tracker.observers) {
+                    val observers = tracker.observers
+                    val found = observers.getEntry(observer)
+                    if (found != null) {
+                        found.value as ObserverEntry?
+                    } else {
+                        val created = MapEntry(observer, entry)
+                        observers.size++
+                        val last = observers.end
+                        if (last == null) {
+                            observers.start = created
+                            observers.end = created
+                        } else {
+                            last.next = created
+                            created.previous = last
+                            observers.end = created
+                        }
+                        null
+                    }
+                }
+                // Only a newly added observer raises the per-table counts, so registering the same
+                // observer again does not count its tables twice.
+                if (existing == null) {
+                    val observedTables = tracker.observedTables
+                    val idsCopy = tableIds.copyOf(tableIds.size)
+                    var syncNeeded: Boolean
+                    synchronized(observedTables) {
+                        syncNeeded = false
+                        for (id in idsCopy) {
+                            // A table seen for the first time needs its triggers installed.
+                            if (observedTables.counts[id]++ == 0L) {
+                                observedTables.needsSync = true
+                                syncNeeded = true
+                            }
+                        }
+                    }
+                    if (syncNeeded) {
+                        val database = tracker.database
+                        val openDatabase = database.a
+                        // Triggers are synced here only while the database is open.
+                        if (openDatabase != null && openDatabase.d.isOpen) {
+                            tracker.syncTriggers(database.h().G())
+                        }
+                    }
+                }
                 try {
                     // Each signal re-runs the query and forwards its result. The loop ends when
                     // the signal channel is closed.
