@@ -1,5 +1,6 @@
 // R8-merged suspend-lambda class under a shrunk name: material3's anchored-drag blocks (kinds 20 and 21: the
-// drag runs the given block on the draggable state) merged with a view-model job of the app (kind 10).
+// drag runs the given block on the draggable state) merged with a view-model job of the app (kind 10: the send
+// of the open draft, as MailCoroutine kind 10 that ActionHandler kind 6 starts).
 package a2;
 
 public class n2_2 extends j6.i_2 implements r6.e_2, r6.f_2 {
@@ -61,8 +62,9 @@ public class n2_2 extends j6.i_2 implements r6.e_2, r6.f_2 {
                 }
                 return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(argument1, this);
             default:
-                // app: a view-model job (kind 10, first: the MailViewModel) of the logout/reset flow (J38).
-                throw new UnsupportedOperationException("a2.n2_2 kind 10 is joined with MailViewModel");
+                // app: the send-confirm dialog's send (ResetAction kind 0, first: the MailViewModel).
+                ((app.jalmeren.ui.MailViewModel) first).sendDraft();
+                return d6.b0_2.a;
         }
     }
 }

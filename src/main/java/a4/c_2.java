@@ -42,13 +42,10 @@ public final class c_2 extends j6.i_2 implements r6.e_2 {
             }
             return kotlin.Unit.INSTANCE;
         }
-        if (kind == 1) {
-            // The tick: the row has passed its threshold (its state left Settled) while swiping is on.
-            if (((l0.r9) second).a() != l0.s9.Settled && Boolean.TRUE.equals(((p0.w0_2) third).getValue())) {
-                ((p1.a) fourth).a(0);
-            }
-            return kotlin.Unit.INSTANCE;
+        // Kind 1, the tick: the row has passed its threshold (its state left Settled) while swiping is on.
+        if (((l0.r9) second).a() != l0.s9.Settled && Boolean.TRUE.equals(((p0.w0_2) third).getValue())) {
+            ((p1.a) fourth).a(0);
         }
-        throw new UnsupportedOperationException("a4.c_2 kind " + kind + " is joined with the app classes it reads");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,12 +78,9 @@ public final class l_2 {
         return (T) app.jalmeren.ui.InboxFilter.parse(scope);
     }
 
-    /**
-     * One step of the list's scroll (ListScrollState, offset state, first-item state, delta -> the part of the
-     * delta not consumed). Joined with ListScrollState by the lead.
-     */
+    /** One step of the list's scroll (ListScrollState, offset state, position state, delta -> the px applied). */
     public static float g(Object listState, p0.w0_2 offsetState, Object itemState, float delta) {
-        throw new UnsupportedOperationException("c8.l_2.g(ListScrollState, ...) is joined with ListScrollState");
+        return app.jalmeren.ui.ScrollFlingKt.scrollBy((app.jalmeren.ui.ListScrollState) listState, offsetState, (p0.a1_2) itemState, delta);
     }
 
     /**

@@ -1,6 +1,6 @@
 // R8-merged lambda class under a shrunk name: the restart lambda of Crossfade(transition, modifier,
-// animationSpec, contentKey, content). The Compose stand-in reruns from the root and never calls it; calling it
-// again needs AbstractCalendarEncoder.TransitionCrossfade, which it is joined with by the lead.
+// animationSpec, contentKey, content), AbstractCalendarEncoder.TransitionCrossfade. The Compose stand-in reruns
+// from the root and never calls it.
 package l;
 
 public final class f_2 implements r6.e_2 {
@@ -22,6 +22,8 @@ public final class f_2 implements r6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedFlags) {
-        throw new UnsupportedOperationException("l.f_2 is joined with AbstractCalendarEncoder.TransitionCrossfade");
+        app.sync.AbstractCalendarEncoder.TransitionCrossfade(transition, (b1.r_2) modifier, (m.k1_2) animationSpec, (r6.c_2) contentKey,
+                (x0.c_2) content, (p0.o_2) composer, p0.b_2.A(changed | 1));
+        return d6.b0_2.a;
     }
 }

@@ -1,6 +1,6 @@
 // R8-merged lambda class under a shrunk name: the restart lambda of Crossfade(targetState, modifier,
-// animationSpec, label, content). The Compose stand-in reruns from the root and never calls it; calling it
-// again needs AbstractCalendarEncoder.Crossfade, which it is joined with by the lead.
+// animationSpec, label, content), AbstractCalendarEncoder.Crossfade. The Compose stand-in reruns from the root
+// and never calls it.
 package l;
 
 public final class y_2 implements r6.e_2 {
@@ -24,6 +24,8 @@ public final class y_2 implements r6.e_2 {
 
     @Override
     public final Object g(Object composer, Object changedFlags) {
-        throw new UnsupportedOperationException("l.y_2 is joined with AbstractCalendarEncoder.Crossfade");
+        app.sync.AbstractCalendarEncoder.Crossfade(targetState, (b1.r_2) modifier, (m.k1_2) animationSpec, label, (x0.c_2) content,
+                (p0.o_2) composer, p0.b_2.A(changed | 1), defaults);
+        return d6.b0_2.a;
     }
 }

@@ -54,11 +54,8 @@ public final class MailUiHelpers extends c_2 {
         restart(composer, (c, ch) -> SettingSwitch(labelRes, checked, onChange, c, p0.b_2.A(1)));
     }
 
-    /**
-     * The composer's attachment error notice (MailViewModel, shown, composer, changed): the failed upload's
-     * message with a dismiss action. Joined with MailViewModel by the lead.
-     */
+    /** The composer's attachment error notice (ComposeLambda kind 0 restarts it): app.jalmeren.ui.MailUiHelpers's. */
     public static void AttachmentErrorSection(Object viewModel, boolean shown, p0.o_2 composer, int changed) {
-        throw joined("r1.MailUiHelpers.AttachmentErrorSection(MailViewModel, ...)");
+        app.jalmeren.ui.MailUiHelpers.AttachmentErrorSection((app.jalmeren.ui.MailViewModel) viewModel, shown, composer, changed);
     }
 }

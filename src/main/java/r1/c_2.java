@@ -401,15 +401,11 @@ public class c_2 {
     }
 
     /**
-     * The suspend body that ResultContinuation resumes (five arguments, a flag and the continuation). No code
-     * starts it; it is joined with ResultContinuation by the lead.
+     * The suspend function that ResultContinuation resumes (five arguments, an int and the continuation). No code
+     * calls it and none tells its work: only its own first call would make the ResultContinuation that re-enters it.
      */
     public static Object o(Object a, Object b, Object c, Object d, Object e, int flags, Object continuation) {
-        throw joined("r1.c_2.o(..., ResultContinuation)");
-    }
-
-    static UnsupportedOperationException joined(String member) {
-        return new UnsupportedOperationException(member + " is joined with the app classes it takes");
+        throw new UnsupportedOperationException("r1.c_2.o: no code calls it or tells its work");
     }
 
     // ---------------------------------------------------------------- app: icons

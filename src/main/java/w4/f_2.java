@@ -208,9 +208,13 @@ public final class f_2 {
                 speech, (r6.e_2) onResult, composer, changed, defaults);
     }
 
-    /** A pane of the dashboard (MailViewModel, PaneConfig, items, enabled, ...). Joined with the app classes. */
-    public static void J(Object viewModel, Object pane, List items, boolean enabled, p0.o_2 composer, int changed, int defaults) {
-        throw joined("w4.f_2.J(MailViewModel, PaneConfig, ...)");
+    /**
+     * A calendar event's row (MailViewModel, CalendarEvent, the shown events, showDate, composer, changed, defaults;
+     * DeferredComposeCall kind 2 restarts it): AbstractCalendarEncoder.CalendarEventRow.
+     */
+    public static void J(Object viewModel, Object event, List events, boolean showDate, p0.o_2 composer, int changed, int defaults) {
+        app.sync.AbstractCalendarEncoder.CalendarEventRow((app.jalmeren.ui.MailViewModel) viewModel, (app.jalmeren.ui.CalendarEvent) event,
+                events, showDate, composer, changed, defaults);
     }
 
     /** The calendar page of the dashboard (MailViewModel, MailUiState, composer, changed, J31): AbstractCalendarEncoder.CalendarScreen. */
@@ -229,13 +233,9 @@ public final class f_2 {
                 theme, secure, (r6.c_2) onTheme, (r6.c_2) onSecure, composer, changed);
     }
 
-    /** An event's clashes (CalendarEvent, clashing records, composer, changed). Joined with CalendarEvent. */
-    public static void C(Object event, List clashes, p0.o_2 composer, int changed) {
-        throw joined("w4.f_2.C(CalendarEvent, List, ...)");
-    }
-
-    private static UnsupportedOperationException joined(String member) {
-        return new UnsupportedOperationException(member + " is joined with the app classes it takes");
+    /** An event's clashes (CalendarEvent, the shown events, composer, changed; MultiCaseLambda kind 2): AbstractCalendarEncoder.CalendarClashes. */
+    public static void C(Object event, List events, p0.o_2 composer, int changed) {
+        app.sync.AbstractCalendarEncoder.CalendarClashes((app.jalmeren.ui.CalendarEvent) event, events, composer, changed);
     }
 
     // ---------------------------------------------------------------- app: icons

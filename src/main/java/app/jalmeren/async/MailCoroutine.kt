@@ -14,7 +14,8 @@ import kotlinx.coroutines.flow.update
  * - 7: sends the calendar proposal [target] to the server, marking the state proposing while it
  *   runs and saved when it went through, then reloads the calendar;
  * - 8: the first step of a full refresh: brings the thread and message of [target] (the open
- *   message, a Pair of thread id and message id) up to date in the cache.
+ *   message, a Pair of thread id and message id) up to date in the cache;
+ * - 10: the send of the open draft (ActionHandler kind 6, once neither offline nor read-only).
  * The trailing continuation argument of each constructor is the shrunk form's and is not used.
  */
 class MailCoroutine private constructor(
@@ -43,6 +44,7 @@ class MailCoroutine private constructor(
                 val messageId = pair?.e as? Int
                 viewModel.syncPending(client, threadId, messageId, 0)
             }
+            10 -> viewModel.sendDraft()
             else -> throw IllegalArgumentException("MailCoroutine kind $kind")
         }
         return Unit

@@ -51,7 +51,7 @@ public final class DeferredComposeCall implements r6.e_2 {
             default:
                 p0.o_2 composer3 = (p0.o_2) obj;
                 ((Integer) obj2).getClass();
-                w4.f_2.J((MailViewModel) this.first, (PaneConfig) this.second, (List) this.third, this.enabled, composer3, p0.b_2.A(this.changed | 1), this.defaults);
+                w4.f_2.J((MailViewModel) this.first, (CalendarEvent) this.second, (List) this.third, this.enabled, composer3, p0.b_2.A(this.changed | 1), this.defaults);
                 break;
         }
         return d6.b0_2.a;
@@ -60,7 +60,7 @@ public final class DeferredComposeCall implements r6.e_2 {
     /**
      * Always kind 2, the w4.f_2.J branch.
      */
-    public DeferredComposeCall(MailViewModel viewModel, PaneConfig config, List list, boolean enabled, int changed, int defaults) {
+    public DeferredComposeCall(MailViewModel viewModel, CalendarEvent config, List list, boolean enabled, int changed, int defaults) {
         this.kind = 2;
         this.first = viewModel;
         this.second = config;
