@@ -275,6 +275,7 @@ public final class ActionLambda extends s6.h_2 implements r6.a {
                        null, false, false, false, false, null, false, null, 0L, 0, false, null, null, null,
                        null, null, 0, false, false, false, false, false, null, null, null, null, null, null,
                        null, null, null, null, null, null, 0, -1, 268435423))) {}
+               // No request.account: QueuedMailAction (MailUiState.deleteRequest) keeps none among its nine fields.
                MailViewModel.performDelete$default(viewModel, null, request.folderId, request.ids, true, 16);
             }
             return Unit.INSTANCE;

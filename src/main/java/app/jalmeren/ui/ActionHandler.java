@@ -195,6 +195,7 @@ public final class ActionHandler implements r6.a {
                     p0.w0_2 readOnlyDialog = (p0.w0_2) this.extra;
                     // Offline takes precedence over a read-only account. The operation is launched
                     // only when neither applies.
+                    // No uiState.account.readOnly: MailUiState has no account; data's "accounts" marks read-only ones.
                     if (uiState.offline) {
                         offlineDialog.setValue(Boolean.TRUE);
                     } else if (!viewModel.canWriteAccount(uiState.inboxAccount)) {

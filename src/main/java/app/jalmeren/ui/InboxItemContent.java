@@ -61,6 +61,7 @@ public final class InboxItemContent extends s6.l_2 implements r6.g_2 {
             MailUiState viewState = this.viewState;
             boolean threadView = viewState.inboxNeeds;
             Set selectedIds = viewState.selectedIds;
+            // No viewState.readOnly: MailUiState has none; data's "accounts" marks the read-only accounts.
             boolean flag = !this.actions.canWriteAccount(viewState.inboxAccount);
             boolean flag2 = true;
             // Grouped rows show the thread's latest sender and message id

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.print.PrintAttributes;
 import android.print.PrintManager;
 
+import app.jalmeren.android.R;
+
 import java.io.File;
 
 /**
- * Opens a PDF attachment in the system's print dialog (J17), printing it through PdfPrintAdapter.
+ * Opens a PDF attachment in the system's print dialog (J17), printing it through PdfPrintAdapter (whose
+ * failed write reports that the file could not be opened).
  * The icon holders outlined.OutlinedIcons and helpers.OutlinedIcons are unrelated.
  */
 public final class OutlinedIcons {
@@ -16,6 +19,6 @@ public final class OutlinedIcons {
 
     public static void openPdf(Context context, File file) {
         PrintManager printer = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
-        printer.print(file.getName(), new PdfPrintAdapter(file, file.getName()), new PrintAttributes.Builder().build());
+        printer.print(file.getName(), new PdfPrintAdapter(file, context.getString(R.string.agent_file_failed)), new PrintAttributes.Builder().build());
     }
 }

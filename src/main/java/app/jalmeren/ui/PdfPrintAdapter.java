@@ -17,12 +17,12 @@ import java.io.File;
 public final class PdfPrintAdapter extends PrintDocumentAdapter
 {
     public final File file;
-    public final String documentName;
+    public final String failureMessage;
     public final i7.e_2 scope;
 
-    public PdfPrintAdapter(final File file, final String documentName) {
+    public PdfPrintAdapter(final File file, final String failureMessage) {
         this.file = file;
-        this.documentName = documentName;
+        this.failureMessage = failureMessage;
         this.scope = d7.e0_2.b(w4.f_2.i0(d7.e0_2.d(), d7.o0_2.b));
     }
 

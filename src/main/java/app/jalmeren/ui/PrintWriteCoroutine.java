@@ -125,7 +125,7 @@ public final class PrintWriteCoroutine extends j6.i_2 implements r6.e_2 {
                     if (cancellationSignal.isCanceled()) {
                         writeResultCallback.onWriteCancelled();
                     } else {
-                        writeResultCallback.onWriteFailed(e2.getMessage());
+                        writeResultCallback.onWriteFailed(pdfPrintAdapter.failureMessage);
                     }
                 }
                 return d6.b0_2.a;
