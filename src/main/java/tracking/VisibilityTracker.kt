@@ -1,6 +1,9 @@
 package tracking
 
-/** Whether the app has a visible activity (set from the activity lifecycle callbacks). */
+/**
+ * Whether its lifecycle is between start and stop (LifecycleCallback kind 1 sets it). Nothing creates one or
+ * reads it: the app's visibility reaches MailViewModel through LifecycleCallback kind 0 (setInForeground).
+ */
 class VisibilityTracker {
     @JvmField var visible: Boolean = false
 }
