@@ -1,6 +1,6 @@
 // R8-merged suspend-lambda class under a shrunk name: effects of the app's screens (kind 1: the inbox swipe's
-// haptic tick when a row passes its threshold, joined with SwipeGestureState by the lead; kind 11: the
-// quick-ask screen's submit effect).
+// haptic tick when a row passes its threshold; kind 11: the quick-ask screen's submit effect), the only kinds
+// the code makes.
 package a4;
 
 public final class c_2 extends j6.i_2 implements r6.e_2 {
