@@ -7,11 +7,9 @@ import app.jalmeren.android.MainActivity;
 import app.jalmeren.android.NotificationService;
 import functions.EventCallback;
 import launcher.ServiceLauncher;
-import tracking.VisibilityTracker;
 
 /**
- * kind selects how target is cast: 0 is a MainActivity, 1 is a VisibilityTracker, anything else is
- * an EventCallback. A mismatched target throws ClassCastException.
+ * kind selects how target is cast: 0 is a MainActivity, anything else is an EventCallback. A mismatched target throws ClassCastException.
  */
 public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
@@ -55,14 +53,6 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                     }
                     default:
                         break;
-                }
-                break;
-            case 1:
-                // visible is true between start and stop. Other events leave it unchanged.
-                if (event == Lifecycle.Event.ON_START) {
-                    ((VisibilityTracker) obj).visible = true;
-                } else if (event == Lifecycle.Event.ON_STOP) {
-                    ((VisibilityTracker) obj).visible = false;
                 }
                 break;
             default:
