@@ -43,12 +43,15 @@ public class MainActivityTest {
     }
 
     /** Runs the main looper until the condition holds, while the app's network calls finish on their threads. */
+    /** Waits until [condition] holds; it is asked no more once it has (a condition may press a control). */
     static void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !holds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(25);
+            holds = condition.getAsBoolean();
         }
-        assertTrue(p0.o_2.screenTexts().toString(), condition.getAsBoolean());
+        assertTrue(p0.o_2.screenTexts().toString(), holds);
     }
 
     static boolean shows(String text) {
