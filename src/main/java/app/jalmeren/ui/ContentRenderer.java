@@ -354,10 +354,10 @@ public class ContentRenderer {
         composer.t();
     }
 
-    /** The warning of a draft check: its text. */
+    /** The warning of a draft check: its message. */
     public static final void WarningRow(r7.b0_2 warning, p0.o_2 composer, int changed) {
         composer.Y(1203866941);
-        text(JsonUtilsKt.getStringOrEmpty(warning, "text"), composer);
+        text(JsonUtilsKt.getStringOrEmpty(warning, "message"), composer);
         composer.t();
     }
 

@@ -128,6 +128,8 @@ public class ComposeJobsTest extends PairedTest {
         vm.sendDraft();
         await(() -> state().editor.forwardIds != null && !state().editor.forwardIds.isEmpty());
         assertTrue(state().editor.forwardIds.toString().contains("invalid_address"));
+        // The "Before you send" sheet shows the server's message for it.
+        await(() -> p0.o_2.screenTexts().contains("Not a valid address: not-an-address"));
         assertFalse(api("/api/scheduled").contains("Blocked mail"));
 
         vm.setComposeFields("erik@partner.example", "Blocked mail", "Hello");
