@@ -188,6 +188,17 @@ public class ComposeJobsTest extends PairedTest {
         shadowOf(activity).receiveResult(picked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         await(() -> p0.o_2.screenTexts().contains("notes.txt") && p0.o_2.press(remove));
         await(() -> state().editor.attachments.isEmpty() && !p0.o_2.screenTexts().contains("notes.txt"));
+        // Take photo, the camera allowed: the photo the camera wrote to the given file is staged.
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        assertTrue(p0.o_2.press(app.getString(R.string.camera_attachment)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
+        Uri photo = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff});
+        }
+        shadowOf(activity).receiveResult(shot.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+        await(() -> p0.o_2.screenTexts().contains("foto.jpg"));
+        assertFalse(p0.o_2.screenTexts().contains(app.getString(R.string.attachment_failed)));
 
         String later = app.getString(R.string.send_later), send = app.getString(R.string.send);
         assertTrue(p0.o_2.screenTexts().contains(send) && p0.o_2.press(later));
