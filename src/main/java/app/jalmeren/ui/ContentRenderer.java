@@ -82,6 +82,13 @@ public class ContentRenderer {
                 new ActionTask(state, viewModel, back, 6), composer, 0);
         BackHandlers.backHandler(drawer.c() || (Boolean) searching.getValue(),
                 new PermissionLambda(drawer, scope, viewModel, state, searching), composer, 0);
+        // Replies and forwards quote in the screen's labels and language (ActionTask 5).
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        p0.b_2.j(new ActionTask(viewModel, new QuotingLabels(IconsCache.getStringResource(R.string.quote_reply, composer),
+                IconsCache.getStringResource(R.string.quote_forwarded, composer), IconsCache.getStringResource(R.string.quote_from, composer),
+                IconsCache.getStringResource(R.string.quote_date, composer), IconsCache.getStringResource(R.string.subject, composer),
+                IconsCache.getStringResource(R.string.quote_to, composer), IconsCache.getStringResource(R.string.quote_date_pattern, composer)),
+                context.getResources().getConfiguration().getLocales().get(0), 5), composer);
         // The state's message (error) shows in the snackbar, once for each new message.
         String message = state.error == null ? null : IconsCache.getStringResource(state.error, composer);
         p0.b_2.h(message, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {

@@ -1043,16 +1043,34 @@ class MailViewModel(
             for (file in mail.attachments) (file as SharedAttachment).let { stageAttachment(it.fileName, it.mimeType, it.content) }
         }
     }
-    /** A reply ("reply", "all") or forward ("forward") to [message] in the composer. */
+    /**
+     * A reply ("reply", "all") or forward ("forward") to [message] in the composer: the recipients
+     * of replyRecipients, without the user's own addresses, and the mail quoted under the text.
+     */
     fun replyToSuggestion(message: MailMessage, mode: String) {
-        val to = when (mode) {
-            "forward" -> ""
-            "all" -> (listOfNotNull(message.from?.address) + message.to.orEmpty().mapNotNull { (it as? Address)?.address }).distinct().joinToString(", ")
-            else -> (message.replyTo.orEmpty().mapNotNull { (it as? Address)?.address }.ifEmpty { listOfNotNull(message.from?.address) }).joinToString(", ")
-        }
-        val prefix = if (mode == "forward") "Fwd: " else "Re: "
+        val own = ArrayList(asObjectList(state.value.json("accounts")).map { getString(it, "email") })
+        val recipients = ui.replyRecipients(message, own, mode == "all")
+        val forward = mode == "forward"
+        val prefix = if (forward) "Fwd: " else "Re: "
         val subject = message.subject.orEmpty().let { if (it.startsWith(prefix.trim(), ignoreCase = true)) it else prefix + it }
-        prefillCompose(ComposeDraft(message, to, subject, "", isForward = mode == "forward"))
+        prefillCompose(ComposeDraft(message, if (forward) "" else addressField(recipients.to), subject, quote(message, forward),
+            cc = if (forward) "" else addressField(recipients.cc as List<*>), isForward = forward))
+    }
+    /** Addresses as a recipient field writes them ("Name" <address>, ...). */
+    private fun addressField(addresses: List<*>): String = addresses.joinToString(", ") { QuoteAddressFunction.INSTANCE.j(it) as String }
+    /** [message] quoted in the labels and locale the screen set (ActionTask 5): a reply's "> " lines, a forward's header and text. */
+    private fun quote(message: MailMessage, forward: Boolean): String {
+        val labels = quotingLabels ?: return ""
+        val date = message.date?.let { date ->
+            runCatching { java.time.format.DateTimeFormatter.ofPattern(labels.datePattern, quotingLocale).format(java.time.Instant.parse(date).atZone(java.time.ZoneId.systemDefault())) }.getOrDefault(date)
+        }.orEmpty()
+        val from = message.from?.let { addressField(listOf(it)) }.orEmpty()
+        val text = message.text ?: message.snippet.orEmpty()
+        return if (forward) {
+            "\n\n${labels.forwarded}\n${labels.from}: $from\n${labels.date}: $date\n${labels.subject}: ${message.subject.orEmpty()}\n${labels.to}: ${addressField(message.to)}\n\n$text"
+        } else {
+            "\n\n" + String.format(labels.reply, date, from) + "\n" + text.lines().joinToString("\n") { "> $it" }
+        }
     }
     fun updateEditDraft(draft: EditDraft) {
         updateEditor(draft)
@@ -1246,9 +1264,9 @@ class MailViewModel(
         return answer
     }
 
-    /** The addresses of a recipient field ("a@x, b@y") as the server's [{address}] list. */
+    /** The addresses of a recipient field ("a@x, "Name" <b@y>") as the server's [{address}] list. */
     fun addressList(field: String): List<JsonObject> =
-        field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
+        field.split(',', ';').map { IconsCache.quoteAddress(it) }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
 
     /** Undoes the send of [id] (the undo notice): DELETE /api/scheduled/{id} through MailActionJob. */
     fun undoSend(id: Int) {

@@ -50,8 +50,28 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.reply_all)));
         assertTrue(p0.o_2.press(app.getString(R.string.reply)));
         await(() -> state(vm).editor != null);
-        assertEquals("ada@example.org", state(vm).editor.to);
+        String ada = "\"Ada Lovelace\" <ada@example.org>";
+        assertEquals(ada, state(vm).editor.to);
         assertEquals("Re: Engine notes", state(vm).editor.subject);
+        assertTrue(state(vm).editor.text, state(vm).editor.text.endsWith(ada + " wrote:\n> The engine weaves."));
+        // Reply all leaves out the user's own address (the mail went to it) and sends to the bare address; forward quotes the mail with its header.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> state(vm).editor == null);
+        assertTrue(p0.o_2.press(app.getString(R.string.reply_all)));
+        await(() -> state(vm).editor != null);
+        assertEquals(ada, state(vm).editor.to);
+        assertEquals("", state(vm).editor.cc);
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.send)));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        await(() -> state(vm).undo != null);
+        assertTrue(get("/api/outbox").toString().contains("[\"ada@example.org\"]"));
+        await(() -> state(vm).editor == null);
+        assertTrue(p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.press(app.getString(R.string.forward)));
+        await(() -> state(vm).editor != null);
+        assertEquals("", state(vm).editor.to);
+        assertEquals("Fwd: Engine notes", state(vm).editor.subject);
+        assertTrue(state(vm).editor.text, state(vm).editor.text.contains("From: " + ada + "\n")
+                && state(vm).editor.text.endsWith("Subject: Engine notes\nTo: \"Work\" <anna@example.com>\n\nThe engine weaves."));
         // Back closes the thread.
         vm.cancelMessageJobs();
         assertEquals(null, state(vm).messageTarget);
