@@ -1,8 +1,7 @@
 package app.jalmeren.ui;
 
-import app.jalmeren.android.R;
-
-/** Labels and icons of the briefing overview, each built once and shared. */
+/** Labels shared by the mail lists, each built once. */
 public abstract class OverviewComposables {
-    public static final x0.c_2 buttonContent = ScreenSlot.label(-1236962664, R.string.briefing_refresh);
+    /** A scheduled mail's button: it cancels the send, as the undo notice's button does. */
+    public static final x0.c_2 buttonContent = ComposableSingletons2.cancelPendingSendButton;
 }

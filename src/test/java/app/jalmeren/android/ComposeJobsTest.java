@@ -252,6 +252,26 @@ public class ComposeJobsTest extends PairedTest {
         assertNull(store.loadDraft(session));
     }
 
+    @Test
+    public void theScheduledListsButtonCancelsAMailAndTheListShowsEachMailScheduledSince() throws Exception {
+        String scheduled = app.getString(R.string.scheduled), cancel = app.getString(R.string.cancel_pending_send);
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)) && p0.o_2.screenTexts().contains(app.getString(R.string.open_navigation)));
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.screenTexts().contains(scheduled));
+        assertTrue(p0.o_2.press(scheduled));
+        await(() -> MainActivityTest.shows("Re: Lunch on Friday?") && p0.o_2.screenTexts().contains(cancel));
+        assertTrue(p0.o_2.press(cancel));
+        await(() -> !MainActivityTest.shows("Re: Lunch on Friday?"));
+        assertFalse(api("/api/scheduled").contains("Lunch"));
+        for (String subject : new String[] {"Engine notes", "Loom notes"}) {
+            vm.openCompose();
+            vm.setComposeFields("erik@partner.example", subject, "Hello");
+            vm.setScheduleTime(java.time.Instant.now().plusSeconds(86400).toString());
+            vm.sendDraft();
+            await(() -> state().editor == null && MainActivityTest.shows(subject));
+        }
+    }
+
     /** The report thread (it needs a reply) as the server lists it. */
     private JsonObject reportThread() throws Exception {
         for (JsonElement e : (JsonArray) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
