@@ -544,6 +544,8 @@ public final class MailServer {
             case "GET saved-searches": return savedSearches;
             case "GET templates": return templates;
             case "GET drafts": return inScope(drafts, q);
+            case "POST drafts": return saveDraft(0, body);
+            case "PUT drafts/#": return saveDraft(id, body);
             case "DELETE drafts/#": return remove(drafts, id);
             case "GET scheduled": return inScope(scheduled, q);
             case "GET outbox": return scheduled.stream().filter(x -> Boolean.TRUE.equals(x.get("undo"))).collect(Collectors.toList());
@@ -677,6 +679,17 @@ public final class MailServer {
     private List<Map<String, Object>> inScope(List<Map<String, Object>> list, Map<String, String> q) {
         Set<Integer> scope = scope(q);
         return list.stream().filter(x -> scope == null || !x.containsKey("accountId") || scope.contains(num(x.get("accountId")))).collect(Collectors.toList());
+    }
+
+    /** Keeps a draft as the app sends it: a new one (id 0) or draft [id] replaced, first in the list as the latest saved. */
+    private Map<String, Object> saveDraft(int id, Map<String, Object> body) {
+        writable(num(body.get("accountId")));
+        if (id > 0) drafts.remove(byId(drafts, id, "draft_not_found"));
+        Map<String, Object> draft = new LinkedHashMap<>(body);
+        draft.put("id", id > 0 ? id : nextId());
+        draft.put("updatedAt", Instant.now().toString());
+        drafts.add(0, draft);
+        return draft;
     }
 
     private Object remove(List<Map<String, Object>> list, int id) {

@@ -342,13 +342,14 @@ public class ContentRenderer {
         }
     }
 
-    /** The drafts waiting to be sent, one row each. */
+    /** The drafts waiting to be sent, one row each with its resume button (InboxActionTask 9 fills the editor). */
     public static final void DraftsSection(MailViewModel viewModel, MailUiState state, boolean compact, Object unused,
             p0.o_2 composer, int changed, int defaults) {
         composer.Y(1387770003);
         for (r7.b0_2 draft : getList(state, "drafts")) {
             LabeledRow(JsonUtilsKt.getStringOrEmpty(draft, "subject"), JsonUtilsKt.getStringOrEmpty(draft, "to"), false,
                     null, composer, 0, 4);
+            TextActionButton(new InboxActionTask(9, viewModel, draft), null, !state.busy, MailComposables.resumeDraftButton, composer, 0, 0);
         }
         composer.t();
     }

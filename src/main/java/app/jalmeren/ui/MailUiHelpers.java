@@ -79,7 +79,7 @@ public final class MailUiHelpers extends IconsCache {
         });
     }
 
-    /** The send area of the open editor: send (with its schedule when sent later) and discard. */
+    /** The send area of the open editor: send (with its schedule when sent later) and discard (InboxActionHandler 9 deletes the server draft). */
     public static void SendArea(MailViewModel viewModel, EditDraft editor, MailUiState state, p0.o_2 composer,
             int changed) {
         composer.Y(1146200421);
@@ -92,10 +92,8 @@ public final class MailUiHelpers extends IconsCache {
             viewModel.sendDraft();
             return d6.b0_2.a;
         }, null, ready, new ScreenSlot(0, editor.signature != null ? R.string.send_later : R.string.send, null), composer, 0, 0);
-        ContentRenderer.OutlinedActionButton(() -> {
-            viewModel.clearComposer();
-            return d6.b0_2.a;
-        }, null, !state.busy, new ScreenSlot(0, R.string.discard_draft, null), composer, 0, 0);
+        ContentRenderer.OutlinedActionButton(new InboxActionHandler(viewModel, ContentRenderer.remember(composer, Boolean.FALSE), 9),
+                null, !state.busy, new ScreenSlot(0, R.string.discard_draft, null), composer, 0, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ActionLambda(editor, state, viewModel, changed, 2);

@@ -117,7 +117,8 @@ fun MailUiState.copy(
     preferences, offline, offlineReason, cacheBytes, pendingActionCount ?: queuedCount,
     actionsPaused ?: queueUncertain, recentSearches, deleteRequest,
     withExtras(
-        lists ?: metadata ?: data,
+        // New lists or metadata keep the "ui:" extras (which are no JSON, so not among them).
+        (lists ?: metadata)?.let { this.data.filterKeys { key -> "$key".startsWith("ui:") } + it } ?: data,
         "draftSaveFailed" to draftSaveFailed, "isSavingDraft" to isSavingDraft, "isDeletingDraft" to isDeletingDraft,
         "draft" to draft, "themeTitle" to themeTitle, "themePrimary" to themePrimary, "themeSecondary" to themeSecondary,
         "lastActionResult" to lastActionResult, "isTest" to isTest, "syncStatus" to syncStatus, "dateLocked" to dateLocked,

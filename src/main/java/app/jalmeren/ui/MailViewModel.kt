@@ -679,6 +679,8 @@ class MailViewModel(
         draftSession++
         updateDraft(DraftStatus(draft.draftId))
         updateEditor(draft)
+        // Saved once changed: an editor opened and left as it came leaves no draft.
+        draftSaveJob?.cancel()
     }
 
     /** The job that saves the open draft after a pause (DraftDeleteJob 1). */
@@ -707,8 +709,11 @@ class MailViewModel(
         }
     }
 
-    /** The saved-draft status (server id, sent). */
-    fun updateDraft(draft: DraftStatus?) = state.update { it.copy(draft = draft) }
+    /** The saved-draft status (server id, sent); a draft deleted (null) leaves the drafts list. */
+    fun updateDraft(draft: DraftStatus?) = state.update { s ->
+        val gone = s.draft?.serverId.takeIf { draft == null }
+        s.copy(draft = draft, data = if (gone == null) s.data else s.data + ("drafts" to JsonArray(asObjectList(s.json("drafts")).filter { getInt(it, "id") != gone })))
+    }
 
     /** Closes the composer; the locally kept draft is dropped. */
     fun clearComposer() {
@@ -722,8 +727,10 @@ class MailViewModel(
     }
 
     /**
-     * Keeps the open draft as the encrypted local draft (SecureMailStore.saveDraft; restored at
-     * start); [session] is the draft session it belongs to, [version] the editor version saved.
+     * Saves the open draft on the server through [client] (POST /api/drafts, then PUT
+     * /api/drafts/{id} under the id it answers, which the editor and the drafts list keep) and as
+     * the encrypted local draft (SecureMailStore.saveDraft; restored at start); [session] is the
+     * draft session it belongs to, [version] the editor version saved.
      */
     suspend fun saveDraft(client: AppRepository?, session: Int, attempts: Int?, version: Int) {
         val editor = state.value.editor ?: return
@@ -732,7 +739,23 @@ class MailViewModel(
         state.update { it.copy(isSavingDraft = true, draftSaveFailed = false) }
         draftMutex.lock()
         try {
-            withContext(Dispatchers.IO) { deviceStore.saveDraft(device, editor) }
+            // A discard that ran first leaves nothing to save.
+            if (session != draftSession || state.value.editor == null) return
+            val id = state.value.draft?.serverId
+            val source = editor.message.mailId.takeIf { it > 0 }
+            val entries = { field: String -> field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() } }
+            val saved = asJsonObject(request(client, if (id == null) "/api/drafts" else "/api/drafts/$id", if (id == null) "POST" else "PUT", jsonObjectOf(
+                "accountId" to editor.message.accountId, "to" to entries(editor.to), "cc" to entries(editor.cc), "bcc" to entries(editor.bcc),
+                "subject" to editor.subject, "bodyText" to editor.text, "bodyHtml" to "", "readReceipt" to false, "priority" to "normal",
+                "inReplyToMessageId" to source.takeIf { !editor.isForward }, "forwardOfMessageId" to source.takeIf { editor.isForward },
+                "identityId" to editor.scheduleId, "attachments" to editor.attachments,
+            )))
+            val savedId = getInt(saved, "id")
+            if (session == draftSession) state.update { s ->
+                s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(replyId = savedId),
+                    data = s.data + ("drafts" to JsonArray(listOf(saved) + asObjectList(s.json("drafts")).filter { getInt(it, "id") != savedId })))
+            }
+            withContext(Dispatchers.IO) { deviceStore.saveDraft(device, state.value.editor ?: editor) }
         } finally {
             draftMutex.unlock()
             if (version == draftVersion) state.update { it.copy(isSavingDraft = false) }
@@ -1235,6 +1258,8 @@ class MailViewModel(
      */
     suspend fun sendMessage(draft: ComposeDraft?, client: AppRepository?): Any? {
         val c = client ?: session ?: return null
+        // A draft save under way ends first, so the send names the server draft it replaces.
+        draftSaveJob?.let { if (state.value.isSavingDraft) it.join() else it.cancel() }
         val editor = state.value.editor ?: return null
         val later = editor.sendAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() ?: java.time.Instant.EPOCH }
         if (later != null && !later.isAfter(java.time.Instant.now())) {

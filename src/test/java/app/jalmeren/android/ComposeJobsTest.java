@@ -232,23 +232,52 @@ public class ComposeJobsTest extends PairedTest {
                 && !p0.o_2.screenTexts().contains(templates));
     }
 
+    private String drafts() {
+        try {
+            return api("/api/drafts");
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
-    public void aServerDraftResumesIsKeptLocallyAndIsDeleted() throws Exception {
-        JsonObject draft = first("/api/drafts");
-        new InboxActionTask(9, vm, new r7.b0_2(draft)).invoke();
+    public void aTypedDraftIsSavedOnTheServerResumedFromDraftsAndDiscarded() throws Exception {
+        String write = app.getString(R.string.compose_mail), resume = app.getString(R.string.resume_draft);
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)) && p0.o_2.screenTexts().contains(write));
+        assertTrue(p0.o_2.press(write));
         await(() -> state().editor != null);
+        enter("to", "erik@partner.example");
+        enter(app.getString(R.string.subject), "Loom notes");
+        enter(write, "Cards punched.");
+        // After a pause it is saved on the server, under the id the editor keeps, and on the device.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> drafts().contains("Cards punched.") && state().editor.replyId != null);
+        int id = state().editor.replyId;
+        SecureMailStore store = new SecureMailStore(app, 0);
+        await(() -> store.loadDraft(session) != null && "Cards punched.".equals(store.loadDraft(session).text));
+
+        // Back leaves the editor; Drafts lists it, latest first, and its resume button fills the editor again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> state().editor == null && p0.o_2.screenTexts().contains(app.getString(R.string.open_navigation)));
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.drafts_folder)));
+        assertTrue(p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> MainActivityTest.shows("Loom notes") && MainActivityTest.shows("Re: Quarterly report draft")
+                && p0.o_2.screenTexts().contains(resume));
+        assertTrue(p0.o_2.press(resume));
+        await(() -> state().editor != null && !state().busy);
         EditDraft editor = state().editor;
         assertEquals("erik@partner.example", editor.to);
-        assertEquals("Re: Quarterly report draft", editor.subject);
-        assertTrue(editor.message.mailId > 0);
-        SecureMailStore store = new SecureMailStore(app, 0);
-        vm.saveDraft();
-        await(() -> store.loadDraft(session) != null);
-        assertEquals("Re: Quarterly report draft", store.loadDraft(session).subject);
+        assertEquals("Loom notes", editor.subject);
+        assertEquals("Cards punched.", editor.text);
+        assertEquals(Integer.valueOf(id), editor.replyId);
 
-        new InboxActionHandler(vm, p0.b_2.t(true), 9).c();
-        await(() -> state().editor == null && !state().draftClosing);
-        assertEquals("[]", api("/api/drafts"));
+        // Discard deletes it on the server, and it leaves the drafts list.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.discard_draft)));
+        assertTrue(p0.o_2.press(app.getString(R.string.discard_draft)));
+        await(() -> state().editor == null && !state().draftClosing && !state().data.get("drafts").toString().contains("Loom notes"));
+        assertFalse(drafts().contains("Loom notes"));
+        assertTrue(drafts().contains("Re: Quarterly report draft"));
         assertNull(store.loadDraft(session));
     }
 
