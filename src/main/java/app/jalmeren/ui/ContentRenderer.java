@@ -82,6 +82,13 @@ public class ContentRenderer {
                 new ActionTask(state, viewModel, back, 6), composer, 0);
         BackHandlers.backHandler(drawer.c() || (Boolean) searching.getValue(),
                 new PermissionLambda(drawer, scope, viewModel, state, searching), composer, 0);
+        // Replies and forwards quote in the screen's labels and language (ActionTask 5).
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        p0.b_2.j(new ActionTask(viewModel, new QuotingLabels(IconsCache.getStringResource(R.string.quote_reply, composer),
+                IconsCache.getStringResource(R.string.quote_forwarded, composer), IconsCache.getStringResource(R.string.quote_from, composer),
+                IconsCache.getStringResource(R.string.quote_date, composer), IconsCache.getStringResource(R.string.subject, composer),
+                IconsCache.getStringResource(R.string.quote_to, composer), IconsCache.getStringResource(R.string.quote_date_pattern, composer)),
+                context.getResources().getConfiguration().getLocales().get(0), 5), composer);
         // The state's message (error) shows in the snackbar, once for each new message.
         String message = state.error == null ? null : IconsCache.getStringResource(state.error, composer);
         p0.b_2.h(message, composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
@@ -349,13 +356,14 @@ public class ContentRenderer {
         }
     }
 
-    /** The drafts waiting to be sent, one row each. */
+    /** The drafts waiting to be sent, one row each with its resume button (InboxActionTask 9 fills the editor). */
     public static final void DraftsSection(MailViewModel viewModel, MailUiState state, boolean compact, Object unused,
             p0.o_2 composer, int changed, int defaults) {
         composer.Y(1387770003);
         for (r7.b0_2 draft : getList(state, "drafts")) {
             LabeledRow(JsonUtilsKt.getStringOrEmpty(draft, "subject"), JsonUtilsKt.getStringOrEmpty(draft, "to"), false,
                     null, composer, 0, 4);
+            TextActionButton(new InboxActionTask(9, viewModel, draft), null, !state.busy, MailComposables.resumeDraftButton, composer, 0, 0);
         }
         composer.t();
     }
@@ -368,10 +376,10 @@ public class ContentRenderer {
         composer.t();
     }
 
-    /** The warning of a draft check: its text. */
+    /** The warning of a draft check: its message. */
     public static final void WarningRow(r7.b0_2 warning, p0.o_2 composer, int changed) {
         composer.Y(1203866941);
-        text(JsonUtilsKt.getStringOrEmpty(warning, "text"), composer);
+        text(JsonUtilsKt.getStringOrEmpty(warning, "message"), composer);
         composer.t();
     }
 

@@ -696,6 +696,8 @@ class MailViewModel(
         draftSession++
         updateDraft(DraftStatus(draft.draftId))
         updateEditor(draft)
+        // Saved once changed: an editor opened and left as it came leaves no draft.
+        draftSaveJob?.cancel()
     }
 
     /** The job that saves the open draft after a pause (DraftDeleteJob 1). */
@@ -724,8 +726,11 @@ class MailViewModel(
         }
     }
 
-    /** The saved-draft status (server id, sent). */
-    fun updateDraft(draft: DraftStatus?) = state.update { it.copy(draft = draft) }
+    /** The saved-draft status (server id, sent); a draft deleted (null) leaves the drafts list. */
+    fun updateDraft(draft: DraftStatus?) = state.update { s ->
+        val gone = s.draft?.serverId.takeIf { draft == null }
+        s.copy(draft = draft, data = if (gone == null) s.data else s.data + ("drafts" to JsonArray(asObjectList(s.json("drafts")).filter { getInt(it, "id") != gone })))
+    }
 
     /** Closes the composer; the locally kept draft is dropped. */
     fun clearComposer() {
@@ -739,8 +744,10 @@ class MailViewModel(
     }
 
     /**
-     * Keeps the open draft as the encrypted local draft (SecureMailStore.saveDraft; restored at
-     * start); [session] is the draft session it belongs to, [version] the editor version saved.
+     * Saves the open draft on the server through [client] (POST /api/drafts, then PUT
+     * /api/drafts/{id} under the id it answers, which the editor and the drafts list keep) and as
+     * the encrypted local draft (SecureMailStore.saveDraft; restored at start); [session] is the
+     * draft session it belongs to, [version] the editor version saved.
      */
     suspend fun saveDraft(client: AppRepository?, session: Int, attempts: Int?, version: Int) {
         val editor = state.value.editor ?: return
@@ -749,7 +756,23 @@ class MailViewModel(
         state.update { it.copy(isSavingDraft = true, draftSaveFailed = false) }
         draftMutex.lock()
         try {
-            withContext(Dispatchers.IO) { deviceStore.saveDraft(device, editor) }
+            // A discard that ran first leaves nothing to save.
+            if (session != draftSession || state.value.editor == null) return
+            val id = state.value.draft?.serverId
+            val source = editor.message.mailId.takeIf { it > 0 }
+            val entries = { field: String -> field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() } }
+            val saved = asJsonObject(request(client, if (id == null) "/api/drafts" else "/api/drafts/$id", if (id == null) "POST" else "PUT", jsonObjectOf(
+                "accountId" to editor.message.accountId, "to" to entries(editor.to), "cc" to entries(editor.cc), "bcc" to entries(editor.bcc),
+                "subject" to editor.subject, "bodyText" to editor.text, "bodyHtml" to "", "readReceipt" to false, "priority" to "normal",
+                "inReplyToMessageId" to source.takeIf { !editor.isForward }, "forwardOfMessageId" to source.takeIf { editor.isForward },
+                "identityId" to editor.scheduleId, "attachments" to editor.attachments,
+            )))
+            val savedId = getInt(saved, "id")
+            if (session == draftSession) state.update { s ->
+                s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(replyId = savedId),
+                    data = s.data + ("drafts" to JsonArray(listOf(saved) + asObjectList(s.json("drafts")).filter { getInt(it, "id") != savedId })))
+            }
+            withContext(Dispatchers.IO) { deviceStore.saveDraft(device, state.value.editor ?: editor) }
         } finally {
             draftMutex.unlock()
             if (version == draftVersion) state.update { it.copy(isSavingDraft = false) }
@@ -1061,16 +1084,34 @@ class MailViewModel(
             for (file in mail.attachments) (file as SharedAttachment).let { stageAttachment(it.fileName, it.mimeType, it.content) }
         }
     }
-    /** A reply ("reply", "all") or forward ("forward") to [message] in the composer. */
+    /**
+     * A reply ("reply", "all") or forward ("forward") to [message] in the composer: the recipients
+     * of replyRecipients, without the user's own addresses, and the mail quoted under the text.
+     */
     fun replyToSuggestion(message: MailMessage, mode: String) {
-        val to = when (mode) {
-            "forward" -> ""
-            "all" -> (listOfNotNull(message.from?.address) + message.to.orEmpty().mapNotNull { (it as? Address)?.address }).distinct().joinToString(", ")
-            else -> (message.replyTo.orEmpty().mapNotNull { (it as? Address)?.address }.ifEmpty { listOfNotNull(message.from?.address) }).joinToString(", ")
-        }
-        val prefix = if (mode == "forward") "Fwd: " else "Re: "
+        val own = ArrayList(asObjectList(state.value.json("accounts")).map { getString(it, "email") })
+        val recipients = ui.replyRecipients(message, own, mode == "all")
+        val forward = mode == "forward"
+        val prefix = if (forward) "Fwd: " else "Re: "
         val subject = message.subject.orEmpty().let { if (it.startsWith(prefix.trim(), ignoreCase = true)) it else prefix + it }
-        prefillCompose(ComposeDraft(message, to, subject, "", isForward = mode == "forward"))
+        prefillCompose(ComposeDraft(message, if (forward) "" else addressField(recipients.to), subject, quote(message, forward),
+            cc = if (forward) "" else addressField(recipients.cc as List<*>), isForward = forward))
+    }
+    /** Addresses as a recipient field writes them ("Name" <address>, ...). */
+    private fun addressField(addresses: List<*>): String = addresses.joinToString(", ") { QuoteAddressFunction.INSTANCE.j(it) as String }
+    /** [message] quoted in the labels and locale the screen set (ActionTask 5): a reply's "> " lines, a forward's header and text. */
+    private fun quote(message: MailMessage, forward: Boolean): String {
+        val labels = quotingLabels ?: return ""
+        val date = message.date?.let { date ->
+            runCatching { java.time.format.DateTimeFormatter.ofPattern(labels.datePattern, quotingLocale).format(java.time.Instant.parse(date).atZone(java.time.ZoneId.systemDefault())) }.getOrDefault(date)
+        }.orEmpty()
+        val from = message.from?.let { addressField(listOf(it)) }.orEmpty()
+        val text = message.text ?: message.snippet.orEmpty()
+        return if (forward) {
+            "\n\n${labels.forwarded}\n${labels.from}: $from\n${labels.date}: $date\n${labels.subject}: ${message.subject.orEmpty()}\n${labels.to}: ${addressField(message.to)}\n\n$text"
+        } else {
+            "\n\n" + String.format(labels.reply, date, from) + "\n" + text.lines().joinToString("\n") { "> $it" }
+        }
     }
     fun updateEditDraft(draft: EditDraft) {
         updateEditor(draft)
@@ -1267,6 +1308,8 @@ class MailViewModel(
      */
     suspend fun sendMessage(draft: ComposeDraft?, client: AppRepository?): Any? {
         val c = client ?: session ?: return null
+        // A draft save under way ends first, so the send names the server draft it replaces.
+        draftSaveJob?.let { if (state.value.isSavingDraft) it.join() else it.cancel() }
         val editor = state.value.editor ?: return null
         val later = editor.sendAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() ?: java.time.Instant.EPOCH }
         if (later != null && !later.isAfter(java.time.Instant.now())) {
@@ -1296,9 +1339,9 @@ class MailViewModel(
         return answer
     }
 
-    /** The addresses of a recipient field ("a@x, b@y") as the server's [{address}] list. */
+    /** The addresses of a recipient field ("a@x, "Name" <b@y>") as the server's [{address}] list. */
     fun addressList(field: String): List<JsonObject> =
-        field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
+        field.split(',', ';').map { IconsCache.quoteAddress(it) }.filter { it.isNotEmpty() }.map { jsonObjectOf("address" to it) }
 
     /** Undoes the send of [id] (the undo notice): DELETE /api/scheduled/{id} through MailActionJob. */
     fun undoSend(id: Int) {

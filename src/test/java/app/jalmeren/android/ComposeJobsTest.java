@@ -1,5 +1,6 @@
 package app.jalmeren.android;
 
+import static app.jalmeren.android.MainActivityTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,7 +19,6 @@ import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.PhotoUpload;
 import app.jalmeren.ui.SecureMailStore;
 
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -49,13 +49,6 @@ public class ComposeJobsTest extends PairedTest {
         return (MailUiState) vm.getStateFlow().getValue();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(25);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
 
     /** What the server lists at [path], read with the app's own client. */
     private String api(String path) throws InterruptedException {
@@ -128,6 +121,8 @@ public class ComposeJobsTest extends PairedTest {
         vm.sendDraft();
         await(() -> state().editor.forwardIds != null && !state().editor.forwardIds.isEmpty());
         assertTrue(state().editor.forwardIds.toString().contains("invalid_address"));
+        // The "Before you send" sheet shows the server's message for it.
+        await(() -> p0.o_2.screenTexts().contains("Not a valid address: not-an-address"));
         assertFalse(api("/api/scheduled").contains("Blocked mail"));
 
         vm.setComposeFields("erik@partner.example", "Blocked mail", "Hello");
@@ -186,6 +181,17 @@ public class ComposeJobsTest extends PairedTest {
         shadowOf(activity).receiveResult(picked.intent, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         await(() -> p0.o_2.screenTexts().contains("notes.txt") && p0.o_2.press(remove));
         await(() -> state().editor.attachments.isEmpty() && !p0.o_2.screenTexts().contains("notes.txt"));
+        // Take photo, the camera allowed: the photo the camera wrote to the given file is staged.
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA);
+        assertTrue(p0.o_2.press(app.getString(R.string.camera_attachment)));
+        org.robolectric.shadows.ShadowActivity.IntentForResult shot = shadowOf(activity).getNextStartedActivityForResult();
+        Uri photo = shot.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        try (java.io.OutputStream out = app.getContentResolver().openOutputStream(photo)) {
+            out.write(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff});
+        }
+        shadowOf(activity).receiveResult(shot.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+        await(() -> p0.o_2.screenTexts().contains("foto.jpg"));
+        assertFalse(p0.o_2.screenTexts().contains(app.getString(R.string.attachment_failed)));
 
         String later = app.getString(R.string.send_later), send = app.getString(R.string.send);
         assertTrue(p0.o_2.screenTexts().contains(send) && p0.o_2.press(later));
@@ -219,24 +225,73 @@ public class ComposeJobsTest extends PairedTest {
                 && !p0.o_2.screenTexts().contains(templates));
     }
 
+    private String drafts() {
+        try {
+            return api("/api/drafts");
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Test
-    public void aServerDraftResumesIsKeptLocallyAndIsDeleted() throws Exception {
-        JsonObject draft = first("/api/drafts");
-        new InboxActionTask(9, vm, new r7.b0_2(draft)).invoke();
+    public void aTypedDraftIsSavedOnTheServerResumedFromDraftsAndDiscarded() throws Exception {
+        String write = app.getString(R.string.compose_mail), resume = app.getString(R.string.resume_draft);
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)) && p0.o_2.screenTexts().contains(write));
+        assertTrue(p0.o_2.press(write));
         await(() -> state().editor != null);
+        enter("to", "erik@partner.example");
+        enter(app.getString(R.string.subject), "Loom notes");
+        enter(write, "Cards punched.");
+        // After a pause it is saved on the server, under the id the editor keeps, and on the device.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> drafts().contains("Cards punched.") && state().editor.replyId != null);
+        int id = state().editor.replyId;
+        SecureMailStore store = new SecureMailStore(app, 0);
+        await(() -> store.loadDraft(session) != null && "Cards punched.".equals(store.loadDraft(session).text));
+
+        // Back leaves the editor; Drafts lists it, latest first, and its resume button fills the editor again.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> state().editor == null && p0.o_2.screenTexts().contains(app.getString(R.string.open_navigation)));
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.drafts_folder)));
+        assertTrue(p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> MainActivityTest.shows("Loom notes") && MainActivityTest.shows("Re: Quarterly report draft")
+                && p0.o_2.screenTexts().contains(resume));
+        assertTrue(p0.o_2.press(resume));
+        await(() -> state().editor != null && !state().busy);
         EditDraft editor = state().editor;
         assertEquals("erik@partner.example", editor.to);
-        assertEquals("Re: Quarterly report draft", editor.subject);
-        assertTrue(editor.message.mailId > 0);
-        SecureMailStore store = new SecureMailStore(app, 0);
-        vm.saveDraft();
-        await(() -> store.loadDraft(session) != null);
-        assertEquals("Re: Quarterly report draft", store.loadDraft(session).subject);
+        assertEquals("Loom notes", editor.subject);
+        assertEquals("Cards punched.", editor.text);
+        assertEquals(Integer.valueOf(id), editor.replyId);
 
-        new InboxActionHandler(vm, p0.b_2.t(true), 9).c();
-        await(() -> state().editor == null && !state().draftClosing);
-        assertEquals("[]", api("/api/drafts"));
+        // Discard deletes it on the server, and it leaves the drafts list.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.discard_draft)));
+        assertTrue(p0.o_2.press(app.getString(R.string.discard_draft)));
+        await(() -> state().editor == null && !state().draftClosing && !state().data.get("drafts").toString().contains("Loom notes"));
+        assertFalse(drafts().contains("Loom notes"));
+        assertTrue(drafts().contains("Re: Quarterly report draft"));
         assertNull(store.loadDraft(session));
+    }
+
+    @Test
+    public void theScheduledListsButtonCancelsAMailAndTheListShowsEachMailScheduledSince() throws Exception {
+        String scheduled = app.getString(R.string.scheduled), cancel = app.getString(R.string.cancel_pending_send);
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)) && p0.o_2.screenTexts().contains(app.getString(R.string.open_navigation)));
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.screenTexts().contains(scheduled));
+        assertTrue(p0.o_2.press(scheduled));
+        await(() -> MainActivityTest.shows("Re: Lunch on Friday?") && p0.o_2.screenTexts().contains(cancel));
+        assertTrue(p0.o_2.press(cancel));
+        await(() -> !MainActivityTest.shows("Re: Lunch on Friday?"));
+        assertFalse(api("/api/scheduled").contains("Lunch"));
+        for (String subject : new String[] {"Engine notes", "Loom notes"}) {
+            vm.openCompose();
+            vm.setComposeFields("erik@partner.example", subject, "Hello");
+            vm.setScheduleTime(java.time.Instant.now().plusSeconds(86400).toString());
+            vm.sendDraft();
+            await(() -> state().editor == null && MainActivityTest.shows(subject));
+        }
     }
 
     /** The report thread (it needs a reply) as the server lists it. */
