@@ -660,9 +660,10 @@ class MailViewModel(
     /** Drops the follow-up sheet's message. */
     fun dismissFollowup() = state.update { it.copy(followupSource = null) }
 
-    /** Opens the approvals (the board, tab 0, filtered to approvals). */
-    fun showApprovals() = showApprovals(true)
+    /** After a resumed draft fills the editor (ComposeMessageCoroutine kind 0): the approval review closes. */
+    fun showApprovals() = showApprovals(false)
 
+    /** Opens the approvals (the board, tab 0, filtered to approvals), or closes the approval review. */
     fun showApprovals(show: Boolean) {
         if (show) openApprovals() else state.update { it.copy(approval = null) }
     }

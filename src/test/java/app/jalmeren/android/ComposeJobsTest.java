@@ -264,6 +264,7 @@ public class ComposeJobsTest extends PairedTest {
         assertEquals("Loom notes", editor.subject);
         assertEquals("Cards punched.", editor.text);
         assertEquals(Integer.valueOf(id), editor.replyId);
+        assertNull(state().boardFilter); // the resumed draft opens over its list, not over the approvals
 
         // Discard deletes it on the server, and it leaves the drafts list.
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.discard_draft)));
