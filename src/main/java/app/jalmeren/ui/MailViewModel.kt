@@ -1006,12 +1006,6 @@ class MailViewModel(
     fun newSession() = state.update { it.copy(agentSession = null, agentLastTaskId = null, agentText = "", agentTurns = emptyList<Any>(), agentPendingUser = "", agentStatus = "") }
     fun showAllBoard() = openBoard("all")
     fun openApprovals() = openBoard("approvals")
-    /** Fetches the briefing anew (the server rebuilds it). */
-    fun refreshBriefing() {
-        val client = session ?: return
-        val query = briefingQuery()
-        launchJob(false) { fetchAndStoreList(client, "briefing", query + (if ('?' in query) "&" else "?") + "refresh=true") }
-    }
     /** Stops the running agent task: its job here, and the task on the server as its mission (paused). */
     fun stopAgent() {
         agentJob?.cancel()
