@@ -13,7 +13,8 @@ public class n2_2 extends j6.i_2 implements r6.e_2, r6.f_2 {
     public int label;
 
     public n2_2(Object first, Object second, h6.c_2 completion, int kind) {
-        super(3, completion);
+        // The send (kind 10) runs as a block of the scope: two arguments with the continuation.
+        super(kind == 10 ? 2 : 3, completion);
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.update
  *   runs and saved when it went through, then reloads the calendar;
  * - 8: the first step of a full refresh: brings the thread and message of [target] (the open
  *   message, a Pair of thread id and message id) up to date in the cache;
- * - 10: the send of the open draft (ActionHandler kind 6, once neither offline nor read-only).
+ * - 10: the send of the open draft (ActionHandler kind 6, when neither offline nor confirm send applies).
  * The trailing continuation argument of each constructor is the shrunk form's and is not used.
  */
 class MailCoroutine private constructor(

@@ -193,12 +193,11 @@ public final class ActionHandler implements r6.a {
                     MailViewModel viewModel = (MailViewModel) this.owner;
                     p0.w0_2 offlineDialog = (p0.w0_2) this.state;
                     p0.w0_2 readOnlyDialog = (p0.w0_2) this.extra;
-                    // Offline takes precedence over a read-only account. The operation is launched
-                    // only when neither applies.
-                    // No uiState.account.readOnly: MailUiState has no account; data's "accounts" marks read-only ones.
+                    // Offline takes precedence over confirm send (readOnlyDialog is the send confirm
+                    // dialog's flag). The operation is launched only when neither applies.
                     if (uiState.offline) {
                         offlineDialog.setValue(Boolean.TRUE);
-                    } else if (!viewModel.canWriteAccount(uiState.inboxAccount)) {
+                    } else if (uiState.preferences.confirmSend) {
                         readOnlyDialog.setValue(Boolean.TRUE);
                     } else {
                         viewModel.getClass();

@@ -87,7 +87,10 @@ public final class MailUiHelpers extends IconsCache {
         });
     }
 
-    /** The send area of the open editor: send (with its schedule when sent later) and discard (InboxActionHandler 9 deletes the server draft). */
+    /**
+     * The send area of the open editor: send (with its schedule when sent later) and discard (InboxActionHandler 9 deletes the server draft).
+     * Send is ActionHandler 6: offline, or with confirm send on, it opens the send dialog, whose Send is SheetContent 0.
+     */
     public static void SendArea(MailViewModel viewModel, EditDraft editor, MailUiState state, p0.o_2 composer,
             int changed) {
         composer.Y(1146200421);
@@ -96,10 +99,16 @@ public final class MailUiHelpers extends IconsCache {
             ContentRenderer.text(getStringResource(R.string.send_later, composer) + " " + editor.signature, composer);
         }
         boolean ready = !state.busy && isValidEmail(quoteAddress(editor.to.split("[,;]")[0]));
-        ContentRenderer.ActionButton(() -> {
-            viewModel.sendDraft();
-            return d6.b0_2.a;
-        }, null, ready, new ScreenSlot(0, editor.signature != null ? R.string.send_later : R.string.send, null), composer, 0, 0);
+        p0.w0_2 offline = ContentRenderer.remember(composer, Boolean.FALSE), confirm = ContentRenderer.remember(composer, Boolean.FALSE);
+        ContentRenderer.ActionButton(new ActionHandler(state, viewModel, offline, confirm, 6), null, ready,
+                new ScreenSlot(0, editor.signature != null ? R.string.send_later : R.string.send, null), composer, 0, 0);
+        if ((Boolean) offline.getValue() || (Boolean) confirm.getValue()) {
+            l0.c8_2.a(new ResetToggleLambda(offline, confirm, 3), x0.i_2.d(-1746271573, new SheetContent(viewModel, offline, confirm, 0), composer),
+                    null, x0.i_2.d(-1746271572, new ThemedComposable(offline, confirm, 1), composer),
+                    x0.i_2.d(-1746271571, new AttachmentContent(9, offline), composer),
+                    x0.i_2.d(-1746271570, new ContentLambda3(4, new SendNotice(editor.to, editor.subject), offline), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
         ContentRenderer.OutlinedActionButton(new InboxActionHandler(viewModel, ContentRenderer.remember(composer, Boolean.FALSE), 9),
                 null, !state.busy, new ScreenSlot(0, R.string.discard_draft, null), composer, 0, 0);
         p0.m1_2 scope = composer.t();

@@ -43,7 +43,7 @@ public final class SheetContent implements r6.e_2 {
                         }
                         r6.a onClick = (r6.a) action;
                         composer.p(false);
-                        ScreenComponents.OutlinedActionButton(onClick, null, false, ComposableSingletons2.sendLater, composer, 3072, 6);
+                        ScreenComponents.OutlinedActionButton(onClick, null, false, ComposableSingletons2.sendTextButton, composer, 3072, 6);
                     }
                     return d6.b0_2.a;
                 }

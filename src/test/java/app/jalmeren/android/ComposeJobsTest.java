@@ -93,9 +93,15 @@ public class ComposeJobsTest extends PairedTest {
     }
 
     @Test
-    public void theInboxComposeButtonSendsWhatIsTypedAndCancelSendingUndoesIt() throws Exception {
+    public void theInboxComposeButtonAsksWhenConfirmSendIsOnSendsWhatIsTypedAndCancelSendingUndoesIt() throws Exception {
+        // Confirm before sending, switched on in the settings, asks before each send.
+        vm.openSettings();
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.confirm_send)));
+        assertTrue(p0.o_2.press(app.getString(R.string.confirm_send)));
+        assertTrue(state().preferences.confirmSend);
+        activity.getOnBackPressedDispatcher().onBackPressed();
         String write = app.getString(R.string.compose_mail);
-        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.inbox)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.inbox)) && !p0.o_2.screenTexts().contains(app.getString(R.string.confirm_send)));
         assertTrue(p0.o_2.press(app.getString(R.string.inbox)));
         await(() -> p0.o_2.screenTexts().contains(write));
         assertTrue(p0.o_2.press(write));
@@ -104,6 +110,16 @@ public class ComposeJobsTest extends PairedTest {
         enter(app.getString(R.string.subject), "Screen notes");
         enter(write, "Typed on the screen.");
         await(() -> !state().busy);
+        // Cancel in the confirm dialog sends nothing; its Send sends.
+        String confirm = app.getString(R.string.send_confirm_title);
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        await(() -> p0.o_2.screenTexts().contains(confirm));
+        assertTrue(p0.o_2.press(app.getString(R.string.cancel)));
+        await(() -> !p0.o_2.screenTexts().contains(confirm));
+        assertFalse(api("/api/outbox").contains("Screen notes"));
+        assertNotNull(state().editor);
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        await(() -> p0.o_2.screenTexts().contains(confirm));
         assertTrue(p0.o_2.press(app.getString(R.string.send)));
         await(() -> state().undo != null && !state().busy);
         assertNull(state().editor);
