@@ -70,12 +70,9 @@ public final class l_2 {
         return uiScale == 1.0f || uiScale == 0.9f || uiScale == 0.8f ? uiScale : 1.0f;
     }
 
-    /**
-     * The inbox filter of a scope key (String -> InboxFilter: "all", "needs", "segment:<id>", "account:<id>",
-     * with its key(), accountId and segmentId).
-     */
-    public static <T> T C(String scope) {
-        return (T) app.jalmeren.ui.InboxFilter.parse(scope);
+    /** The scope of a scope key ("all", "segment:<id>", "account:<id>"): FolderIcons.scopeOf. */
+    public static app.jalmeren.ui.MobileScope C(String scope) {
+        return app.jalmeren.ui.FolderIcons.scopeOf(scope);
     }
 
     /** One step of the list's scroll (ListScrollState, offset state, position state, delta -> the px applied). */

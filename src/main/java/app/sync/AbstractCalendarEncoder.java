@@ -14,7 +14,7 @@ import app.jalmeren.ui.CalendarModelAction;
 import app.jalmeren.ui.CalendarProposal;
 import app.jalmeren.ui.ComposableDelegate;
 import app.jalmeren.ui.CapturingAction;
-import app.jalmeren.ui.ClashesRestart;
+import app.jalmeren.ui.MultiCaseLambda;
 import app.jalmeren.ui.ConfirmContent;
 import app.jalmeren.ui.ContextFold;
 import app.jalmeren.ui.CountContent;
@@ -22,15 +22,14 @@ import app.jalmeren.ui.DetailRowRestart;
 import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.DialogToggle;
 import app.jalmeren.ui.DismissContent;
-import app.jalmeren.ui.EventRowRestart;
+import app.jalmeren.ui.DeferredComposeCall;
 import app.jalmeren.ui.FieldStyles;
 import app.jalmeren.ui.ComposeIndexLambda;
-import app.jalmeren.ui.InboxFilter;
+import app.jalmeren.ui.MobileScope;
 import app.jalmeren.ui.InitialValueSupplier;
 import app.jalmeren.ui.JsonUtilsKt;
 import app.jalmeren.ui.KeyboardActionCallback;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.MobileScope;
 import app.jalmeren.ui.MobileSettings;
 import app.jalmeren.ui.OpenLinkAction;
 import app.jalmeren.ui.OpenMainAction;
@@ -38,7 +37,7 @@ import app.jalmeren.ui.PromptTrailingContent;
 import app.jalmeren.ui.ProposalFormRestart;
 import app.jalmeren.ui.ProposalInitialValue;
 import app.jalmeren.ui.QuickComposables;
-import app.jalmeren.ui.QuickEffect;
+import app.jalmeren.ui.ThumbnailLoader;
 import app.jalmeren.ui.QuickInitialValue;
 import app.jalmeren.ui.ScreenContentLambda2;
 import app.jalmeren.ui.SendMessageAction;
@@ -56,7 +55,7 @@ import app.jalmeren.ui.StateSetter;
 import app.jalmeren.ui.SwitchRowRestart;
 import app.jalmeren.ui.TextContent;
 import app.jalmeren.ui.TextPredicate;
-import app.jalmeren.ui.DialogSlotContent;
+import app.jalmeren.ui.StateContent;
 import app.jalmeren.ui.UpcomingRestart;
 import app.jalmeren.ui.VoiceButtonRestart;
 
@@ -202,7 +201,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClashesRestart(event, events, changed);
+            scope.d = new MultiCaseLambda(event, events, changed);
         }
     }
 
@@ -1325,7 +1324,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventRowRestart(model, event, events, showDate, changed, defaults);
+            scope.d = new DeferredComposeCall(model, event, events, showDate, changed, defaults);
         }
     }
 
@@ -1391,7 +1390,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean filterEffectChanged = composer.g(scopeState) | composer.g(filterState) | composer.i(state);
             Object filterEffect = composer.L();
             if (filterEffectChanged || filterEffect == empty) {
-                filterEffect = new QuickEffect(state, scopeState, filterState, null, 3);
+                filterEffect = new ThumbnailLoader(state, scopeState, filterState, null, 3);
                 composer.h0(filterEffect);
             }
             r6.e_2 onFilter = (r6.e_2) filterEffect;
@@ -1439,10 +1438,10 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 segments = emptyList;
             }
             // Chip selection follows the locally chosen filter, not the committed one.
-            InboxFilter selection = c8.l_2.C((String) filterState.getValue());
+            MobileScope selection = c8.l_2.C((String) filterState.getValue());
             // The account chip comes from the committed filter. No account id, or no matching
             // account in "accounts", means no account chip.
-            Integer accountId = c8.l_2.<InboxFilter>C(filter).accountId;
+            Integer accountId = c8.l_2.C(filter).accountId;
             r7.m_2 accountsElement = (r7.m_2) data.get("accounts");
             b0_2 account = null;
             if (accountsElement != null) {
@@ -1460,7 +1459,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean focusChanged = composer.i(state) | composer.g(keyboard);
             Object focusEffect = composer.L();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new QuickEffect(state, focusRequester, keyboard, null, 4);
+                focusEffect = new ThumbnailLoader(state, focusRequester, keyboard, null, 4);
                 composer.h0(focusEffect);
             }
             r6.e_2 onStart = (r6.e_2) focusEffect;
@@ -1530,7 +1529,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                         | composer.g(submittedState) | composer.g(keyboard);
                 Object send = composer.L();
                 if (sendChanged || send == empty) {
-                    send = new SendMessageAction(state, jobActive, model, new MobileScope(selection.accountId, selection.segmentId, 0), contextId, keyboard, promptState,
+                    send = new SendMessageAction(state, jobActive, model, selection, contextId, keyboard, promptState,
                             submittedState);
                     composer.h0(send);
                 }
@@ -1614,7 +1613,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                     String key = (String) option.d;
                     String label = (String) option.e;
                     a0.d_2 chipShape = a0.e_2.a;
-                    boolean chipSelected = s6.k_2.a(selection.key(), key);
+                    boolean chipSelected = s6.k_2.a(selection.describe(), key);
                     // Chips are disabled after submitting and while busy.
                     boolean chipEnabled = !(Boolean) submittedState.getValue() && !busy;
                     composer.X(-1746271574);
@@ -1783,7 +1782,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 }
                 r6.a onDismiss = (r6.a) dismiss;
                 composer.p(false);
-                c8_2.a(onDismiss, x0.i_2.d(-286584921, new DialogSlotContent(13, dialogOpen), composer), dialogModifier,
+                c8_2.a(onDismiss, x0.i_2.d(-286584921, new StateContent(13, dialogOpen), composer), dialogModifier,
                         null, x0.i_2.d(-1376330069, new TextContent(10, label), composer),
                         x0.i_2.d(-1648766356, new SelectOptionsContent(options, selected, onChange, dialogOpen),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16280);
@@ -1998,8 +1997,8 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 composer.p(false);
                 c8_2.a(onReset, x0.i_2.d(829456540, new ConfirmContent(model, firstDialog, secondDialog, 1), composer),
                         null, x0.i_2.d(-1365772326, new DismissContent(firstDialog, secondDialog, 2), composer),
-                        x0.i_2.d(733966104, new DialogSlotContent(16, firstDialog), composer),
-                        x0.i_2.d(1783835319, new DialogSlotContent(17, firstDialog), composer), null, 0L, 0L, 0L, 0L,
+                        x0.i_2.d(733966104, new StateContent(16, firstDialog), composer),
+                        x0.i_2.d(1783835319, new StateContent(17, firstDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -2579,9 +2578,9 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         if (events == null) {
             events = emptyList;
         }
-        InboxFilter selection = c8.l_2.C(state.scope);
+        MobileScope selection = c8.l_2.C(state.scope);
         // "all" returns the parsed list as is. Every other filter returns a new list.
-        if (s6.k_2.a(selection.key(), "all")) {
+        if (s6.k_2.a(selection.describe(), "all")) {
             return events;
         }
         Number accountId = selection.accountId;

@@ -72,7 +72,7 @@ public final class ButtonContentRenderer implements r6.f_2 {
                         l0.i0 colors = l0.j0.a(((l0.m1_2) composer2.k(compositionLocal)).G, ((l0.m1_2) composer2.k(compositionLocal)).q, composer2);
                         float horizontal = 16;
                         float vertical = 0;
-                        l0.c8_2.f(onClick, modifierC, false, null, colors, null, new t.z0_2(horizontal, vertical, horizontal, vertical), x0.i_2.d(1197853470, new LabelContent(1, stringResource), composer2), composer2, 817889328, 364);
+                        l0.c8_2.f(onClick, modifierC, false, null, colors, null, new t.z0_2(horizontal, vertical, horizontal, vertical), x0.i_2.d(1197853470, new TextButtonLambda(1, stringResource), composer2), composer2, 817889328, 364);
                     }
                 }
                 return d6.b0_2.a;

@@ -352,7 +352,7 @@ public abstract class InboxScreenKt {
                         }
                         r6.a onRecentClick = (r6.a) cachedRecentClick;
                         composer.p(false);
-                        InboxButtons.OutlinedActionButton(onRecentClick, null, false, x0.i_2.d(-914924747, new StringLabel(0, recentQuery), composer), composer, 3072, 6);
+                        InboxButtons.OutlinedActionButton(onRecentClick, null, false, x0.i_2.d(-914924747, new TextButtonLambda(0, recentQuery), composer), composer, 3072, 6);
                     }
                     composer.p(false);
                     composer.X(5004770);

@@ -160,7 +160,7 @@ public final class SecureMailStore implements ApiCaller {
             }
             // Older settings stored a start segment instead of a scope.
             String scope = (jsonObject.containsKey("scope") || mobileSettings.startSegment <= 0) ? mobileSettings.scope : "segment:" + mobileSettings.startSegment;
-            MobileSettings migrated = MobileSettings.copy$default(mobileSettings, c8.l_2.<InboxFilter>C(scope).a(), c8.l_2.D(mobileSettings.uiScale), false, false, false, startView, 0, 0, confirmDelete, false, 0, null, 0, false, null, false, null, false, 261852);
+            MobileSettings migrated = MobileSettings.copy$default(mobileSettings, c8.l_2.C(scope).describe(), c8.l_2.D(mobileSettings.uiScale), false, false, false, startView, 0, 0, confirmDelete, false, 0, null, 0, false, null, false, null, false, 261852);
             // Settings are written back when migration changed them or the stored JSON has no
             // "scope", so the start segment form is replaced once.
             if (!migrated.equals(mobileSettings) || !jsonObject.containsKey("scope")) {

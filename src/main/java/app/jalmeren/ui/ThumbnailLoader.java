@@ -221,15 +221,15 @@ public final class ThumbnailLoader extends j6.i_2 implements r6.e_2 {
                 }
                 case 3:
                     d6.a.e(result);
-                    // vaultLocation is copied only while the target flag is false.
+                    // scope is copied only while the target flag is false.
                     if (!(Boolean) ((p0.w0_2) target).getValue()) {
-                        ((p0.w0_2) extra).setValue(((MailUiState) this.source).inboxQuery);
+                        ((p0.w0_2) extra).setValue(((MailUiState) this.source).scope);
                     }
                     return unit;
                 case 4:
                     d6.a.e(result);
-                    // Runs only while a mail is open; a null keyboard controller is skipped.
-                    if (((MailUiState) this.source).messageTarget != null) {
+                    // Runs only with a session; a null keyboard controller is skipped.
+                    if (((MailUiState) this.source).session != null) {
                         g1.q_2.b((g1.q_2) target);
                         a2.l3 keyboardController = (a2.l3) extra;
                         if (keyboardController != null) {

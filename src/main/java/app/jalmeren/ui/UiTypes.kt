@@ -22,35 +22,6 @@ interface AgentContext
 /** A list page being loaded (its cursor). */
 data class PageRequest(@JvmField val cursor: String?, @JvmField val limit: Int)
 
-/**
- * The inbox filter of a scope key: "all", "needs" (needs a reply), "account:<id>" or
- * "segment:<id>"; [key] gives the key back.
- */
-data class InboxFilter(@JvmField val accountId: Int?, @JvmField val segmentId: Int?, @JvmField val needs: Boolean = false) {
-    fun key(): String = when {
-        accountId != null -> "account:$accountId"
-        segmentId != null -> "segment:$segmentId"
-        needs -> "needs"
-        else -> "all"
-    }
-
-    fun a(): String = key()
-
-    companion object {
-        /** The filter of a scope key; an unknown key is "all". */
-        @JvmStatic
-        fun parse(scope: String?): InboxFilter {
-            val s = scope.orEmpty()
-            return when {
-                s.startsWith("account:") -> s.removePrefix("account:").toIntOrNull()?.let { InboxFilter(it, null) } ?: InboxFilter(null, null)
-                s.startsWith("segment:") -> s.removePrefix("segment:").toIntOrNull()?.let { InboxFilter(null, it) } ?: InboxFilter(null, null)
-                s == "needs" -> InboxFilter(null, null, true)
-                else -> InboxFilter(null, null)
-            }
-        }
-    }
-}
-
 /** Reader settings of the message view. */
 data class ReaderSettings(val darkMode: Boolean, val textZoom: Int)
 
