@@ -18,7 +18,7 @@ import app.jalmeren.ui.MultiCaseLambda;
 import app.jalmeren.ui.ConfirmContent;
 import app.jalmeren.ui.ContextFold;
 import app.jalmeren.ui.CountContent;
-import app.jalmeren.ui.DetailRowRestart;
+import app.jalmeren.ui.ComponentLambda;
 import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.DialogToggle;
 import app.jalmeren.ui.DismissContent;
@@ -34,7 +34,7 @@ import app.jalmeren.ui.MobileSettings;
 import app.jalmeren.ui.OpenLinkAction;
 import app.jalmeren.ui.OpenMainAction;
 import app.jalmeren.ui.PromptTrailingContent;
-import app.jalmeren.ui.ProposalFormRestart;
+import app.jalmeren.ui.RecomposeLambda;
 import app.jalmeren.ui.ProposalInitialValue;
 import app.jalmeren.ui.QuickComposables;
 import app.jalmeren.ui.ThumbnailLoader;
@@ -46,18 +46,18 @@ import app.jalmeren.ui.ResourceTextContent;
 import app.jalmeren.ui.ScopeSelectAction;
 import app.jalmeren.ui.SelectOptionsContent;
 import app.jalmeren.ui.ListContentLambda2;
-import app.jalmeren.ui.SettingRowRestart;
+import app.jalmeren.ui.ComposeContentLambda3;
 import app.jalmeren.ui.SettingsListContent;
 import app.jalmeren.ui.ReviewSectionContent;
 import app.jalmeren.ui.SpeechEffect;
 import app.jalmeren.ui.StateLambda;
 import app.jalmeren.ui.StateSetter;
-import app.jalmeren.ui.SwitchRowRestart;
+import app.jalmeren.ui.ActionLambda2;
 import app.jalmeren.ui.TextContent;
 import app.jalmeren.ui.TextPredicate;
 import app.jalmeren.ui.StateContent;
 import app.jalmeren.ui.UpcomingRestart;
-import app.jalmeren.ui.VoiceButtonRestart;
+import app.jalmeren.ui.ScreenContent2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -562,7 +562,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProposalFormRestart(model, state, onCancel, changed);
+            scope.d = new RecomposeLambda(model, state, onCancel, changed);
         }
     }
 
@@ -1178,7 +1178,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailRowRestart(value, labelRes, changed, 0);
+            scope.d = new ComponentLambda(value, labelRes, changed, 0);
         }
     }
 
@@ -1895,7 +1895,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             // The resolved subtitle and onClick are stored rather than the arguments.
-            scope.d = new SettingRowRestart(title, usedSubtitle, usedOnClick, changed, defaults, 1);
+            scope.d = new ComposeContentLambda3(title, usedSubtitle, usedOnClick, changed, defaults, 1);
         }
     }
 
@@ -2050,7 +2050,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, checked, onChange, changed, 1);
+            scope.d = new ActionLambda2(label, checked, onChange, changed, 1);
         }
     }
 
@@ -2152,7 +2152,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VoiceButtonRestart(onText, enabled, autoStart, changed, defaults);
+            scope.d = new ScreenContent2(onText, enabled, autoStart, changed, defaults);
         }
     }
 
