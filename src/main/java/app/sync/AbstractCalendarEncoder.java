@@ -13,15 +13,15 @@ import app.jalmeren.ui.CalendarEventDetails;
 import app.jalmeren.ui.CalendarModelAction;
 import app.jalmeren.ui.CalendarProposal;
 import app.jalmeren.ui.ComposableDelegate;
-import app.jalmeren.ui.CapturingAction;
+import app.jalmeren.ui.ActionRunner;
 import app.jalmeren.ui.MultiCaseLambda;
 import app.jalmeren.ui.ConfirmContent;
-import app.jalmeren.ui.ContextFold;
-import app.jalmeren.ui.CountContent;
+import app.jalmeren.ui.FoldOperation;
+import app.jalmeren.ui.ButtonContentLambda;
 import app.jalmeren.ui.ComponentLambda;
 import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.DialogToggle;
-import app.jalmeren.ui.DismissContent;
+import app.jalmeren.ui.ThemedComposable;
 import app.jalmeren.ui.DeferredComposeCall;
 import app.jalmeren.ui.FieldStyles;
 import app.jalmeren.ui.ComposeIndexLambda;
@@ -35,7 +35,7 @@ import app.jalmeren.ui.OpenLinkAction;
 import app.jalmeren.ui.OpenMainAction;
 import app.jalmeren.ui.PromptTrailingContent;
 import app.jalmeren.ui.RecomposeLambda;
-import app.jalmeren.ui.ProposalInitialValue;
+import app.jalmeren.ui.SourceTextSupplier;
 import app.jalmeren.ui.QuickComposables;
 import app.jalmeren.ui.ThumbnailLoader;
 import app.jalmeren.ui.QuickInitialValue;
@@ -43,13 +43,13 @@ import app.jalmeren.ui.ScreenContentLambda2;
 import app.jalmeren.ui.SendMessageAction;
 import app.jalmeren.ui.ResetToggleLambda;
 import app.jalmeren.ui.ResourceTextContent;
-import app.jalmeren.ui.ScopeSelectAction;
-import app.jalmeren.ui.SelectOptionsContent;
+import app.jalmeren.ui.SetTextAction;
+import app.jalmeren.ui.SettingsContent2;
 import app.jalmeren.ui.ListContentLambda2;
 import app.jalmeren.ui.ComposeContentLambda3;
 import app.jalmeren.ui.SettingsListContent;
 import app.jalmeren.ui.ReviewSectionContent;
-import app.jalmeren.ui.SpeechEffect;
+import app.jalmeren.ui.IntentLaunchCoroutine;
 import app.jalmeren.ui.StateLambda;
 import app.jalmeren.ui.StateSetter;
 import app.jalmeren.ui.ActionLambda2;
@@ -284,7 +284,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             Object titleInit = composer.L();
             s0_2 empty = p0.k_2.a;
             if (eventChanged || titleInit == empty) {
-                titleInit = new ProposalInitialValue(event, 0);
+                titleInit = new SourceTextSupplier(event, 0);
                 composer.h0(titleInit);
             }
             r6.a titleInitializer = (r6.a) titleInit;
@@ -294,7 +294,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean dateChanged = composer.i(event) | composer.i(state);
             Object dateInit = composer.L();
             if (dateChanged || dateInit == empty) {
-                dateInit = new CapturingAction(3, event, state);
+                dateInit = new ActionRunner(3, event, state);
                 composer.h0(dateInit);
             }
             r6.a dateInitializer = (r6.a) dateInit;
@@ -304,7 +304,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean startChanged = composer.i(event);
             Object startInit = composer.L();
             if (startChanged || startInit == empty) {
-                startInit = new ProposalInitialValue(event, 1);
+                startInit = new SourceTextSupplier(event, 1);
                 composer.h0(startInit);
             }
             r6.a startInitializer = (r6.a) startInit;
@@ -362,7 +362,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean calendarChanged = composer.i(event) | composer.i(writable);
             Object calendarInit = composer.L();
             if (calendarChanged || calendarInit == empty) {
-                calendarInit = new CapturingAction(4, event, writable);
+                calendarInit = new ActionRunner(4, event, writable);
                 composer.h0(calendarInit);
             }
             r6.a calendarInitializer = (r6.a) calendarInit;
@@ -547,7 +547,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean sendChanged = composer.g(proposal) | composer.i(model);
             Object send = composer.L();
             if (sendChanged || send == empty) {
-                send = new CapturingAction(2, proposal, model);
+                send = new ActionRunner(2, proposal, model);
                 composer.h0(send);
             }
             r6.a onSend = (r6.a) send;
@@ -1219,7 +1219,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean clickChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(event)) | modelChanged;
             Object click = composer.L();
             if (clickChanged || click == p0.k_2.a) {
-                click = new CapturingAction(5, model, event);
+                click = new ActionRunner(5, model, event);
                 composer.h0(click);
             }
             r6.a onClick = (r6.a) click;
@@ -1620,7 +1620,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                     boolean selectChanged = composer.g(scopeState) | composer.g(filterState) | composer.g(key);
                     Object select = composer.L();
                     if (selectChanged || select == empty) {
-                        select = new ScopeSelectAction(key, scopeState, filterState, 1);
+                        select = new SetTextAction(key, scopeState, filterState, 1);
                         composer.h0(select);
                     }
                     r6.a onSelect = (r6.a) select;
@@ -1694,7 +1694,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                         r6.a onApprovals = (r6.a) openApprovals;
                         composer.p(false);
                         AppButtons.textButton(onApprovals, null, false,
-                                x0.i_2.d(615194015, new CountContent(approvalCount, 4), composer), composer, 3072, 6);
+                                x0.i_2.d(615194015, new ButtonContentLambda(approvalCount, 4), composer), composer, 3072, 6);
                     }
                     composer.p(false);
                     composer.X(-1633490746);
@@ -1757,7 +1757,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean optionsChanged = composer.i(options);
             Object open = composer.L();
             if (optionsChanged || open == empty) {
-                open = new CapturingAction(15, options, dialogOpen);
+                open = new ActionRunner(15, options, dialogOpen);
                 composer.h0(open);
             }
             r6.a onOpen = (r6.a) open;
@@ -1784,7 +1784,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 composer.p(false);
                 c8_2.a(onDismiss, x0.i_2.d(-286584921, new StateContent(13, dialogOpen), composer), dialogModifier,
                         null, x0.i_2.d(-1376330069, new TextContent(10, label), composer),
-                        x0.i_2.d(-1648766356, new SelectOptionsContent(options, selected, onChange, dialogOpen),
+                        x0.i_2.d(-1648766356, new SettingsContent2(options, selected, onChange, dialogOpen),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16280);
             }
         } else {
@@ -1996,7 +1996,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 r6.a onReset = (r6.a) reset;
                 composer.p(false);
                 c8_2.a(onReset, x0.i_2.d(829456540, new ConfirmContent(model, firstDialog, secondDialog, 1), composer),
-                        null, x0.i_2.d(-1365772326, new DismissContent(firstDialog, secondDialog, 2), composer),
+                        null, x0.i_2.d(-1365772326, new ThemedComposable(firstDialog, secondDialog, 2), composer),
                         x0.i_2.d(733966104, new StateContent(16, firstDialog), composer),
                         x0.i_2.d(1783835319, new StateContent(17, firstDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
@@ -2127,7 +2127,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                     | composer.i(intent);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                SpeechEffect speechEffect = new SpeechEffect(autoStart, recognizerAvailable, launcher, intent,
+                IntentLaunchCoroutine speechEffect = new IntentLaunchCoroutine(autoStart, recognizerAvailable, launcher, intent,
                         startedState, null);
                 composer.h0(speechEffect);
                 effect = speechEffect;
@@ -2140,7 +2140,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 boolean launchChanged = composer.i(launcher) | composer.i(intent);
                 Object launch = composer.L();
                 if (launchChanged || launch == empty) {
-                    launch = new CapturingAction(13, launcher, intent);
+                    launch = new ActionRunner(13, launcher, intent);
                     composer.h0(launch);
                 }
                 r6.a onLaunch = (r6.a) launch;
@@ -2452,7 +2452,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         if (context == h6.i_2.d) {
             return element;
         }
-        return (h6.h_2) context.j(element, new ContextFold(5));
+        return (h6.h_2) context.j(element, new FoldOperation(5));
     }
 
     public static final n.f1_2 rememberScroll(p0.o_2 composer) {

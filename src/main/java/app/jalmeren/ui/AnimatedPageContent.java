@@ -308,7 +308,7 @@ public final class AnimatedPageContent implements r6.g_2 {
             composer.p(false);
             // The main panel sits inside the pull-to-refresh container. refreshing drives its
             // indicator and pullRefreshAction runs on pull.
-            n0.g_2.a(refreshing, pullRefreshAction, fillElement4, null, null, null, x0.i_2.d(1215174833, new MainPanelContent(page, viewModel1, onItemClick, onTabSelected, onPageChanged), composer), composer, 1573248);
+            n0.g_2.a(refreshing, pullRefreshAction, fillElement4, null, null, null, x0.i_2.d(1215174833, new PullToRefreshContent(page, viewModel1, onItemClick, onTabSelected, onPageChanged), composer), composer, 1573248);
             composer.p(false);
         }
 

@@ -20,11 +20,11 @@ public final class CacheSnapshot {
 
     static {
         Companion = new SettingsSerializerCompanion();
-        SnapshotSerializerLoader first = new SnapshotSerializerLoader(0);
+        SettingDefaults first = new SettingDefaults(0);
         d6.i_2 mode = d6.i_2.PUBLICATION;
         // Slots follow the field order. Slot 3, backgroundVersion, is null and has no lazily built
         // serializer.
-        serializers = new d6.h_2[]{d6.a.c(mode, first), d6.a.c(mode, new SnapshotSerializerLoader(1)), d6.a.c(mode, new SnapshotSerializerLoader(2)), null, d6.a.c(mode, new SnapshotSerializerLoader(3))};
+        serializers = new d6.h_2[]{d6.a.c(mode, first), d6.a.c(mode, new SettingDefaults(1)), d6.a.c(mode, new SettingDefaults(2)), null, d6.a.c(mode, new SettingDefaults(3))};
     }
 
     // Bits in mask mark the fields that were present; the others get their defaults

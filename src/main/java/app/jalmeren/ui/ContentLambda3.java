@@ -300,9 +300,9 @@ public final class ContentLambda3 implements r6.e_2 {
                         composer.p(false);
                         p0.b_2.f(intent, hasSession, hasAccounts, intentBlock, composer);
                         // The theme, the font state and the preferences are handed on to
-                        // MainContent. The dark flag computed above is given to AppTheme.
+                        // MarkdownTextLambda. The dark flag computed above is given to AppTheme.
                         ThemeKt.AppTheme(dark, x0.i_2.d(594915380,
-                                new MainContent(activity, themeState, (SharedPreferences) primary, fontState, uiState),
+                                new MarkdownTextLambda(activity, themeState, (SharedPreferences) primary, fontState, uiState),
                                 composer), composer, 48);
                     }
                     return unit;
@@ -325,7 +325,7 @@ public final class ContentLambda3 implements r6.e_2 {
                         boolean dark = !s6.k_2.a(theme, "dark") && (!s6.k_2.a(theme, "system") || !o4.s_2.y(composer))
                                 ? false : true;
                         composer.p(false);
-                        ThemeKt.AppTheme(dark, x0.i_2.d(-880356176, new QuickContent(state, quickActivity, 2), composer),
+                        ThemeKt.AppTheme(dark, x0.i_2.d(-880356176, new QuickActivityContent(state, quickActivity, 2), composer),
                                 composer, 48);
                     }
                     return unit;

@@ -167,7 +167,7 @@ public final class DialogContentLambda implements r6.f_2 {
                         boolean invalid = composer.g(onPick) | composer.i(optionTime);
                         Object remembered = composer.L();
                         if (invalid || remembered == p0.k_2.a) {
-                            remembered = new PickInstantAction(onPick, optionTime);
+                            remembered = new InstantCallbackTask(onPick, optionTime);
                             composer.h0(remembered);
                         }
                         r6.a pickAction = (r6.a) remembered;

@@ -40,11 +40,11 @@ class DraftPreviewContent private constructor(
                     val draft = this.draft
                     val draftChanged = composer.i(draft)
                     var remembered = composer.L()
-                    // A new ViewModelAction is built only when composer.i(draft) is true or L()
+                    // A new ControllerAction is built only when composer.i(draft) is true or L()
                     // returned p0.k_2.a; otherwise the earlier value from L() is reused as
                     // onClick.
                     if (draftChanged || remembered === p0.k_2.a) {
-                        remembered = ViewModelAction(draft, 10)
+                        remembered = ControllerAction(draft, 10)
                         composer.h0(remembered)
                     }
                     val onClick = remembered as () -> Unit

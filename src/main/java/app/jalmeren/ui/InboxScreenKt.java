@@ -261,7 +261,7 @@ public abstract class InboxScreenKt {
                     if (chipChanged || cachedChipClick == empty) {
                         // The handler captures selected, so it must be rebuilt when selected
                         // flips. Otherwise a click would apply the earlier toggle direction.
-                        cachedChipClick = new ToggleQueryFilter(state, model, selected, token);
+                        cachedChipClick = new SettingsAction(state, model, selected, token);
                         composer.h0(cachedChipClick);
                     }
                     r6.a onChipClick = (r6.a) cachedChipClick;
@@ -277,7 +277,7 @@ public abstract class InboxScreenKt {
                 boolean customChanged = composer.i(model) | composer.i(state);
                 Object cachedCustomClick = composer.L();
                 if (customChanged || cachedCustomClick == empty) {
-                    cachedCustomClick = new InboxClickAction(model, state, 1);
+                    cachedCustomClick = new DraftActionLambda(model, state, 1);
                     composer.h0(cachedCustomClick);
                 }
                 r6.a onCustomClick = (r6.a) cachedCustomClick;
@@ -410,7 +410,7 @@ public abstract class InboxScreenKt {
                 boolean fabChanged = composer.i(model) | composer.i(state);
                 Object cachedFabClick = composer.L();
                 if (fabChanged || cachedFabClick == empty) {
-                    cachedFabClick = new InboxClickAction(model, state, 0);
+                    cachedFabClick = new DraftActionLambda(model, state, 0);
                     composer.h0(cachedFabClick);
                 }
                 r6.a onFabClick = (r6.a) cachedFabClick;
@@ -537,7 +537,7 @@ public abstract class InboxScreenKt {
             composer.p(false);
             b1.r_2 swipeModifier = t1.b0_2.a(b1.o_2.a, gestureState, handler);
             x0.c_2 background = x0.i_2.d(226239642, new SwipeBackground(dismissState, leadingAction, trailingAction, 2), composer);
-            x0.c_2 foreground = x0.i_2.d(-1387201291, new SwipeContent(dismissState, content, deleteAllowedState, snoozeAllowedState, falseState, onActionState, pendingState),
+            x0.c_2 foreground = x0.i_2.d(-1387201291, new SwipeDismissContent(dismissState, content, deleteAllowedState, snoozeAllowedState, falseState, onActionState, pendingState),
                     composer);
             l0.q9.a(dismissState, background, swipeModifier, trailingEnabled, leadingEnabled, gesturesEnabled, foreground, composer, 1572912);
             // This runs after the row is drawn. A pending "snooze" opens the time picker, and any
@@ -562,7 +562,7 @@ public abstract class InboxScreenKt {
                     if (snoozeChanged || cachedPicked == empty) {
                         // This is keyed on the pending action itself, so a different parked swipe
                         // gets a handler that reports the right kind.
-                        cachedPicked = new SnoozePicked(pending, pendingState, deleteAllowedState, snoozeAllowedState, onSnoozeState, onActionState);
+                        cachedPicked = new KeyboardActionsHandler(pending, pendingState, deleteAllowedState, snoozeAllowedState, onSnoozeState, onActionState);
                         composer.h0(cachedPicked);
                     }
                     r6.c_2 onPicked = (r6.c_2) cachedPicked;

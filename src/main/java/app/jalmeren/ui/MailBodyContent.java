@@ -142,14 +142,14 @@ public final class MailBodyContent implements Function2 {
                     }
                     p0.b_2.x(modifier2, composer2, z1.j_2.d);
                     composer2.X(5004770);
-                    // A ViewModelAction is created and stored only when changed is true or the
+                    // A ControllerAction is created and stored only when changed is true or the
                     // slot holds composerEmpty. Otherwise the stored instance is reused across
                     // recompositions, so the button keeps the same callback.
                     boolean changed = composer2.i(mailViewModel);
                     Object rememberedValue3 = composer2.L();
                     p0.s0_2 composerEmpty = p0.k_2.a;
                     if (changed || rememberedValue3 == composerEmpty) {
-                        rememberedValue3 = new ViewModelAction(mailViewModel, 11);
+                        rememberedValue3 = new ControllerAction(mailViewModel, 11);
                         composer2.h0(rememberedValue3);
                     }
                     Function0 finishCompose = (Function0) rememberedValue3;

@@ -11,7 +11,7 @@ public final class MailMessage {
      * One slot per property, in constructor order. Only the four List properties have entries: to,
      * cc, replyTo and attachments at indices 5, 6, 7 and 17.
      */
-    public static final d6.h_2[] lazySerializers = {null, null, null, null, null, d6.a.c(d6.i_2.PUBLICATION, new SerializerProvider(10)), d6.a.c(d6.i_2.PUBLICATION, new SerializerProvider(11)), d6.a.c(d6.i_2.PUBLICATION, new SerializerProvider(12)), null, null, null, null, null, null, null, null, null, d6.a.c(d6.i_2.PUBLICATION, new SerializerProvider(13)), null, null, null, null, null, null};
+    public static final d6.h_2[] lazySerializers = {null, null, null, null, null, d6.a.c(d6.i_2.PUBLICATION, new SettingDefaults(10)), d6.a.c(d6.i_2.PUBLICATION, new SettingDefaults(11)), d6.a.c(d6.i_2.PUBLICATION, new SettingDefaults(12)), null, null, null, null, null, null, null, null, null, d6.a.c(d6.i_2.PUBLICATION, new SettingDefaults(13)), null, null, null, null, null, null};
     public final int accountId;
     public final List attachments;
     public final List cc;

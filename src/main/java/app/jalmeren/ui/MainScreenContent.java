@@ -62,13 +62,13 @@ public final class MainScreenContent implements r6.e_2 {
             // Each slot lambda is created through the composer under its own fixed numeric key, so
             // the keys must stay distinct from each other. The captured values are passed straight
             // through to the slot's content class.
-            x0.c_2 topBar = x0.i_2.d(-202517908, new TopBarContent(this.$isActiveAccount, this.$state, this.$permissionState, this.$model, this.$folderListState, this.$sending, this.$permissionsGranted$delegate, this.$input$delegate, this.$onSearch, this.$scope, this.$listState, this.$focus$delegate, this.$onSettings), composer);
+            x0.c_2 topBar = x0.i_2.d(-202517908, new ContentLambda(this.$isActiveAccount, this.$state, this.$permissionState, this.$model, this.$folderListState, this.$sending, this.$permissionsGranted$delegate, this.$input$delegate, this.$onSearch, this.$scope, this.$listState, this.$focus$delegate, this.$onSettings), composer);
             x0.c_2 bottomBar = x0.i_2.d(1082544621, new BottomBarContent(this.$sending, this.$permissionsGranted$delegate, this.$sendSucceeded, this.$state, this.$model), composer);
             x0.c_2 snackbarHost = x0.i_2.d(-1927360146, new SlotContent(6, this.$banner), composer);
             // Slots are passed by position, so topBar, bottomBar, snackbarHost and the body lambda
             // must stay in these argument places. The trailing integer is passed unchanged.
             l0.i8_2.a(null, topBar, bottomBar, snackbarHost, null, 0, 0L, 0L, null,
-                    x0.i_2.d(-1963953737, new BodyContent(this.$sending, this.$permissionsGranted$delegate, this.$sendSucceeded, this.$state, this.$model, this.$subject, this.$body, this.$readOnly, this.$onBack, this.$onDone, this.$focus$delegate, this.$input$delegate, this.$folderListState), composer), composer, 805309872);
+                    x0.i_2.d(-1963953737, new ScreenContentLayout(this.$sending, this.$permissionsGranted$delegate, this.$sendSucceeded, this.$state, this.$model, this.$subject, this.$body, this.$readOnly, this.$onBack, this.$onDone, this.$focus$delegate, this.$input$delegate, this.$folderListState), composer), composer, 805309872);
         }
         return Unit.INSTANCE;
     }

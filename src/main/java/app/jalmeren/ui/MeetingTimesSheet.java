@@ -119,7 +119,7 @@ public final class MeetingTimesSheet implements r6.f_2
                         final boolean changed = composer.i(viewModel) | composer.g(state) | composer.i(item);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new ReplyHelpItemAction(viewModel, item, state, 2);
+                            remembered = new MailActionHandler(viewModel, item, state, 2);
                             composer.h0(remembered);
                         }
                         final r6.a onClick = (r6.a)remembered;
@@ -147,7 +147,7 @@ public final class MeetingTimesSheet implements r6.f_2
                         final boolean changed = composer.i(viewModel) | composer.g(state) | composer.i(item);
                         Object remembered = composer.L();
                         if (changed || remembered == empty) {
-                            remembered = new ReplyHelpItemAction(viewModel, item, state, 3);
+                            remembered = new MailActionHandler(viewModel, item, state, 3);
                             composer.h0(remembered);
                         }
                         final r6.a onClick = (r6.a)remembered;

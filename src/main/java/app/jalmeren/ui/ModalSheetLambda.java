@@ -224,7 +224,7 @@ public final class ModalSheetLambda implements r6.f_2 {
                             }
                             r6.a onClick = (r6.a) remembered;
                             composer.p(false);
-                            ActionButtons.OutlinedActionButton(onClick, androidx.compose.foundation.layout.d_2.a, false, x0.i_2.d(1790588371, new TagRowContent(tag, 0), composer), composer, 3120, 4);
+                            ActionButtons.OutlinedActionButton(onClick, androidx.compose.foundation.layout.d_2.a, false, x0.i_2.d(1790588371, new TextRowContent(tag, 0), composer), composer, 3120, 4);
                         }
                         composer.p(false);
                     }
@@ -406,14 +406,14 @@ public final class ModalSheetLambda implements r6.f_2 {
                             Object remembered = composer.L();
 
                             if (inputsChanged || remembered == empty) {
-                                SheetItemClickHandler handler = new SheetItemClickHandler(viewModel, message, entry, selected, mode);
+                                SuggestionActionCallback handler = new SuggestionActionCallback(viewModel, message, entry, selected, mode);
                                 composer.h0(handler);
                                 remembered = handler;
                             }
 
                             r6.a onClick = (r6.a) remembered;
                             composer.p(false);
-                            ActionButtons.OutlinedActionButton(onClick, fillWidth, enabled, x0.i_2.d(-315694587, new SheetItemContent(selected, entry, mode), composer), composer, 3120, 0);
+                            ActionButtons.OutlinedActionButton(onClick, fillWidth, enabled, x0.i_2.d(-315694587, new CheckBoxButtonContent(selected, entry, mode), composer), composer, 3120, 0);
                         }
 
                         composer.p(false);

@@ -72,10 +72,10 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         Object cachedHandler = composer.L();
         p0.s0_2 emptySlot = p0.k_2.a;
         // The handler is rebuilt only when handlerChanged is set or the slot still holds
-        // emptySlot. Otherwise the stored ThreadPointerHandler is reused, so it keeps the
+        // emptySlot. Otherwise the stored PointerInputHandler is reused, so it keeps the
         // listScrollState and mailViewModel it was built with until one of them reports a change.
         if (handlerChanged || cachedHandler == emptySlot) {
-            cachedHandler = new ThreadPointerHandler(listScrollState, mailViewModel);
+            cachedHandler = new PointerInputHandler(listScrollState, mailViewModel);
             composer.h0(cachedHandler);
         }
         PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) cachedHandler;
@@ -229,7 +229,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
         }
         composer.X(-1254048338);
         // The tag row is created only when at least one tag exists. Each tag becomes its own chip
-        // holding a JsonItemContent for that tag.
+        // holding a ThreadItemContent for that tag.
         if (!tags.isEmpty()) {
             b1.r_2 tagRowModifier = w4.f_2.o0(companion, w4.f_2.j0(composer), false).c(horizontalPadding);
             t.f1_2 tagRowPolicy = t.e1_2.a(new t.g_2(smallPadding), b1.c_2.m, composer, 6);
@@ -255,7 +255,7 @@ public final class PullRefreshThreadContent implements r6.f_2 {
             for (r7.b0_2 tag : (List<r7.b0_2>) tags) {
                 long tagColor = ((l0.m1_2) composer.k(l0.o1_2.a)).h;
                 l0.o9.a(null, ((l0.o8) composer.k(l0.p8.a)).b, tagColor, 0L, 0.0F, 0.0F,
-                        x0.i_2.d(721593775, new JsonItemContent(tag, 3), composer), composer, 12582912, 121);
+                        x0.i_2.d(721593775, new ThreadItemContent(tag, 3), composer), composer, 12582912, 121);
             }
             composer.p(false);
             composer.p(true);

@@ -31,7 +31,7 @@ public final class ReplyBar implements r6.e_2
         }
         else if (this.showBanner) {
             composer.X(-1502624371);
-            final x0.c_2 d = x0.i_2.d(-147414382, new BannerContent(1, this.meeting), composer);
+            final x0.c_2 d = x0.i_2.d(-147414382, new TopBarLambda(1, this.meeting), composer);
             l0.c8_2.i(this.onDismiss, null, false, null, d, composer, 196608, 30);
             composer.p(false);
         }

@@ -48,7 +48,7 @@ public final class ScreenContent implements r6.e_2 {
     }
 
     /**
-     * Always builds mode 0: owner is the view model and extra the thread handed to ThreadAction.
+     * Always builds mode 0: owner is the view model and extra the thread handed to InboxActionTask.
      */
     public ScreenContent(MailViewModel viewModel, r7.b0_2 thread, MailUiState state) {
         this.mode = 0;
@@ -87,10 +87,10 @@ public final class ScreenContent implements r6.e_2 {
                     // || the second call would be skipped whenever the first returned true.
                     boolean invalid = composer.i(viewModel) | composer.i(thread);
                     Object cached = composer.L();
-                    // A new ThreadAction is built only when an input was reported changed or the
+                    // A new InboxActionTask is built only when an input was reported changed or the
                     // stored value is the empty marker. Otherwise the stored instance is reused.
                     if (invalid || cached == empty) {
-                        cached = new ThreadAction(1, viewModel, thread);
+                        cached = new InboxActionTask(1, viewModel, thread);
                         composer.h0(cached);
                     }
                     r6.a onClick = (r6.a) cached;

@@ -123,7 +123,7 @@ public final class ScreenContent3 implements r6.e_2 {
           boolean changed = composer.i(item);
           Object object_ = composer.L();
           if (changed || object_ == p0.k_2.a) {
-            object_ = new MailStateAction(item, selection, 8);
+            object_ = new InboxActionHandler(item, selection, 8);
             composer.h0(object_);
           }
           r6.a actionCallback_ = (r6.a) object_;
@@ -169,7 +169,7 @@ public final class ScreenContent3 implements r6.e_2 {
           Object object_ = composer.L();
           var empty = p0.k_2.a;
           if (changed || object_ == empty) {
-            object_ = new MailStateAction(item, selection, 9);
+            object_ = new InboxActionHandler(item, selection, 9);
             composer.h0(object_);
           }
           r6.a actionCallback_ = (r6.a) object_;

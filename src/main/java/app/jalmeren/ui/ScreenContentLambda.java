@@ -85,7 +85,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                             // while editorState.busy holds true.
                             l0.c8_2.f(onClick, null, !(Boolean) editorState.sending.getValue(),
                                     ((l0.o8) composer.k(l0.p8.a)).b, null, null, null,
-                                    x0.i_2.d(-29441046, new ItemLabelContent(0, item), composer), composer, 805306368,
+                                    x0.i_2.d(-29441046, new ListItemContent(0, item), composer), composer, 805306368,
                                     498);
                         }
                         composer.p(false);
@@ -305,7 +305,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                             boolean keysChanged = composer.i(viewModel) | composer.i(account);
                             Object remembered = composer.L();
                             if (keysChanged || remembered == empty) {
-                                remembered = new AccountSelectAction(viewModel, account, expanded, 0);
+                                remembered = new MailActionHandler(viewModel, account, expanded, 0);
                                 composer.h0(remembered);
                             }
                             r6.a onClick = (r6.a) remembered;
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                             boolean keysChanged = composer.g(onSelect) | composer.g(value);
                             Object remembered = composer.L();
                             if (keysChanged || remembered == empty) {
-                                remembered = new OptionSelectAction(onSelect, value, expanded, 0);
+                                remembered = new ResetKeyTask(onSelect, value, expanded, 0);
                                 composer.h0(remembered);
                             }
                             r6.a onClick = (r6.a) remembered;
@@ -541,7 +541,7 @@ public final class ScreenContentLambda implements r6.f_2 {
                                 androidx.compose.foundation.layout.d_2.a, 0.0F, 0.0F, 0.0F, 12, 7);
                         long containerColor = ((l0.m1_2) composer.k(l0.o1_2.a)).I;
                         l0.o9.a(paddedModifier, ((l0.o8) composer.k(l0.p8.a)).c, containerColor, 0L, 0.0F, 0.0F,
-                                x0.i_2.d(-701357643, new SurfaceContent((MailUiState) primary, (p0.w0_2) tertiary,
+                                x0.i_2.d(-701357643, new ScreenContent((MailUiState) primary, (p0.w0_2) tertiary,
                                         (p0.w0_2) secondary, 4), composer), composer, 12582918, 120);
                     }
                     return unit;

@@ -147,7 +147,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
                 // suggestion, or when composer.L() returns p0.k_2.a. Otherwise the object from
                 // composer.L() is reused, so the stored object stays tied to those two inputs.
                 if (acceptChanged || acceptCallback == empty) {
-                    acceptCallback = new ViewModelJsonAction(13, viewModel, suggestion);
+                    acceptCallback = new InboxActionTask(13, viewModel, suggestion);
                     composer.h0(acceptCallback);
                 }
                 r6.a onAccept = (r6.a) acceptCallback;
@@ -174,7 +174,7 @@ public final class SuggestionPanelContent implements r6.e_2 {
                 boolean dismissChanged = composer.i(viewModel) | composer.i(suggestion);
                 Object dismissCallback = composer.L();
                 if (dismissChanged || dismissCallback == empty) {
-                    dismissCallback = new ViewModelJsonAction(14, viewModel, suggestion);
+                    dismissCallback = new InboxActionTask(14, viewModel, suggestion);
                     composer.h0(dismissCallback);
                 }
                 r6.a onDismiss = (r6.a) dismissCallback;

@@ -221,7 +221,7 @@ public final class WarningSheetLambda implements r6.f_2 {
                 long containerColor = ((l0.m1_2) composer.k(l0.o1_2.a)).I;
                 l0.o9.a(paddedModifier,
                     ((l0.o8) composer.k(l0.p8.a)).c, containerColor, 0L, 0.0F, 0.0F,
-                    x0.i_2.d(1384485172, new SettingsCardContent((MobileSettings) warnings, viewModel, hasBlock, (r6.c_2) recipients), composer), composer, 12582918, 120);
+                    x0.i_2.d(1384485172, new PrivacySecuritySection((MobileSettings) warnings, viewModel, hasBlock, (r6.c_2) recipients), composer), composer, 12582918, 120);
                 return result;
             }
         }
