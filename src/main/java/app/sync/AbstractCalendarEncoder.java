@@ -32,8 +32,8 @@ import app.jalmeren.ui.KeyboardActionCallback;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.MobileSettings;
 import app.jalmeren.ui.OpenLinkAction;
-import app.jalmeren.ui.OpenMainAction;
-import app.jalmeren.ui.PromptTrailingContent;
+import app.jalmeren.ui.SetFlagAction;
+import app.jalmeren.ui.ThemedContentLambda;
 import app.jalmeren.ui.RecomposeLambda;
 import app.jalmeren.ui.SourceTextSupplier;
 import app.jalmeren.ui.QuickComposables;
@@ -1562,7 +1562,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 r6.c_2 onPrompt = (r6.c_2) promptSetter;
                 composer.p(false);
                 ga.a(prompt, onPrompt, fieldModifier, fieldEnabled, null, QuickComposables.promptLabel, null, null,
-                        x0.i_2.d(-1983219014, new PromptTrailingContent(promptState, state, jobActive, autoStartVoice),
+                        x0.i_2.d(-1983219014, new ThemedContentLambda(promptState, state, jobActive, autoStartVoice),
                                 composer), null, false, null, keyboardOptions, keyboardActions, false, 5, 2,
                         fieldShape, colors, composer, 806879232, 906166272, 1211824);
                 n.f1_2 chipScroll = rememberScroll(composer);
@@ -1688,7 +1688,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                         boolean approvalsChanged = composer.i(state) | openChanged;
                         Object openApprovals = composer.L();
                         if (approvalsChanged || openApprovals == empty) {
-                            openApprovals = new OpenMainAction(openMain, state, 0);
+                            openApprovals = new SetFlagAction(openMain, state, 0);
                             composer.h0(openApprovals);
                         }
                         r6.a onApprovals = (r6.a) openApprovals;
@@ -1701,7 +1701,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                     boolean openAppChanged = (dirtyAll & 0xe000) == 16384 | composer.i(state);
                     Object openApp = composer.L();
                     if (openAppChanged || openApp == empty) {
-                        openApp = new OpenMainAction(openMain, state, 1);
+                        openApp = new SetFlagAction(openMain, state, 1);
                         composer.h0(openApp);
                     }
                     r6.a onOpenApp = (r6.a) openApp;

@@ -24,7 +24,7 @@ public final class ClearStateRunnable implements r6.a {
    @Override
    public final Object c() {
       p0.w0_2 state5 = this.state5;
-      InboxSwipeHandler.handleSwipeReset(state1, state2, state3, state4, state5, action, null);
+      InboxScreenKt.handleSwipeResult(state1, state2, state3, state4, state5, action, null);
       return d6.b0_2.a;
    }
 }

@@ -28,7 +28,7 @@ public final class EditorPanelContent implements r6.e_2 {
         // The changed value given to the constructor is not stored. The flags come from this fixed
         // constant on every call.
         int changedFlags = p0.b_2.A(100859905);
-        SwipeActionsKt.SwipeActionBox(this.primaryState, this.secondaryState, this.expanded, this.showBorder, this.readOnly, this.onTap, this.onLongPress, this.content, composer, changedFlags);
+        InboxScreenKt.SwipeableItem(this.primaryState, this.secondaryState, this.expanded, this.showBorder, this.readOnly, this.onTap, this.onLongPress, this.content, composer, changedFlags);
         return d6.b0_2.a;
     }
 }

@@ -551,7 +551,7 @@ public abstract class InboxScreenKt {
                     if (cachedDismiss == empty) {
                         // These callbacks capture only pendingState, which is itself kept without
                         // keys, so they are created once and never rebuilt.
-                        cachedDismiss = new PendingSwipeDismiss(4, pendingState);
+                        cachedDismiss = new ResetStateTask(4, pendingState);
                         composer.h0(cachedDismiss);
                     }
                     r6.a onDismiss = (r6.a) cachedDismiss;
@@ -574,7 +574,7 @@ public abstract class InboxScreenKt {
                     composer.X(5004770);
                     Object cachedBack = composer.L();
                     if (cachedBack == empty) {
-                        cachedBack = new PendingSwipeDismiss(5, pendingState);
+                        cachedBack = new ResetStateTask(5, pendingState);
                         composer.h0(cachedBack);
                     }
                     r6.a onBack = (r6.a) cachedBack;
@@ -583,14 +583,14 @@ public abstract class InboxScreenKt {
                     composer.X(5004770);
                     Object cachedDismissRequest = composer.L();
                     if (cachedDismissRequest == empty) {
-                        cachedDismissRequest = new PendingSwipeDismiss(6, pendingState);
+                        cachedDismissRequest = new ResetStateTask(6, pendingState);
                         composer.h0(cachedDismissRequest);
                     }
                     r6.a onDismissRequest = (r6.a) cachedDismissRequest;
                     composer.p(false);
                     l0.c8_2.a(onDismissRequest,
-                            x0.i_2.d(385575991, new ConfirmSwipeButton(deleteAllowedState, snoozeAllowedState, onSnoozeState, onActionState, pending, deleteAllowed, pendingState), composer), dialogModifier,
-                            x0.i_2.d(952109625, new CancelSwipeButton(1, pendingState), composer), InboxComposables.swipeDialogTitle, InboxComposables.swipeDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                            x0.i_2.d(385575991, new ComposeContentLambda(deleteAllowedState, snoozeAllowedState, onSnoozeState, onActionState, pending, deleteAllowed, pendingState), composer), dialogModifier,
+                            x0.i_2.d(952109625, new AttachmentContent(1, pendingState), composer), InboxComposables.swipeDialogTitle, InboxComposables.swipeDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                             null, composer, 1772598, 16272);
                     composer.p(false);
                 }
@@ -598,7 +598,7 @@ public abstract class InboxScreenKt {
         }
         p0.m1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SwipeableItemRestart(leadingAction, trailingAction, handleBack, deleteAllowed, snoozeAllowed, onAction, onSnooze, content, changed);
+            scopeUpdate.d = new EditorPanelContent(leadingAction, trailingAction, handleBack, deleteAllowed, snoozeAllowed, onAction, onSnooze, content, changed);
         }
     }
 

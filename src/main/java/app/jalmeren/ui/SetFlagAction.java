@@ -18,11 +18,11 @@ public final class SetFlagAction implements r6.a {
         // Index 0 sets the flag to true for the item. Every other index sets it to false.
         switch (index) {
             case 0: {
-                flag.g(callback.agentTask, true);
+                flag.g(callback.agentSession, true);
                 break;
             }
             default: {
-                flag.g(callback.agentTask, (Object) false);
+                flag.g(callback.agentSession, (Object) false);
                 break;
             }
         }

@@ -1,7 +1,7 @@
 package app.jalmeren.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import r6.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -74,11 +74,11 @@ public final class WarningSheetLambda implements r6.f_2 {
                 boolean stope = !hasBlock;
                 composer.X(-1633490746);
                 // onAny is rebuilt when either the view model or the draft changes, so
-                // DraftChangeHandler stays bound to the current draft.
+                // StringActionLambda stays bound to the current draft.
                 boolean changedAny = composer.i(viewModel) | composer.i(draft);
                 Object sendStaticLambda = composer.L();
                 if (changedAny || sendStaticLambda == empty) {
-                    sendStaticLambda = new DraftChangeHandler(viewModel, draft, 2);
+                    sendStaticLambda = new StringActionLambda(viewModel, draft, 2);
                     composer.h0(sendStaticLambda);
                 }
                 r6.c_2 onAny = (r6.c_2) sendStaticLambda;

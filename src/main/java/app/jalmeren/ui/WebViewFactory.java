@@ -62,7 +62,7 @@ public final class WebViewFactory implements r6.c_2 {
         zoomWebView.getSettings().setSupportZoom(true);
         zoomWebView.getSettings().setBuiltInZoomControls(true);
         zoomWebView.getSettings().setDisplayZoomControls(false);
-        zoomWebView.setOnLongClickListener(new WebViewLongClickListener(this.webView, this.linkUrl, this.pageTitle));
+        zoomWebView.setOnLongClickListener(new LinkLongClickListener(this.webView, this.linkUrl, this.pageTitle));
         // The client shares the webView and loading states with this factory, so it can update the
         // same values.
         zoomWebView.setWebViewClient(new PageWebViewClient(this.pageState, this.historyState, this.webView, this.loading, this.errorState, this.loadingState));
