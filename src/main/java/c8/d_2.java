@@ -128,7 +128,7 @@ public final class d_2 {
     /** Outlined.Close */
     public static n1.g_2 r() {
         if (close == null) {
-            close = icon("Outlined.Close", 19f, 6.41f, 17.59f, 5f, 12f, 10.59f, 6.41f, 5f, 5f, 6.41f, 10.59f, 12f, 5f, 17.59f,
+            close = r1.c_2.icon("Outlined.Close", 19f, 6.41f, 17.59f, 5f, 12f, 10.59f, 6.41f, 5f, 5f, 6.41f, 10.59f, 12f, 5f, 17.59f,
                     6.41f, 19f, 12f, 13.41f, 17.59f, 19f, 19f, 17.59f, 13.41f, 12f);
         }
         return close;
@@ -137,7 +137,7 @@ public final class d_2 {
     /** Outlined.MarkEmailUnread */
     public static n1.g_2 t() {
         if (markUnread == null) {
-            markUnread = icon("Outlined.MarkEmailUnread", 22f, 8.98f, 22f, 18f, 20f, 20f, 4f, 20f, 2f, 18f, 2f, 6f, 4f, 4f,
+            markUnread = r1.c_2.icon("Outlined.MarkEmailUnread", 22f, 8.98f, 22f, 18f, 20f, 20f, 4f, 20f, 2f, 18f, 2f, 6f, 4f, 4f,
                     14.1f, 4f, 14f, 6f, 4f, 6f, 12f, 11f, 15.65f, 8.72f);
         }
         return markUnread;
@@ -146,21 +146,8 @@ public final class d_2 {
     /** Outlined.ScheduleSend */
     public static n1.g_2 u() {
         if (scheduleSend == null) {
-            scheduleSend = icon("Outlined.ScheduleSend", 3f, 4f, 19f, 11f, 11f, 12.5f, 3f, 20f, 3f, 13f, 9f, 12f, 3f, 11f);
+            scheduleSend = r1.c_2.icon("Outlined.ScheduleSend", 3f, 4f, 19f, 11f, 11f, 12.5f, 3f, 20f, 3f, 13f, 9f, 12f, 3f, 11f);
         }
         return scheduleSend;
-    }
-
-    /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
-    private static n1.g_2 icon(String name, float... points) {
-        n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        n1.h_2 path = new n1.h_2(0);
-        path.j(points[0], points[1]);
-        for (int k = 2; k + 1 < points.length; k += 2) {
-            path.h(points[k], points[k + 1]);
-        }
-        path.c();
-        n1.f_2.a(builder, path.a, n1.j0.a, new i1.f0_2(i1.n_2.b));
-        return builder.b();
     }
 }

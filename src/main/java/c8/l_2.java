@@ -101,7 +101,7 @@ public final class l_2 {
     /** Outlined.Delete */
     public static n1.g_2 w() {
         if (delete == null) {
-            delete = icon("Outlined.Delete", 6f, 19f, 8f, 21f, 16f, 21f, 18f, 19f, 18f, 7f, 6f, 7f);
+            delete = r1.c_2.icon("Outlined.Delete", 6f, 19f, 8f, 21f, 16f, 21f, 18f, 19f, 18f, 7f, 6f, 7f);
         }
         return delete;
     }
@@ -109,22 +109,9 @@ public final class l_2 {
     /** Outlined.Search */
     public static n1.g_2 y() {
         if (search == null) {
-            search = icon("Outlined.Search", 15.5f, 14f, 20.49f, 19f, 19f, 20.49f, 14f, 15.5f, 9.5f, 16f, 3f, 9.5f, 9.5f, 3f,
+            search = r1.c_2.icon("Outlined.Search", 15.5f, 14f, 20.49f, 19f, 19f, 20.49f, 14f, 15.5f, 9.5f, 16f, 3f, 9.5f, 9.5f, 3f,
                     16f, 9.5f);
         }
         return search;
-    }
-
-    /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
-    private static n1.g_2 icon(String name, float... points) {
-        n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        n1.h_2 path = new n1.h_2(0);
-        path.j(points[0], points[1]);
-        for (int k = 2; k + 1 < points.length; k += 2) {
-            path.h(points[k], points[k + 1]);
-        }
-        path.c();
-        n1.f_2.a(builder, path.a, n1.j0.a, new i1.f0_2(i1.n_2.b));
-        return builder.b();
     }
 }

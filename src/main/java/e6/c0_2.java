@@ -273,7 +273,7 @@ public final class c0_2 {
     /** Outlined.ExpandLess (the open state of an expandable row). */
     public static n1.g_2 v() {
         if (expandLess == null) {
-            expandLess = icon("Outlined.ExpandLess", 12f, 8f, 18f, 14f, 16.59f, 15.41f, 12f, 10.83f, 7.41f, 15.41f, 6f, 14f);
+            expandLess = r1.c_2.icon("Outlined.ExpandLess", 12f, 8f, 18f, 14f, 16.59f, 15.41f, 12f, 10.83f, 7.41f, 15.41f, 6f, 14f);
         }
         return expandLess;
     }
@@ -281,22 +281,9 @@ public final class c0_2 {
     /** AutoMirrored.Outlined.ArrowBack (the top bar's back button). */
     public static n1.g_2 s() {
         if (arrowBack == null) {
-            arrowBack = icon("AutoMirrored.Outlined.ArrowBack", 20f, 11f, 7.83f, 11f, 13.42f, 5.41f, 12f, 4f, 4f, 12f, 12f, 20f,
+            arrowBack = r1.c_2.icon("AutoMirrored.Outlined.ArrowBack", 20f, 11f, 7.83f, 11f, 13.42f, 5.41f, 12f, 4f, 4f, 12f, 12f, 20f,
                     13.41f, 18.59f, 7.83f, 13f, 20f, 13f);
         }
         return arrowBack;
-    }
-
-    /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
-    private static n1.g_2 icon(String name, float... points) {
-        n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        n1.h_2 path = new n1.h_2(0);
-        path.j(points[0], points[1]);
-        for (int k = 2; k + 1 < points.length; k += 2) {
-            path.h(points[k], points[k + 1]);
-        }
-        path.c();
-        n1.f_2.a(builder, path.a, n1.j0.a, new i1.f0_2(i1.n_2.b));
-        return builder.b();
     }
 }

@@ -243,7 +243,7 @@ public final class a {
     /** Outlined.AttachFile */
     public static n1.g_2 o() {
         if (attachIcon == null) {
-            attachIcon = icon("Outlined.AttachFile", 16.5f, 6f, 16.5f, 17.5f, 12f, 22f, 7.5f, 17.5f, 7.5f, 5f, 12f, 1f, 15f,
+            attachIcon = r1.c_2.icon("Outlined.AttachFile", 16.5f, 6f, 16.5f, 17.5f, 12f, 22f, 7.5f, 17.5f, 7.5f, 5f, 12f, 1f, 15f,
                     5f, 15f, 16.5f, 12f, 18f, 10f, 16.5f, 10f, 6f, 11.5f, 6f, 11.5f, 16.5f, 13.5f, 16.5f, 13.5f, 5f);
         }
         return attachIcon;
@@ -252,22 +252,9 @@ public final class a {
     /** Outlined.Flag */
     public static n1.g_2 q() {
         if (flagIcon == null) {
-            flagIcon = icon("Outlined.Flag", 14.4f, 6f, 14f, 4f, 5f, 4f, 5f, 21f, 7f, 21f, 7f, 14f, 12.6f, 14f, 13f, 16f,
+            flagIcon = r1.c_2.icon("Outlined.Flag", 14.4f, 6f, 14f, 4f, 5f, 4f, 5f, 21f, 7f, 21f, 7f, 14f, 12.6f, 14f, 13f, 16f,
                     20f, 16f, 20f, 6f);
         }
         return flagIcon;
-    }
-
-    /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
-    private static n1.g_2 icon(String name, float... points) {
-        n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        n1.h_2 path = new n1.h_2(0);
-        path.j(points[0], points[1]);
-        for (int k = 2; k + 1 < points.length; k += 2) {
-            path.h(points[k], points[k + 1]);
-        }
-        path.c();
-        n1.f_2.a(builder, path.a, n1.j0.a, new i1.f0_2(i1.n_2.b));
-        return builder.b();
     }
 }

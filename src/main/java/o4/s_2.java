@@ -77,24 +77,11 @@ public final class s_2 {
     /** Outlined.Settings */
     public static n1.g_2 t() {
         if (settings == null) {
-            settings = icon("Outlined.Settings", 19.43f, 12.98f, 21.54f, 14.63f, 19.54f, 18.09f, 17.05f, 17.09f, 14.5f, 21f,
+            settings = r1.c_2.icon("Outlined.Settings", 19.43f, 12.98f, 21.54f, 14.63f, 19.54f, 18.09f, 17.05f, 17.09f, 14.5f, 21f,
                     10.5f, 21f, 9.97f, 18.35f, 6.95f, 17.09f, 4.46f, 18.09f, 2.46f, 14.63f, 4.57f, 12.98f, 4.57f, 11.02f,
                     2.46f, 9.37f, 4.46f, 5.91f, 6.95f, 6.91f, 9.5f, 3f, 13.5f, 3f, 14.03f, 5.65f, 17.05f, 6.91f, 19.54f, 5.91f,
                     21.54f, 9.37f, 19.43f, 11.02f);
         }
         return settings;
-    }
-
-    /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
-    private static n1.g_2 icon(String name, float... points) {
-        n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        n1.h_2 path = new n1.h_2(0);
-        path.j(points[0], points[1]);
-        for (int k = 2; k + 1 < points.length; k += 2) {
-            path.h(points[k], points[k + 1]);
-        }
-        path.c();
-        n1.f_2.a(builder, path.a, n1.j0.a, new i1.f0_2(i1.n_2.b));
-        return builder.b();
     }
 }

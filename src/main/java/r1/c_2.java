@@ -444,7 +444,7 @@ public class c_2 {
     }
 
     /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
-    static n1.g_2 icon(String name, float... points) {
+    public static n1.g_2 icon(String name, float... points) {
         n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         n1.h_2 path = new n1.h_2(0);
         path.j(points[0], points[1]);

@@ -181,7 +181,7 @@ public final class a {
     /** Outlined.MoreVert (the mail actions menu) */
     public static n1.g_2 T() {
         if (moreVert == null) {
-            moreVert = icon("Outlined.MoreVert", 12f, 8f, 14f, 6f, 12f, 4f, 10f, 6f, 12f, 8f, 12f, 10f, 14f, 12f, 12f, 14f, 10f,
+            moreVert = r1.c_2.icon("Outlined.MoreVert", 12f, 8f, 14f, 6f, 12f, 4f, 10f, 6f, 12f, 8f, 12f, 10f, 14f, 12f, 12f, 14f, 10f,
                     12f, 12f, 10f, 12f, 16f, 14f, 18f, 12f, 20f, 10f, 18f);
         }
         return moreVert;
@@ -191,21 +191,8 @@ public final class a {
 
     private static n1.g_2 checkIcon() {
         if (checkIcon == null) {
-            checkIcon = icon("Outlined.Check", 9f, 16.17f, 4.83f, 12f, 3.41f, 13.41f, 9f, 19f, 21f, 7f, 19.59f, 5.59f);
+            checkIcon = r1.c_2.icon("Outlined.Check", 9f, 16.17f, 4.83f, 12f, 3.41f, 13.41f, 9f, 19f, 21f, 7f, 19.59f, 5.59f);
         }
         return checkIcon;
-    }
-
-    /** A plain 24 dp icon: one closed, black-filled path through the points (x, y pairs). */
-    private static n1.g_2 icon(String name, float... points) {
-        n1.f_2 builder = new n1.f_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        n1.h_2 path = new n1.h_2(0);
-        path.j(points[0], points[1]);
-        for (int k = 2; k + 1 < points.length; k += 2) {
-            path.h(points[k], points[k + 1]);
-        }
-        path.c();
-        n1.f_2.a(builder, path.a, n1.j0.a, new i1.f0_2(i1.n_2.b));
-        return builder.b();
     }
 }
