@@ -13,52 +13,51 @@ import app.jalmeren.ui.CalendarEventDetails;
 import app.jalmeren.ui.CalendarModelAction;
 import app.jalmeren.ui.CalendarProposal;
 import app.jalmeren.ui.ComposableDelegate;
-import app.jalmeren.ui.CapturingAction;
-import app.jalmeren.ui.ClashesRestart;
+import app.jalmeren.ui.ActionRunner;
+import app.jalmeren.ui.MultiCaseLambda;
 import app.jalmeren.ui.ConfirmContent;
-import app.jalmeren.ui.ContextFold;
-import app.jalmeren.ui.CountContent;
-import app.jalmeren.ui.DetailRowRestart;
+import app.jalmeren.ui.FoldOperation;
+import app.jalmeren.ui.ButtonContentLambda;
+import app.jalmeren.ui.ComponentLambda;
 import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.DialogToggle;
-import app.jalmeren.ui.DismissContent;
-import app.jalmeren.ui.EventRowRestart;
+import app.jalmeren.ui.ThemedComposable;
+import app.jalmeren.ui.DeferredComposeCall;
 import app.jalmeren.ui.FieldStyles;
 import app.jalmeren.ui.ComposeIndexLambda;
-import app.jalmeren.ui.InboxFilter;
+import app.jalmeren.ui.MobileScope;
 import app.jalmeren.ui.InitialValueSupplier;
 import app.jalmeren.ui.JsonUtilsKt;
 import app.jalmeren.ui.KeyboardActionCallback;
 import app.jalmeren.ui.MailViewModel;
-import app.jalmeren.ui.MobileScope;
 import app.jalmeren.ui.MobileSettings;
 import app.jalmeren.ui.OpenLinkAction;
-import app.jalmeren.ui.OpenMainAction;
-import app.jalmeren.ui.PromptTrailingContent;
-import app.jalmeren.ui.ProposalFormRestart;
-import app.jalmeren.ui.ProposalInitialValue;
+import app.jalmeren.ui.SetFlagAction;
+import app.jalmeren.ui.ThemedContentLambda;
+import app.jalmeren.ui.RecomposeLambda;
+import app.jalmeren.ui.SourceTextSupplier;
 import app.jalmeren.ui.QuickComposables;
-import app.jalmeren.ui.QuickEffect;
+import app.jalmeren.ui.ThumbnailLoader;
 import app.jalmeren.ui.QuickInitialValue;
 import app.jalmeren.ui.ScreenContentLambda2;
 import app.jalmeren.ui.SendMessageAction;
 import app.jalmeren.ui.ResetToggleLambda;
 import app.jalmeren.ui.ResourceTextContent;
-import app.jalmeren.ui.ScopeSelectAction;
-import app.jalmeren.ui.SelectOptionsContent;
+import app.jalmeren.ui.SetTextAction;
+import app.jalmeren.ui.SettingsContent2;
 import app.jalmeren.ui.ListContentLambda2;
-import app.jalmeren.ui.SettingRowRestart;
+import app.jalmeren.ui.ComposeContentLambda3;
 import app.jalmeren.ui.SettingsListContent;
 import app.jalmeren.ui.ReviewSectionContent;
-import app.jalmeren.ui.SpeechEffect;
+import app.jalmeren.ui.IntentLaunchCoroutine;
 import app.jalmeren.ui.StateLambda;
 import app.jalmeren.ui.StateSetter;
-import app.jalmeren.ui.SwitchRowRestart;
+import app.jalmeren.ui.ActionLambda2;
 import app.jalmeren.ui.TextContent;
 import app.jalmeren.ui.TextPredicate;
-import app.jalmeren.ui.DialogSlotContent;
+import app.jalmeren.ui.StateContent;
 import app.jalmeren.ui.UpcomingRestart;
-import app.jalmeren.ui.VoiceButtonRestart;
+import app.jalmeren.ui.ScreenContent2;
 
 import android.content.Context;
 import android.content.Intent;
@@ -202,7 +201,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ClashesRestart(event, events, changed);
+            scope.d = new MultiCaseLambda(event, events, changed);
         }
     }
 
@@ -285,7 +284,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             Object titleInit = composer.L();
             s0_2 empty = p0.k_2.a;
             if (eventChanged || titleInit == empty) {
-                titleInit = new ProposalInitialValue(event, 0);
+                titleInit = new SourceTextSupplier(event, 0);
                 composer.h0(titleInit);
             }
             r6.a titleInitializer = (r6.a) titleInit;
@@ -295,7 +294,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean dateChanged = composer.i(event) | composer.i(state);
             Object dateInit = composer.L();
             if (dateChanged || dateInit == empty) {
-                dateInit = new CapturingAction(3, event, state);
+                dateInit = new ActionRunner(3, event, state);
                 composer.h0(dateInit);
             }
             r6.a dateInitializer = (r6.a) dateInit;
@@ -305,7 +304,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean startChanged = composer.i(event);
             Object startInit = composer.L();
             if (startChanged || startInit == empty) {
-                startInit = new ProposalInitialValue(event, 1);
+                startInit = new SourceTextSupplier(event, 1);
                 composer.h0(startInit);
             }
             r6.a startInitializer = (r6.a) startInit;
@@ -363,7 +362,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean calendarChanged = composer.i(event) | composer.i(writable);
             Object calendarInit = composer.L();
             if (calendarChanged || calendarInit == empty) {
-                calendarInit = new CapturingAction(4, event, writable);
+                calendarInit = new ActionRunner(4, event, writable);
                 composer.h0(calendarInit);
             }
             r6.a calendarInitializer = (r6.a) calendarInit;
@@ -548,7 +547,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean sendChanged = composer.g(proposal) | composer.i(model);
             Object send = composer.L();
             if (sendChanged || send == empty) {
-                send = new CapturingAction(2, proposal, model);
+                send = new ActionRunner(2, proposal, model);
                 composer.h0(send);
             }
             r6.a onSend = (r6.a) send;
@@ -563,7 +562,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProposalFormRestart(model, state, onCancel, changed);
+            scope.d = new RecomposeLambda(model, state, onCancel, changed);
         }
     }
 
@@ -1179,7 +1178,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DetailRowRestart(value, labelRes, changed, 0);
+            scope.d = new ComponentLambda(value, labelRes, changed, 0);
         }
     }
 
@@ -1220,7 +1219,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean clickChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(event)) | modelChanged;
             Object click = composer.L();
             if (clickChanged || click == p0.k_2.a) {
-                click = new CapturingAction(5, model, event);
+                click = new ActionRunner(5, model, event);
                 composer.h0(click);
             }
             r6.a onClick = (r6.a) click;
@@ -1325,7 +1324,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EventRowRestart(model, event, events, showDate, changed, defaults);
+            scope.d = new DeferredComposeCall(model, event, events, showDate, changed, defaults);
         }
     }
 
@@ -1391,7 +1390,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean filterEffectChanged = composer.g(scopeState) | composer.g(filterState) | composer.i(state);
             Object filterEffect = composer.L();
             if (filterEffectChanged || filterEffect == empty) {
-                filterEffect = new QuickEffect(state, scopeState, filterState, null, 3);
+                filterEffect = new ThumbnailLoader(state, scopeState, filterState, null, 3);
                 composer.h0(filterEffect);
             }
             r6.e_2 onFilter = (r6.e_2) filterEffect;
@@ -1439,10 +1438,10 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 segments = emptyList;
             }
             // Chip selection follows the locally chosen filter, not the committed one.
-            InboxFilter selection = c8.l_2.C((String) filterState.getValue());
+            MobileScope selection = c8.l_2.C((String) filterState.getValue());
             // The account chip comes from the committed filter. No account id, or no matching
             // account in "accounts", means no account chip.
-            Integer accountId = c8.l_2.<InboxFilter>C(filter).accountId;
+            Integer accountId = c8.l_2.C(filter).accountId;
             r7.m_2 accountsElement = (r7.m_2) data.get("accounts");
             b0_2 account = null;
             if (accountsElement != null) {
@@ -1460,7 +1459,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean focusChanged = composer.i(state) | composer.g(keyboard);
             Object focusEffect = composer.L();
             if (focusChanged || focusEffect == empty) {
-                focusEffect = new QuickEffect(state, focusRequester, keyboard, null, 4);
+                focusEffect = new ThumbnailLoader(state, focusRequester, keyboard, null, 4);
                 composer.h0(focusEffect);
             }
             r6.e_2 onStart = (r6.e_2) focusEffect;
@@ -1530,7 +1529,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                         | composer.g(submittedState) | composer.g(keyboard);
                 Object send = composer.L();
                 if (sendChanged || send == empty) {
-                    send = new SendMessageAction(state, jobActive, model, new MobileScope(selection.accountId, selection.segmentId, 0), contextId, keyboard, promptState,
+                    send = new SendMessageAction(state, jobActive, model, selection, contextId, keyboard, promptState,
                             submittedState);
                     composer.h0(send);
                 }
@@ -1563,7 +1562,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 r6.c_2 onPrompt = (r6.c_2) promptSetter;
                 composer.p(false);
                 ga.a(prompt, onPrompt, fieldModifier, fieldEnabled, null, QuickComposables.promptLabel, null, null,
-                        x0.i_2.d(-1983219014, new PromptTrailingContent(promptState, state, jobActive, autoStartVoice),
+                        x0.i_2.d(-1983219014, new ThemedContentLambda(promptState, state, jobActive, autoStartVoice),
                                 composer), null, false, null, keyboardOptions, keyboardActions, false, 5, 2,
                         fieldShape, colors, composer, 806879232, 906166272, 1211824);
                 n.f1_2 chipScroll = rememberScroll(composer);
@@ -1614,14 +1613,14 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                     String key = (String) option.d;
                     String label = (String) option.e;
                     a0.d_2 chipShape = a0.e_2.a;
-                    boolean chipSelected = s6.k_2.a(selection.key(), key);
+                    boolean chipSelected = s6.k_2.a(selection.describe(), key);
                     // Chips are disabled after submitting and while busy.
                     boolean chipEnabled = !(Boolean) submittedState.getValue() && !busy;
                     composer.X(-1746271574);
                     boolean selectChanged = composer.g(scopeState) | composer.g(filterState) | composer.g(key);
                     Object select = composer.L();
                     if (selectChanged || select == empty) {
-                        select = new ScopeSelectAction(key, scopeState, filterState, 1);
+                        select = new SetTextAction(key, scopeState, filterState, 1);
                         composer.h0(select);
                     }
                     r6.a onSelect = (r6.a) select;
@@ -1689,20 +1688,20 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                         boolean approvalsChanged = composer.i(state) | openChanged;
                         Object openApprovals = composer.L();
                         if (approvalsChanged || openApprovals == empty) {
-                            openApprovals = new OpenMainAction(openMain, state, 0);
+                            openApprovals = new SetFlagAction(openMain, state, 0);
                             composer.h0(openApprovals);
                         }
                         r6.a onApprovals = (r6.a) openApprovals;
                         composer.p(false);
                         AppButtons.textButton(onApprovals, null, false,
-                                x0.i_2.d(615194015, new CountContent(approvalCount, 4), composer), composer, 3072, 6);
+                                x0.i_2.d(615194015, new ButtonContentLambda(approvalCount, 4), composer), composer, 3072, 6);
                     }
                     composer.p(false);
                     composer.X(-1633490746);
                     boolean openAppChanged = (dirtyAll & 0xe000) == 16384 | composer.i(state);
                     Object openApp = composer.L();
                     if (openAppChanged || openApp == empty) {
-                        openApp = new OpenMainAction(openMain, state, 1);
+                        openApp = new SetFlagAction(openMain, state, 1);
                         composer.h0(openApp);
                     }
                     r6.a onOpenApp = (r6.a) openApp;
@@ -1758,7 +1757,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             boolean optionsChanged = composer.i(options);
             Object open = composer.L();
             if (optionsChanged || open == empty) {
-                open = new CapturingAction(15, options, dialogOpen);
+                open = new ActionRunner(15, options, dialogOpen);
                 composer.h0(open);
             }
             r6.a onOpen = (r6.a) open;
@@ -1783,9 +1782,9 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 }
                 r6.a onDismiss = (r6.a) dismiss;
                 composer.p(false);
-                c8_2.a(onDismiss, x0.i_2.d(-286584921, new DialogSlotContent(13, dialogOpen), composer), dialogModifier,
+                c8_2.a(onDismiss, x0.i_2.d(-286584921, new StateContent(13, dialogOpen), composer), dialogModifier,
                         null, x0.i_2.d(-1376330069, new TextContent(10, label), composer),
-                        x0.i_2.d(-1648766356, new SelectOptionsContent(options, selected, onChange, dialogOpen),
+                        x0.i_2.d(-1648766356, new SettingsContent2(options, selected, onChange, dialogOpen),
                                 composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16280);
             }
         } else {
@@ -1896,7 +1895,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             // The resolved subtitle and onClick are stored rather than the arguments.
-            scope.d = new SettingRowRestart(title, usedSubtitle, usedOnClick, changed, defaults, 1);
+            scope.d = new ComposeContentLambda3(title, usedSubtitle, usedOnClick, changed, defaults, 1);
         }
     }
 
@@ -1997,9 +1996,9 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 r6.a onReset = (r6.a) reset;
                 composer.p(false);
                 c8_2.a(onReset, x0.i_2.d(829456540, new ConfirmContent(model, firstDialog, secondDialog, 1), composer),
-                        null, x0.i_2.d(-1365772326, new DismissContent(firstDialog, secondDialog, 2), composer),
-                        x0.i_2.d(733966104, new DialogSlotContent(16, firstDialog), composer),
-                        x0.i_2.d(1783835319, new DialogSlotContent(17, firstDialog), composer), null, 0L, 0L, 0L, 0L,
+                        null, x0.i_2.d(-1365772326, new ThemedComposable(firstDialog, secondDialog, 2), composer),
+                        x0.i_2.d(733966104, new StateContent(16, firstDialog), composer),
+                        x0.i_2.d(1783835319, new StateContent(17, firstDialog), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
             }
         }
@@ -2051,7 +2050,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRowRestart(label, checked, onChange, changed, 1);
+            scope.d = new ActionLambda2(label, checked, onChange, changed, 1);
         }
     }
 
@@ -2128,7 +2127,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                     | composer.i(intent);
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                SpeechEffect speechEffect = new SpeechEffect(autoStart, recognizerAvailable, launcher, intent,
+                IntentLaunchCoroutine speechEffect = new IntentLaunchCoroutine(autoStart, recognizerAvailable, launcher, intent,
                         startedState, null);
                 composer.h0(speechEffect);
                 effect = speechEffect;
@@ -2141,7 +2140,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 boolean launchChanged = composer.i(launcher) | composer.i(intent);
                 Object launch = composer.L();
                 if (launchChanged || launch == empty) {
-                    launch = new CapturingAction(13, launcher, intent);
+                    launch = new ActionRunner(13, launcher, intent);
                     composer.h0(launch);
                 }
                 r6.a onLaunch = (r6.a) launch;
@@ -2153,7 +2152,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VoiceButtonRestart(onText, enabled, autoStart, changed, defaults);
+            scope.d = new ScreenContent2(onText, enabled, autoStart, changed, defaults);
         }
     }
 
@@ -2453,7 +2452,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         if (context == h6.i_2.d) {
             return element;
         }
-        return (h6.h_2) context.j(element, new ContextFold(5));
+        return (h6.h_2) context.j(element, new FoldOperation(5));
     }
 
     public static final n.f1_2 rememberScroll(p0.o_2 composer) {
@@ -2579,9 +2578,9 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
         if (events == null) {
             events = emptyList;
         }
-        InboxFilter selection = c8.l_2.C(state.scope);
+        MobileScope selection = c8.l_2.C(state.scope);
         // "all" returns the parsed list as is. Every other filter returns a new list.
-        if (s6.k_2.a(selection.key(), "all")) {
+        if (s6.k_2.a(selection.describe(), "all")) {
             return events;
         }
         Number accountId = selection.accountId;
