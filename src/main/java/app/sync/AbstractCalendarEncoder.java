@@ -15,7 +15,7 @@ import app.jalmeren.ui.CalendarProposal;
 import app.jalmeren.ui.ComposableDelegate;
 import app.jalmeren.ui.ActionRunner;
 import app.jalmeren.ui.MultiCaseLambda;
-import app.jalmeren.ui.ConfirmContent;
+import app.jalmeren.ui.SheetContent;
 import app.jalmeren.ui.FoldOperation;
 import app.jalmeren.ui.ButtonContentLambda;
 import app.jalmeren.ui.ComponentLambda;
@@ -1995,7 +1995,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 }
                 r6.a onReset = (r6.a) reset;
                 composer.p(false);
-                c8_2.a(onReset, x0.i_2.d(829456540, new ConfirmContent(model, firstDialog, secondDialog, 1), composer),
+                c8_2.a(onReset, x0.i_2.d(829456540, new SheetContent(model, firstDialog, secondDialog, 1), composer),
                         null, x0.i_2.d(-1365772326, new ThemedComposable(firstDialog, secondDialog, 2), composer),
                         x0.i_2.d(733966104, new StateContent(16, firstDialog), composer),
                         x0.i_2.d(1783835319, new StateContent(17, firstDialog), composer), null, 0L, 0L, 0L, 0L,

@@ -65,7 +65,7 @@ public final class SheetContent implements r6.e_2 {
                         }
                         r6.a onClick = (r6.a) action;
                         composer.p(false);
-                        ScreenComponents.OutlinedActionButton(onClick, null, false, x0.i_2.d(-376068307, new StateLabelContent(2, bodyState), composer), composer, 3072, 6);
+                        ScreenComponents.OutlinedActionButton(onClick, null, false, x0.i_2.d(-376068307, new ButtonContentRenderer(2, bodyState), composer), composer, 3072, 6);
                     }
                     return d6.b0_2.a;
                 }
