@@ -219,8 +219,8 @@ public class ComposeJobsTest extends PairedTest {
         // The instruction goes to the agent as a task.
         assertTrue(p0.o_2.type(app.getString(R.string.ai_instruction), "Thank Erik for the report"));
         assertTrue(p0.o_2.press(app.getString(R.string.reply_ai)));
-        await(() -> tasks().contains("Thank Erik for the report"));
-        assertTrue(p0.o_2.press("Thanks"));
+        // The templates take a press again once the app has the task's answer (they are off while it is busy).
+        await(() -> tasks().contains("Thank Erik for the report") && p0.o_2.press("Thanks"));
         await(() -> "Hello Erik,Thanks, I will get back to you soon.".equals(state().editor.text)
                 && !p0.o_2.screenTexts().contains(templates));
     }
