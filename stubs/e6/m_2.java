@@ -11,9 +11,9 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** first(list) */
+    /** firstOrNull(list) */
     public static Object A0(List list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     /** joinToString$default(iterable, separator, prefix, postfix, transform, mask): a set mask bit takes the default. */

@@ -147,6 +147,16 @@ public final class MailServer {
         return id;
     }
 
+    /** Attaches a one-page PDF named [filename] to stored mail [messageId]. */
+    public synchronized void attach(int messageId, String filename) {
+        msg(messageId).attachments.add(new Att(filename, "application/pdf", null, pdf(filename)));
+    }
+
+    /** Makes every calendar read-only: no calendar a proposal can be written to. */
+    public synchronized void lockCalendars() {
+        for (Map<String, Object> a : calendarAccounts) for (Map<String, Object> c : calendarsOf(a)) c.put("writable", false);
+    }
+
     /** Starts on the port given as argument, system property server.port or MAIL_SERVER_PORT (free port if none). */
     public static void main(String[] args) throws Exception {
         String setting = args.length > 0 ? args[0] : System.getProperty("server.port", System.getenv("MAIL_SERVER_PORT"));

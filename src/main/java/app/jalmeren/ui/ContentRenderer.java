@@ -167,7 +167,16 @@ public class ContentRenderer {
             int changed) {
         composer.Y(1523356717);
         text(IconsCache.getStringResource(R.string.app_name, composer), composer);
-        p0.w0_2 link = remember(composer, deepLink == null ? "" : deepLink);
+        // The field is keyed on the deep link, so a link that arrives while the screen is open replaces it.
+        composer.X(1849434622);
+        boolean linkChanged = composer.i(deepLink);
+        Object kept = composer.L();
+        if (linkChanged || kept == p0.k_2.a) {
+            kept = p0.b_2.t(deepLink == null ? "" : deepLink);
+            composer.h0(kept);
+        }
+        composer.p(false);
+        p0.w0_2 link = (p0.w0_2) kept;
         l0.ga.a(link.getValue(), new ScreenAction(3, viewModel, link, null), null, !busy, null,
                 MailComposables.pairLink, null, null, null, null, false, null, null, null, true, 1, 1, null, null,
                 composer, 0, 0, 0);

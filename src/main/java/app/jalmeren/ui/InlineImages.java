@@ -113,6 +113,7 @@ public final class InlineImages {
         p0.b_2.g(resolved.getValue(), remoteApproved,
                 new MessageHtmlCoroutine(1, message, null, resolved, displayed, remoteApproved, loading, null), composer);
         if (!remoteApproved && (dataBlockedSrcRegex.b(html) != null || blockedUrlRegex.b(html) != null)) {
+            ContentRenderer.text(IconsCache.getStringResource(R.string.images_privacy, composer), composer);
             ContentRenderer.text(IconsCache.getStringResource(R.string.images_blocked, composer), composer);
             boolean allowed = !blocked && (settings == null || !"never".equals(settings.remoteImages));
             ContentRenderer.TextActionButton(new ResetStateTask(19, dialogOpen), null, allowed, ThemeTokens.textColor, composer, 0, 0);
@@ -142,8 +143,14 @@ public final class InlineImages {
             String text = (String) linkText.getValue();
             boolean mismatch = text != null && c8.l_2.m(Uri.parse(text.trim()).getScheme())
                     && !FolderIcons.normalizeUrl(text).equals(FolderIcons.normalizeUrl(link.toString()));
-            l0.c8_2.a(new ResetStateTask(21, tapped), x0.i_2.d(-1181437199, new ContentRenderer.ConfirmButton(
-                    new ActionTask(context, link.toString(), openFailed, 0), ComposableSingletons3.lambda3), composer), null,
+            // Open in the browser closes the sheet, unless the open failed (no browser) and the sheet says so.
+            l0.c8_2.a(new ResetStateTask(21, tapped), x0.i_2.d(-1181437199, new ContentRenderer.ConfirmButton(() -> {
+                new ActionTask(context, link.toString(), openFailed, 0).invoke();
+                if (!(Boolean) openFailed.getValue()) {
+                    tapped.setValue(null);
+                }
+                return d6.b0_2.a;
+            }, ComposableSingletons3.lambda3), composer), null,
                     x0.i_2.d(-1181437198, new ContentRenderer.ConfirmButton(new ResetStateTask(21, tapped), ComposableSingletons3.lambda4), composer),
                     (Boolean) openFailed.getValue() ? ComposableSingletons3.lambda6 : null,
                     x0.i_2.d(-1181437197, new MailBodyContent(mismatch, link), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);

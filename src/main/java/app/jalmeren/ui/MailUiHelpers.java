@@ -222,7 +222,7 @@ public final class MailUiHelpers extends IconsCache {
             composer.h0(send);
         }
         new MailFilterContent(file.subject == null ? "" : file.subject, (SendController) send, file,
-                file.filename == null ? getStringResource(R.string.agent_file_attachment, composer) : file.filename,
+                file.filename == null || a7.p_2.C0(file.filename) ? getStringResource(R.string.agent_file_attachment, composer) : file.filename,
                 context, viewModel).e(t.t_2.a_2, composer, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {

@@ -1198,7 +1198,7 @@ class MailViewModel(
     fun sendCommand(target: Any?, command: String) = sendAgentReply(target as Int?, command)
     /** Opens the Assistant on session [sessionId]; its turns show again once its sessions are (re)loaded. */
     fun openAgentSession(sessionId: Int) {
-        state.update { it.copy(tab = 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId)) }
+        state.update { it.copy(tab = if (it.boardFilter == "approvals") it.tab else 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId)) }
         refreshTasks(true)
     }
     fun clearAgentDrafts(sessionId: Int) = state.update { if (it.agentSession == sessionId) it.copy(agentText = "", agentPendingUser = "") else it }

@@ -1,10 +1,8 @@
 package app.jalmeren.ui;
 
-import app.jalmeren.android.R;
-
 /**
- * The frame of an open message in the thread: its subject, then the body content; remote images
- * load by the mailbox setting, else the frame says they are blocked.
+ * The frame of an open message in the thread: its subject, then the body content (its html view says
+ * so while the message's remote images are blocked).
  */
 public final class MessageFrame {
     private MessageFrame() {
@@ -15,9 +13,6 @@ public final class MessageFrame {
         composer.Y(1633316201);
         if (message.subject != null && !message.subject.isEmpty()) {
             ContentRenderer.text(message.subject, composer);
-        }
-        if (!loadRemoteImages && message.html != null && InlineImages.dataBlockedSrcRegex.b(message.html) != null) {
-            ContentRenderer.text(IconsCache.getStringResource(R.string.images_privacy, composer), composer);
         }
         body.g(composer, 0);
         ContentRenderer.restart(composer.t(), (c, ch) -> {

@@ -169,6 +169,8 @@ public class AgentJobsTest extends PairedTest {
 
     @Test
     public void aFileOfTheAgentsAnswerIsDownloadedAndOpenedWithAChooser() throws Exception {
+        // A file with a blank name shows and is kept as Attachment.
+        server.attach(server.receive(account, "Shop", "billing@shop.example", "Invoice 55120", "Your invoice."), " ");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MailViewModel vm = activity.getViewModel();
         await(() -> state(vm).data.get("accounts") != null);
@@ -176,8 +178,9 @@ public class AgentJobsTest extends PairedTest {
         await(() -> p0.o_2.type(app.getString(R.string.ask_hint), "Which invoices came this year?"));
         assertTrue(p0.o_2.press(app.getString(R.string.send)));
         awaitTicking(() -> shows("invoice-2024-117.pdf") && shows(app.getString(R.string.agent_file_open_mail)));
+        assertTrue(p0.o_2.screenTexts().contains(app.getString(R.string.agent_file_attachment)));
         assertTrue(p0.o_2.press(app.getString(R.string.agent_file_open)));
-        File cached = new File(activity.getCacheDir(), "attachments/invoice-2024-117.pdf");
+        File cached = new File(activity.getCacheDir(), "attachments/" + app.getString(R.string.agent_file_attachment));
         awaitTicking(() -> cached.length() > 0 && shadowOf(activity).peekNextStartedActivity() != null);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

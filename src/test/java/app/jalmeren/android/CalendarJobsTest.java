@@ -168,5 +168,12 @@ public class CalendarJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.calendar_submit)));
         await(() -> state(vm).calendarProposalSaved && shows(app.getString(R.string.calendar_proposal_saved)) && shows("Planning"));
         assertFalse(state(vm).calendarProposing);
+
+        // With only read-only calendars the form says so.
+        server.lockCalendars();
+        assertTrue(p0.o_2.press(app.getString(R.string.calendar_today)));
+        await(() -> !state(vm).calendarLoading);
+        assertTrue(p0.o_2.press(app.getString(R.string.calendar_propose)));
+        await(() -> shows(app.getString(R.string.calendar_no_writable)));
     }
 }

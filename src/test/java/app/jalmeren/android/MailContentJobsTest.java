@@ -143,6 +143,7 @@ public class MailContentJobsTest extends PairedTest {
         Intent open = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.org/agenda", open.getDataString());
+        assertFalse(p0.o_2.screenTexts().contains("https://example.org/agenda"));
     }
 
     @Test
@@ -171,7 +172,7 @@ public class MailContentJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(activity.getString(R.string.show_images)));
         assertTrue(p0.o_2.press(activity.getString(R.string.show_images)));
         assertFalse(p0.o_2.screenTexts().contains(blocked));
-        assertEquals(titles, java.util.Collections.frequency(p0.o_2.screenTexts(), dialogTitle));
+        assertFalse(p0.o_2.screenTexts().contains(dialogTitle));
     }
 
     @Test

@@ -86,11 +86,21 @@ public class MainActivityTest {
 
         // The pairing link the activity is started with fills the pairing field; Pair redeems it.
         Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(server.pairLink(server.issuePairCode())));
-        Robolectric.buildActivity(MainActivity.class, link).setup();
+        ActivityController<MainActivity> cold = Robolectric.buildActivity(MainActivity.class, link).setup();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(p0.o_2.press(app.getString(R.string.pair_button)));
         await(() -> store.loadSession() != null);
         assertTrue(store.loadSession().token.startsWith("mdt_"));
+        cold.pause().stop().destroy();
+        store.wipe();
+
+        // A pairing link that arrives while the pairing screen is open (onNewIntent) replaces the field.
+        ActivityController<MainActivity> open = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        open.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(server.pairLink(server.issuePairCode()))));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(p0.o_2.press(app.getString(R.string.pair_button)));
+        await(() -> store.loadSession() != null);
 
         // The inbox tab lists the server's mail.
         await(() -> p0.o_2.press(app.getString(R.string.inbox)));

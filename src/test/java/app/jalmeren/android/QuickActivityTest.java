@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -65,6 +66,7 @@ public class QuickActivityTest {
                 new PairTokenRedeemer().redeemPairCode(MailUiHelpers.parsePairUri(server.pairLink(server.issuePairCode())), cont));
         new SecureMailStore(app, 0).saveSession(session);
         server.receive(101, "Ada Lovelace", "ada@example.org", "Weekly newsletter", "Engines and more.");
+        server.propose(101, "Archive mail from Ada Lovelace", "from:ada@example.org");
 
         QuickActivity activity = Robolectric.buildActivity(QuickActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -77,9 +79,12 @@ public class QuickActivityTest {
         assertTrue(p0.o_2.press(app.getString(R.string.quick_send)));
         await(() -> p0.o_2.screenTexts().stream().anyMatch(t -> t.contains("Weekly newsletter")));
         System.out.println("Quick ask screen: " + p0.o_2.screenTexts());
-        // The pending approval shows (at the default start view too); pressing it opens the app's approvals.
-        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.quick_pending, 1)));
-        assertTrue(p0.o_2.press(app.getString(R.string.quick_pending, 1)));
-        assertEquals("approvals", shadowOf(activity).getNextStartedActivity().getStringExtra("destination"));
+        // The pending approvals show (at the default start view too); pressing them opens the app's approvals.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.quick_pending, 2)));
+        assertTrue(p0.o_2.press(app.getString(R.string.quick_pending, 2)));
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("approvals", started.getStringExtra("destination"));
+        Robolectric.buildActivity(MainActivity.class, started).setup();
+        await(() -> MainActivityTest.shows("Archive newsletters from news@example.org") && MainActivityTest.shows("Archive mail from Ada Lovelace"));
     }
 }
