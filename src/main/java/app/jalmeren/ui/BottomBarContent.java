@@ -25,6 +25,14 @@ public final class BottomBarContent implements r6.e_2 {
         if (state.undo != null) {
             MailUiHelpers.UndoBar(model, state.undo, (p0.o_2) composer, 0);
         }
+        // A delete waiting for "Confirm before deleting": its dialog's Delete runs it (ActionLambda 28), Cancel drops it (27).
+        if (state.deleteRequest != null) {
+            r6.a cancel = new app.jalmeren.async.ActionLambda(0, model, MailViewModel.class, "cancelDelete", "cancelDelete()V", 0, 0, 27);
+            r6.a delete = new app.jalmeren.async.ActionLambda(0, model, MailViewModel.class, "confirmDelete", "confirmDelete()V", 0, 0, 28);
+            l0.c8_2.a(cancel, new ContentRenderer.ConfirmButton(delete, SettingsComposables.deleteMailButtonContent), null,
+                    new ContentRenderer.ConfirmButton(cancel, SettingsComposables.cancelThirdContent), SettingsComposables.deleteMailContent,
+                    SettingsComposables.deleteConfirmBodyContent, null, 0L, 0L, 0L, 0L, 0.0F, null, (p0.o_2) composer, 0, 0);
+        }
         return new FilterBarContent(sending, permissionsGranted, sendSucceeded, state, model).g(composer, changed);
     }
 }

@@ -634,7 +634,7 @@ class MailViewModel(
         val open = state.value.openMessages?.lastOrNull()?.mailId ?: return
         val index = rows.indexOfFirst { getInt(it, "id") == open || getInt(it, "lastMessageId") == open }
         val next = rows.getOrNull(index + direction) ?: return
-        openMessage(getInt(next, "lastMessageId").takeIf { it > 0 } ?: getInt(next, "id"))
+        openThread(getInt(next, "lastMessageId").takeIf { it > 0 } ?: getInt(next, "id"), getInt(next, "threadId"))
     }
 
     /** Opens a message: GET /api/messages/{id} as the open message, its thread prefetched. */
@@ -1227,6 +1227,10 @@ class MailViewModel(
     fun moveMessages(action: String, ids: List<Int>, folderId: Int?, skipTrash: Boolean) {
         val client = session ?: return
         val snapshot = state.value
+        // With confirmDelete on a delete waits for the dialog (deleteRequest); its Delete comes back with skipTrash.
+        if (action == "delete" && !skipTrash && snapshot.preferences.confirmDelete) {
+            return state.update { it.copy(deleteRequest = QueuedMailAction(action, ids, folderId, emptyList<Int>(), null, false, false, null, false)) }
+        }
         val rows = asObjectList(snapshot.json("inbox"))
         // The rows' messages (a thread row's id is its thread's).
         val picked = ids.map { id -> rows.firstOrNull { getInt(it, "id") == id || getInt(it, "lastMessageId") == id } }
@@ -1239,8 +1243,11 @@ class MailViewModel(
             return
         }
         state.update { s ->
-            // Moved rows leave the list; flag and read marks change in place.
-            s.copy(data = s.data + ("inbox" to MessageActionUtils.applyToRows(JsonArray(rows), action, ids, emptyList())), selectedIds = emptySet<Int>())
+            // Moved rows leave the list; flag and read marks change in place, in the rows and the open messages.
+            val flagged = mapOf("flag" to true, "unflag" to false)[action]
+            val seen = mapOf("mark_read" to true, "seen" to true, "read" to true, "mark_unread" to false, "unread" to false)[action]
+            s.copy(data = s.data + ("inbox" to MessageActionUtils.applyToRows(JsonArray(rows), action, ids, emptyList())), selectedIds = emptySet<Int>(),
+                messages = s.openMessages?.map { if (it.mailId in messageIds) it.copy(seen = seen ?: it.seen, flagged = flagged ?: it.flagged) else it })
         }
         actionDetailGeneration = detailGeneration
         launchJob(true) {

@@ -32,6 +32,7 @@ public class ThreadJobsTest extends PairedTest {
 
     @Test
     public void aNoticeTapOpensTheThreadWithItsMessages() throws Exception {
+        int older = server.receive(account, "Grace Hopper", "grace@example.org", "Compiler notes", "The compiler links.");
         int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
         int threadId = number(get("/api/messages/" + id), "threadId");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class,
@@ -53,6 +54,11 @@ public class ThreadJobsTest extends PairedTest {
                 return false;
             }
         });
+        // Mail actions > Next opens the next row's thread as a row tap does (marked read on the server); Previous comes back.
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.press(app.getString(R.string.next_mail)));
+        await(() -> serverSays("/api/messages/" + older, "\"seen\":true") && shows("The compiler links."));
+        assertTrue(p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.press(app.getString(R.string.previous_mail)));
+        await(() -> state(vm).messageTarget.e.equals(threadId) && shows("The engine weaves."));
         // The top bar's reply answers the latest mail in the composer.
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.reply_all)));
         assertTrue(p0.o_2.press(app.getString(R.string.reply)));
@@ -127,8 +133,14 @@ public class ThreadJobsTest extends PairedTest {
         int third = server.receive(account, "Grace Hopper", "grace@example.org", "Snooze me", "Three.");
         int inbox = folderOf(first);
         int firstThread = number(get("/api/messages/" + first), "threadId");
-        MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MailViewModel vm = activity.getViewModel();
         await(() -> state(vm).data.get("accounts") != null);
+        // Settings > "Confirm before deleting" on.
+        vm.openSettings();
+        await(() -> p0.o_2.press(app.getString(R.string.confirm_delete)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !state(vm).settingsOpen && state(vm).preferences.confirmDelete);
 
         // Archive from the open thread's menu reaches the server; the undo bar's Undo puts the mail back.
         vm.openThread(first, firstThread);
@@ -139,6 +151,22 @@ public class ThreadJobsTest extends PairedTest {
                 && MainActivityTest.shows(app.getString(R.string.undo)));
         assertTrue(p0.o_2.press(app.getString(R.string.undo)));
         await(() -> serverSays("/api/messages/" + first, inInbox) && state(vm).undo == null);
+
+        // With "Confirm before deleting" on, Delete asks: Cancel keeps the mail, the dialog's Delete moves it to Trash.
+        await(() -> p0.o_2.press(app.getString(R.string.delete_mail)));
+        await(() -> shows(app.getString(R.string.delete_confirm_body)));
+        assertTrue(p0.o_2.press(app.getString(R.string.cancel)));
+        await(() -> !shows(app.getString(R.string.delete_confirm_body)) && p0.o_2.press(app.getString(R.string.delete_mail)));
+        await(() -> shows(app.getString(R.string.delete_confirm_body)));
+        assertTrue(serverSays("/api/messages/" + first, inInbox) && p0.o_2.press(app.getString(R.string.delete_mail)));
+        await(() -> !serverSays("/api/messages/" + first, inInbox) && MainActivityTest.shows(app.getString(R.string.undo)));
+        assertTrue(p0.o_2.press(app.getString(R.string.undo)));
+        await(() -> serverSays("/api/messages/" + first, inInbox) && state(vm).undo == null);
+
+        // Flag from the menu turns its item to Unflag at once.
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.press(app.getString(R.string.flag_mail)));
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && shows(app.getString(R.string.unflag_mail)));
+        await(() -> serverSays("/api/messages/" + first, "\"flagged\":true"));
 
         // Offline, Mute and an archive are queued and sent once the network is back.
         vm.setOnline(false);
