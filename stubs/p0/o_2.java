@@ -731,6 +731,12 @@ public abstract class o_2 {
         openControls.add(c);
     }
 
+    /** A control whose label begins with label of its own (a swipe: "Swipe left" and then the row's texts). */
+    public final void startControl(String kind, Object onClick, String label) {
+        startControl(kind, onClick);
+        controls.get(controls.size() - 1).label.append(label);
+    }
+
     public final void endControl() {
         if (!openControls.isEmpty()) {
             openControls.remove(openControls.size() - 1);

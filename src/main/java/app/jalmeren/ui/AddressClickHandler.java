@@ -14,8 +14,8 @@ public final class AddressClickHandler implements c_2 {
    }
 
    /**
-    * Opens compose for the clicked address, passing a list built from this handler's index. A null
-    * address fails the check before anything opens.
+    * Runs the swiped action on this handler's row, passing a list built from its index. A null
+    * action fails the check before anything runs.
     */
    @Override
    public Object j(Object value) {

@@ -1507,12 +1507,10 @@ class MailViewModel(
         fun submit(vm: MailViewModel, text: String, sessionId: Int?, accountId: Int?, mask: Int): Job =
             vm.launchJob(true, SubmitTaskCoroutine(vm, text, accountId, null, null, false))
 
+        /** A row's swipe (AddressClickHandler): its action on the row, as moveMessages. */
         @JvmStatic
-        fun `openCompose$default`(vm: MailViewModel, address: String, ids: List<*>?, subject: String?, forward: Boolean, mask: Int) {
-            vm.openCompose()
-            val editor = vm.state.value.editor ?: return
-            vm.updateEditor(editor.copy(to = address, subject = subject ?: ""))
-        }
+        fun `openCompose$default`(vm: MailViewModel, action: String, ids: List<*>, folderId: Int?, skipTrash: Boolean, mask: Int) =
+            moveMessages(vm, action, ids, folderId, skipTrash, mask)
 
         /** Changes one setting: the scope, the signature or the undo seconds. */
         @JvmStatic

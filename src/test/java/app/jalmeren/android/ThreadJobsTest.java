@@ -142,11 +142,17 @@ public class ThreadJobsTest extends PairedTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> !state(vm).settingsOpen && state(vm).preferences.confirmDelete);
 
+        // A row's swipe left archives it (the swipes' default); Undo puts it back.
+        String inInbox = "\"folderId\":" + inbox + ",";
+        await(() -> p0.o_2.press("Swipe left AL Select: Archive me later"));
+        await(() -> !serverSays("/api/messages/" + second, inInbox) && MainActivityTest.shows(app.getString(R.string.undo)));
+        assertTrue(p0.o_2.press(app.getString(R.string.undo)));
+        await(() -> serverSays("/api/messages/" + second, inInbox) && state(vm).undo == null);
+
         // Archive from the open thread's menu reaches the server; the undo bar's Undo puts the mail back.
         vm.openThread(first, firstThread);
         await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
         assertTrue(p0.o_2.press(app.getString(R.string.archive)));
-        String inInbox = "\"folderId\":" + inbox + ",";
         await(() -> serverSays("/api/messages/" + first, "\"folderId\"") && !serverSays("/api/messages/" + first, inInbox)
                 && MainActivityTest.shows(app.getString(R.string.undo)));
         assertTrue(p0.o_2.press(app.getString(R.string.undo)));
