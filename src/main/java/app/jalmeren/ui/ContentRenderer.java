@@ -102,14 +102,17 @@ public class ContentRenderer {
             mailbox.setValue(value);
             return d6.b0_2.a;
         };
-        // The screen, and over it the drawer's content while the drawer is open.
+        // The screen, and over it the drawer's content while the drawer is open: a modal drawer, whose scrim
+        // keeps presses off the screen under it (the top bar's mailbox chip shares a label with its item).
         t.Slots.call(x0.i_2.d(-1806430254, new MainScreenContent(mail, state, searchFocus, viewModel, searching, online,
                 page, mailbox, back, scope, drawer, conversations, asking, wide, banner, deepLink, themeMode, secure,
                 (r6.c_2) onTheme, (r6.c_2) onSecure), composer), composer);
         if (drawer.c()) {
+            composer.dialog(true);
             t.Slots.call(x0.i_2.d(1609447281, new NavigationDrawerContent(closeDrawer, viewModel, state,
                     (String) mailbox.getValue(), getList(state, "accounts"), onMailbox, expandedAccounts,
                     getList(state, "folders")), composer), t.t_2.a_2, composer);
+            composer.dialog(false);
         }
         // The quick ask sheet (ScreenContentLambda 6) while the top bar's Ask or a thread's Ask about your mail set
         // asking; back dismisses it.

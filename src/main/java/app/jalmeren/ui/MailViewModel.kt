@@ -268,6 +268,9 @@ class MailViewModel(
     fun setOnline(online: Boolean) {
         state.update { it.copy(offline = !online) }
         if (online) ensureSyncJob()
+        // A mail sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) goes out now,
+        // once: as the Send button, not while busy (a repeated callback of the network finds its send under way).
+        if (online && !state.value.busy && state.value.editor?.encrypted == true) sendDraft()
     }
     fun setInForeground(foreground: Boolean) {
         this.foreground = foreground

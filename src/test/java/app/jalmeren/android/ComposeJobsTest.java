@@ -72,11 +72,34 @@ public class ComposeJobsTest extends PairedTest {
         return new r7.b0_2(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
     }
 
+    /**
+     * The device's network goes (false) or comes back (true), as the system tells the app's network callback; told
+     * again while a late answer of the server (reachable here) has the app back online.
+     */
+    private void network(boolean up) {
+        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(connectivity).setDefaultNetworkActive(up);
+        do {
+            for (android.net.ConnectivityManager.NetworkCallback callback : shadowOf(connectivity).getNetworkCallbacks()) {
+                if (up) callback.onAvailable(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+                else callback.onLost(org.robolectric.shadows.ShadowNetwork.newInstance(1));
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (state().offline == up);
+    }
+
     @Test
-    public void composeSendReachesTheServerWithAnUndoWindowThatCancels() throws Exception {
+    public void composeSentOfflineReachesTheServerOnceOnlineWithAnUndoWindowThatCancels() throws Exception {
         vm.openCompose();
         vm.setComposeFields("erik@partner.example", "Engine notes", "See you on Friday.");
-        vm.sendDraft();
+        // Offline, Send asks in the offline dialog; its Send keeps the mail until the network is back.
+        await(() -> !state().busy);
+        network(false);
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        assertTrue(p0.o_2.screenTexts().contains(app.getString(R.string.offline_send_title)));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        assertFalse(api("/api/outbox").contains("Engine notes"));
+        network(true);
         await(() -> state().undo != null);
         assertNull(state().editor);
         assertTrue(api("/api/outbox").contains("Engine notes"));
@@ -273,7 +296,7 @@ public class ComposeJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> MainActivityTest.shows("Loom notes") && MainActivityTest.shows("Re: Quarterly report draft")
                 && p0.o_2.screenTexts().contains(resume));
-        assertTrue(p0.o_2.press(resume));
+        await(() -> p0.o_2.press(resume));
         await(() -> state().editor != null && !state().busy);
         EditDraft editor = state().editor;
         assertEquals("erik@partner.example", editor.to);
@@ -289,6 +312,13 @@ public class ComposeJobsTest extends PairedTest {
         assertFalse(drafts().contains("Loom notes"));
         assertTrue(drafts().contains("Re: Quarterly report draft"));
         assertNull(store.loadDraft(session));
+
+        // The other draft resumed and sent, the drafts show again; one press of the drawer's Drafts keeps them.
+        assertTrue(p0.o_2.press(resume));
+        await(() -> state().editor != null && !state().busy && p0.o_2.press(app.getString(R.string.send)));
+        await(() -> state().undo != null && MainActivityTest.shows(app.getString(R.string.empty)) && p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.snoozed)) && p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> MainActivityTest.shows(app.getString(R.string.empty)) && !p0.o_2.screenTexts().contains(app.getString(R.string.snoozed)));
     }
 
     @Test
@@ -299,7 +329,7 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> p0.o_2.screenTexts().contains(scheduled));
         assertTrue(p0.o_2.press(scheduled));
         await(() -> MainActivityTest.shows("Re: Lunch on Friday?") && p0.o_2.screenTexts().contains(cancel));
-        assertTrue(p0.o_2.press(cancel));
+        await(() -> p0.o_2.press(cancel));
         await(() -> !MainActivityTest.shows("Re: Lunch on Friday?"));
         assertFalse(api("/api/scheduled").contains("Lunch"));
         for (String subject : new String[] {"Engine notes", "Loom notes"}) {

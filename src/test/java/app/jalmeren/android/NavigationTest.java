@@ -43,7 +43,7 @@ public class NavigationTest extends PairedTest {
             }
         });
         // Drafts shows the saved draft instead of the inbox.
-        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> shows(app.getString(R.string.unified_inbox)));
         assertTrue(p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Re: Quarterly report draft") && !shows("Invoice 2024-117")
