@@ -762,6 +762,8 @@ class MailViewModel(
         try {
             // A discard that ran first leaves nothing to save.
             if (session != draftSession || state.value.editor == null) return
+            // The device copy first, so a draft that can't reach the server (a mail sent offline) outlives a restart.
+            withContext(Dispatchers.IO) { deviceStore.saveDraft(device, editor) }
             val id = state.value.draft?.serverId
             val source = editor.message.mailId.takeIf { it > 0 }
             val entries = { field: String -> field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() } }
