@@ -29,9 +29,9 @@ public final class m_2 {
         return CollectionsKt.last((List) list);
     }
 
-    /** firstOrNull(list) */
+    /** lastOrNull(list) */
     public static Object G0(Object list) {
-        return CollectionsKt.firstOrNull((List) list);
+        return CollectionsKt.lastOrNull((List) list);
     }
 
     /** minus(iterable, element) */

@@ -269,7 +269,9 @@ class MailViewModel(
         state.update { it.copy(offline = !online) }
         if (online) ensureSyncJob()
         // A mail sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) goes out now,
-        // once: as the Send button, not while busy (a repeated callback of the network finds its send under way).
+        // once: as the Send button, not while busy (a repeated callback of the network finds its send under way);
+        // one left with Back (parked) is shown again to go out.
+        if (online && !state.value.busy && state.value.editor == null && state.value.parkedEditor?.encrypted == true) setComposerVisible(true)
         if (online && !state.value.busy && state.value.editor?.encrypted == true) sendDraft()
     }
     fun setInForeground(foreground: Boolean) {

@@ -63,11 +63,6 @@ public class ComposeJobsTest extends PairedTest {
         }
     }
 
-    private JsonObject first(String path) throws InterruptedException {
-        JsonElement list = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> vm.session.request(path, "GET", null, cont));
-        return (JsonObject) ((JsonArray) list).get(0);
-    }
-
     private static r7.b0_2 args(String json) {
         return new r7.b0_2(kotlinx.serialization.json.Json.Default.parseToJsonElement(json));
     }
@@ -99,6 +94,9 @@ public class ComposeJobsTest extends PairedTest {
         assertTrue(p0.o_2.screenTexts().contains(app.getString(R.string.offline_send_title)));
         assertTrue(p0.o_2.press(app.getString(R.string.send)));
         assertFalse(api("/api/outbox").contains("Engine notes"));
+        // Back leaves the editor; the mail still goes out.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        assertNull(state().editor);
         network(true);
         await(() -> state().undo != null);
         assertNull(state().editor);
@@ -356,10 +354,14 @@ public class ComposeJobsTest extends PairedTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(state().replySheet);
 
-        // The server's draft answers the report thread's last mail.
-        new InboxActionTask(9, vm, new r7.b0_2(first("/api/drafts"))).invoke();
-        await(() -> state().editor != null);
-        new InboxActionHandler(vm, p0.b_2.t(true), 3).c();
+        // The report thread's Reply answers its latest mail; the writing help's Past replies lists them.
+        JsonObject thread = reportThread();
+        vm.openThread(Integer.parseInt(thread.get("lastMessageId").toString()), Integer.parseInt(thread.get("threadId").toString()));
+        await(() -> p0.o_2.press(app.getString(R.string.reply)));
+        await(() -> state().editor != null && !state().busy);
+        assertTrue(state().editor.text, state().editor.text.contains("> Here is the updated chart"));
+        await(() -> p0.o_2.press(app.getString(R.string.writing_help)));
+        await(() -> p0.o_2.press(app.getString(R.string.past_replies)));
         await(() -> state().replyHelp != null && !state().replyHelp.isEmpty());
         assertEquals("past", state().replySheet);
         assertTrue(state().replyHelp.toString().contains("I will read it today"));
@@ -367,7 +369,8 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.use_past_reply)));
         assertTrue(p0.o_2.press(app.getString(R.string.use_past_reply)));
         await(() -> state().replySheet == null && state().editor.text.contains("I will read it today"));
-        new InboxActionHandler(vm, p0.b_2.t(true), 4).c();
+        await(() -> p0.o_2.press(app.getString(R.string.writing_help)));
+        await(() -> p0.o_2.press(app.getString(R.string.meeting_times)));
         await(() -> "meeting".equals(state().replySheet) && state().replyHelp != null && !state().replyHelp.isEmpty()
                 && p0.o_2.screenTexts().contains(app.getString(R.string.use_meeting_time)));
     }
