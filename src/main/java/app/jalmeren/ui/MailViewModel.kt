@@ -849,7 +849,7 @@ class MailViewModel(
     fun clearBoardFilter() = state.update { it.copy(boardFilter = null) }
     fun clearFilters() = updateInboxQuery("", 0, false)
     fun selectScope(scope: String) {
-        state.update { it.copy(scope = scope) }
+        state.update { it.copy(scope = scope, inboxSegment = FolderIcons.scopeOf(scope).segmentId ?: 0, data = it.data - "inbox") }
         refresh()
     }
     /** Sets the scope the filter menu chose (ActionHandler kind 9 reloads after it). */
@@ -1285,7 +1285,8 @@ class MailViewModel(
         for ((folder, ids) in if (opposite != null) mapOf(null to messageIds) else folders) {
             MoveThreadsAction(true, snapshot, ids, this, opposite ?: "move", folder, rows, false).run(client)
         }
-        state.update { it.copy(undo = null) }
+        // The open messages' flag and read marks go back too.
+        state.update { s -> s.copy(undo = null, messages = s.openMessages?.map { m -> snapshot.openMessages?.firstOrNull { it.mailId == m.mailId && it.mailId in messageIds }?.let { m.copy(seen = it.seen, flagged = it.flagged) } ?: m }) }
         refreshAfterAction()
     }
 

@@ -27,6 +27,10 @@ public class NavigationTest extends PairedTest {
         await(() -> shows(app.getString(R.string.refresh_failed)));
         assertTrue(p0.o_2.press(app.getString(R.string.try_again)));
         await(() -> !shows(app.getString(R.string.refresh_failed)));
+        // J19: a segment of the drawer lists only its accounts' mail (Lunch on Friday? is the other account's).
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press("Work"));
+        await(() -> shows("Invoice 2024-117") && !shows("Lunch on Friday?"));
         // J18: the fourth filter chip lists the mail that needs a reply.
         assertTrue(p0.o_2.press(app.getString(R.string.case_needs)));
         await(() -> state(activity.getViewModel()).inboxNeeds);

@@ -173,6 +173,10 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.press(app.getString(R.string.flag_mail)));
         await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && shows(app.getString(R.string.unflag_mail)));
         await(() -> serverSays("/api/messages/" + first, "\"flagged\":true"));
+        // Undo takes the flag back, on the server and in the open thread's menu.
+        await(() -> p0.o_2.press(app.getString(R.string.undo)));
+        await(() -> serverSays("/api/messages/" + first, "\"flagged\":false") && state(vm).undo == null);
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.screenTexts().contains(app.getString(R.string.flag_mail)));
 
         // Offline, Mute and an archive are queued and sent once the network is back.
         vm.setOnline(false);
