@@ -54,6 +54,12 @@ public final class KeywordTask extends j6.i_2 implements r6.c_2, r6.e_2 {
         }
         while (index < selected.size()) {
             int id = ((Number) selected.get(index)).intValue();
+            // A thread row's id is its thread's: the tag goes on its last message (with thread: true, on the thread).
+            for (Object row : app.jalmeren.ui.ContentRenderer.getList(viewModel.getStateFlow().getValue(), "inbox")) {
+                if (JsonUtilsKt.getInt((r7.b0_2) row, "id") == id && JsonUtilsKt.getInt((r7.b0_2) row, "lastMessageId") > 0) {
+                    id = JsonUtilsKt.getInt((r7.b0_2) row, "lastMessageId");
+                }
+            }
             label = 1;
             Object step = viewModel.request(client, "/api/messages/" + id + "/tags", "POST",
                     JsonUtilsKt.jsonObjectOf(new kotlin.Pair("keyword", keyword), new kotlin.Pair("enabled", true),

@@ -82,7 +82,7 @@ public class ScreensTest extends PairedTest {
         await(() -> shows(s(R.string.calendar_propose)));
     }
 
-    /** J22: the selection bar's mail actions menu, Move and a folder of the sheet move the mail on the server; back dismisses the sheet. */
+    /** J22: the selection bar's mail actions menu: Tag and a tag tag the selected mail; Move and a folder of the sheet move the mail on the server; back dismisses the sheet. */
     @Test
     public void theMoveSheetMovesTheSelectedMailToThePressedFolder() throws Exception {
         int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
@@ -92,6 +92,11 @@ public class ScreensTest extends PairedTest {
         await(() -> shows("Select: Engine notes"));
         assertTrue(p0.o_2.press("Select: Engine notes"));
         await(() -> shows(app.getString(R.string.selected_count, 1)));
+        // The menu's Tag sheet tags the selected mail on the server.
+        assertTrue(p0.o_2.press(s(R.string.mail_actions)) && p0.o_2.press(s(R.string.tag_mail)));
+        await(() -> p0.o_2.press("Personal"));
+        await(() -> get(vm, "/api/messages/" + id + "/tags").toString().contains("\"personal\""));
+        await(() -> p0.o_2.press("Select: Engine notes") && shows(app.getString(R.string.selected_count, 1)));
         assertTrue(p0.o_2.press(s(R.string.mail_actions)));
         assertTrue(p0.o_2.press(s(R.string.move_mail)));
         // Back dismisses the sheet and keeps the selection.
