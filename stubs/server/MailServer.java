@@ -239,7 +239,7 @@ public final class MailServer {
                 "description", "Archive every newsletter from Example News in the Work inbox.", "query", "from:news@example.org", "accountId", w,
                 "origin", "agent", "process", Json.obj("taskId", taskId, "title", prompt), "status", "pending", "irreversible", false, "createdAt", ago(now, 120)));
         commitments.add(Json.obj("id", nextId(), "description", "Send comments on the quarterly report", "recipient", "erik@partner.example",
-                "dueAt", now.plus(2, ChronoUnit.DAYS).toString(), "status", "open", "accountId", w, "threadId", q1.threadId));
+                "dueAt", now.plus(2, ChronoUnit.DAYS).toString(), "status", "open", "accountId", w, "threadId", q1.threadId, "messageId", r1.id));
         followups.add(Json.obj("id", nextId(), "threadId", ship.threadId, "accountId", h, "subject", ship.subject, "condition", "no_reply",
                 "dueAt", now.plus(3, ChronoUnit.DAYS).toString(), "createdAt", ago(now, 1440), "status", "waiting"));
         int workCal = nextId(), familyCal = nextId();

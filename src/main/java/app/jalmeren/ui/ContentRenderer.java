@@ -200,6 +200,12 @@ public class ContentRenderer {
     /** Tab 0: the briefing, approvals, needs-you, commitments, follow-ups and upcoming events. */
     public static final void BriefingScreen(MailViewModel viewModel, MailUiState state, p0.o_2 composer, int changed) {
         composer.Y(-1771419722);
+        // The approvals (Review all, an approval notice) list every pending approval instead of the board.
+        if ("approvals".equals(state.boardFilter)) {
+            ApprovalsPanel(viewModel, state, composer, 0);
+            restart(composer.t(), new ScreenLambda(viewModel, state, changed, 3));
+            return;
+        }
         l0.m1_2 colors = (l0.m1_2) composer.k(l0.o1_2.a);
         // The briefing card: its title, the refresh button and the text.
         new ScreenContent(state, viewModel, colors, 3).g(composer, 0);
@@ -347,7 +353,8 @@ public class ContentRenderer {
         composer.Y(-1946102117);
         SectionHeader(R.string.review_all, 0, composer);
         for (r7.b0_2 item : buildApprovalQueue(state)) {
-            LabeledRow(ruleTitle(item, composer), JsonUtilsKt.getStringOrEmpty(item, "origin"), false, null, composer, 0, 4);
+            LabeledRow(ruleTitle(item, composer), JsonUtilsKt.getStringOrEmpty(item, "origin"), false,
+                    new InboxActionTask(item.containsKey("steps") ? 5 : 7, viewModel, item), composer, 0, 0);
         }
         restart(composer.t(), new ComposableDelegate(viewModel, state, changed, 3));
     }

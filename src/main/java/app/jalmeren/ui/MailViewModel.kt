@@ -869,6 +869,8 @@ class MailViewModel(
     fun clearErrors() = clearError()
     fun loadSection(key: String) {
         val client = session ?: return
+        // The approvals card's rows and Review all (their reference is openApprovals) open the approvals.
+        if (key == "approvals") openApprovals()
         launchJob(false) { fetchAndStoreList(client, key, "/api/$key") }
     }
     fun syncSidebar(force: Boolean, pending: Boolean) = refresh(force)

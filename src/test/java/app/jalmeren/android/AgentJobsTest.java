@@ -81,11 +81,15 @@ public class AgentJobsTest extends PairedTest {
         int offers = server.propose(account, "Archive offers from offers@shop.example", "from:offers@shop.example");
         paired();
         assertTrue(p0.o_2.press(app.getString(R.string.briefing)));
-        // The card's first Review previews the newsletters' archiving; Approve carries it out.
+        // Review all lists the approvals in place of the board; the newsletters' row previews their archiving, Approve carries it out.
         await(() -> shows(app.getString(R.string.approvals_count, 2)));
-        assertTrue(p0.o_2.press(app.getString(R.string.review)));
+        assertTrue(p0.o_2.press(app.getString(R.string.review_all)));
+        await(() -> shows("Archive offers from offers@shop.example") && !shows(app.getString(R.string.departures)));
+        assertTrue(p0.o_2.press("Archive newsletters from news@example.org"));
         await(() -> shows(app.getString(R.string.approve)) && shows("Newsletter: May issue"));
         assertTrue(p0.o_2.press(app.getString(R.string.approve)));
+        await(() -> !shows("Archive newsletters from news@example.org"));
+        assertTrue(p0.o_2.press(app.getString(R.string.back)));
         await(() -> shows(app.getString(R.string.approvals_count, 1)));
         // The other's Reject sends its review too: it leaves the list with its mail kept in the inbox.
         assertTrue(p0.o_2.press(app.getString(R.string.review)));

@@ -27,5 +27,9 @@ public class BriefingBoardTest extends PairedTest {
         server.receive(account, "Maja Ek", "maja@example.com", "Budget for June", "Can you check the budget?");
         assertTrue(p0.o_2.press(app.getString(R.string.briefing_refresh)));
         MainActivityTest.await(() -> MainActivityTest.shows("Maja Ek: Budget for June"));
+
+        // A commitment opens the mail that made it.
+        assertTrue(p0.o_2.press("Send comments on the quarterly report"));
+        MainActivityTest.await(() -> MainActivityTest.shows("Thanks, I will read it today and send comments tomorrow."));
     }
 }
