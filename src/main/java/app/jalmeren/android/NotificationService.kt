@@ -375,6 +375,7 @@ class NotificationService : Service() {
 
     fun reconnect() {
         connected = false
+        notificationManager.notify(FOREGROUND_NOTIFICATION_ID, foregroundNotification(false))
         syncJob?.cancel()
         generation++
         apiClient?.closeSocket(pollJob)
@@ -396,6 +397,7 @@ class NotificationService : Service() {
                 {
                     if (generation == currentGeneration) {
                         connected = true
+                        retryCount = 0
                         notificationManager.notify(FOREGROUND_NOTIFICATION_ID, foregroundNotification(true))
                         // Only one account/unread sync runs at a time. A new connection cancels
                         // the previous one.
@@ -412,7 +414,7 @@ class NotificationService : Service() {
                         scope.launch { handleNotice(notice, event) }
                     }
                 },
-                { if (generation == currentGeneration) reconnect() },
+                { if (generation == currentGeneration) d7.e0_2.x(scope, null, 0, app.jalmeren.ui.TaskCoroutine(this, null, 0), 3) },
         )
     }
 

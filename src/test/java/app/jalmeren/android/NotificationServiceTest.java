@@ -98,6 +98,14 @@ public class NotificationServiceTest extends PairedTest {
         service.onStartCommand(intent, 0, 2);
         await(() -> seenOnServer(messageId));
         await(() -> posted("Engine notes") == null);
+
+        // The server gone, the ongoing notice reads reconnecting, and the service tries again after a growing wait.
+        server.stop();
+        String reconnecting = app.getString(R.string.service_reconnecting);
+        await(() -> reconnecting.equals(String.valueOf(shadowOf(manager).getNotification(1).extras.getCharSequence(Notification.EXTRA_TITLE))));
+        int attempts = service.getGeneration();
+        await(() -> service.getGeneration() > attempts);
+        assertTrue(service.getGeneration() - attempts < 4);
         controller.destroy();
     }
 
