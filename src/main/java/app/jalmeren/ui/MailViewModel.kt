@@ -266,7 +266,7 @@ class MailViewModel(
     fun setRefreshing(refreshing: Boolean) = state.update { it.copy(refreshing = refreshing) }
     /** The network came (back) or went: back online, the queued mail actions go out. */
     fun setOnline(online: Boolean) {
-        state.update { it.copy(offline = !online) }
+        state.update { it.copy(offline = !online, connected = online && it.connected) }
         if (online) ensureSyncJob()
         // A mail sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) goes out now,
         // once: as the Send button, not while busy (a repeated callback of the network finds its send under way).

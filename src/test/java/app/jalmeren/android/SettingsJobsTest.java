@@ -152,6 +152,8 @@ public class SettingsJobsTest extends PairedTest {
     public void signingOutOfflineIsLocalOnly() throws Exception {
         MailViewModel vm = openSettings();
         vm.setOnline(false);
+        // The lost network shows as the connection's state.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.offline_saved)) && !shows(app.getString(R.string.connected)));
         new ResetAction(vm, p0.b_2.t(Boolean.TRUE), p0.b_2.t(Boolean.FALSE), 1).c();
         assertNull(state(vm).session);
         assertEquals(Integer.valueOf(R.string.logout_local), state(vm).error);
