@@ -411,7 +411,7 @@ class NotificationService : Service() {
                 { notice, event ->
                     if (generation == currentGeneration) {
                         noticeVersion++
-                        scope.launch { handleNotice(notice, event) }
+                        scope.launch { app.jalmeren.ui.MailEventHandler().handleNotice(this@NotificationService, notice, currentGeneration) }
                     }
                 },
                 { if (generation == currentGeneration) d7.e0_2.x(scope, null, 0, app.jalmeren.ui.TaskCoroutine(this, null, 0), 3) },

@@ -40,7 +40,7 @@ val NotificationService.Companion.NOTIFICATION_ID: Int get() = NotificationServi
 
 suspend fun NotificationService.Companion.refreshAccounts(owner: NotificationService) = owner.refreshAccounts()
 
-/** Shows one queued notice as a fresh (not replayed) event. */
+/** Shows one queued notice as the event it came as (replayed or not). */
 suspend fun NotificationService.Companion.showNotification(owner: NotificationService, notice: JsonObject, entry: PendingNotification) {
-    if (!entry.changed) owner.handleNotice(notice, NoticeEvent(false))
+    if (!entry.changed) owner.handleNotice(notice, NoticeEvent(getBoolean(notice, "replayed")))
 }

@@ -99,6 +99,15 @@ public class NotificationServiceTest extends PairedTest {
         await(() -> seenOnServer(messageId));
         await(() -> posted("Engine notes") == null);
 
+        // Mail handled elsewhere (archived on another device) takes its notice away.
+        int other = server.receive(101, "Ada Lovelace", "ada@example.org", "Loom cards", "Can you punch the cards?");
+        await(() -> posted("Loom cards") != null);
+        kotlinx.serialization.json.JsonObject archive = new kotlinx.serialization.json.JsonObject(java.util.Map.of("kind",
+                kotlinx.serialization.json.JsonElementKt.JsonPrimitive("archive"), "messageIds",
+                new kotlinx.serialization.json.JsonArray(java.util.List.of(kotlinx.serialization.json.JsonElementKt.JsonPrimitive(other)))));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request("/api/actions?wait=1", "POST", archive, cont));
+        await(() -> posted("Loom cards") == null);
+
         // The server gone, the ongoing notice reads reconnecting, and the service tries again after a growing wait.
         server.stop();
         String reconnecting = app.getString(R.string.service_reconnecting);
