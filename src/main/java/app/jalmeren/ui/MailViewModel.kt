@@ -266,7 +266,7 @@ class MailViewModel(
     fun setRefreshing(refreshing: Boolean) = state.update { it.copy(refreshing = refreshing) }
     /** The network came (back) or went: back online, the queued mail actions go out. */
     fun setOnline(online: Boolean) {
-        state.update { it.copy(offline = !online) }
+        state.update { it.copy(offline = !online, connected = online && it.connected) }
         if (online) ensureSyncJob()
         // A mail sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) goes out now,
         // once: as the Send button, not while busy (a repeated callback of the network finds its send under way);
@@ -871,6 +871,8 @@ class MailViewModel(
     fun clearErrors() = clearError()
     fun loadSection(key: String) {
         val client = session ?: return
+        // The approvals card's rows and Review all (their reference is openApprovals) open the approvals.
+        if (key == "approvals") openApprovals()
         launchJob(false) { fetchAndStoreList(client, key, "/api/$key") }
     }
     fun syncSidebar(force: Boolean, pending: Boolean) = refresh(force)
