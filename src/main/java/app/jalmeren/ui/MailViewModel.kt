@@ -639,7 +639,7 @@ class MailViewModel(
         val open = state.value.openMessages?.lastOrNull()?.mailId ?: return
         val index = rows.indexOfFirst { getInt(it, "id") == open || getInt(it, "lastMessageId") == open }
         val next = rows.getOrNull(index + direction) ?: return
-        openThread(getInt(next, "lastMessageId").takeIf { it > 0 } ?: getInt(next, "id"), getInt(next, "threadId"))
+        openThread(getInt(next, "lastMessageId").takeIf { it > 0 } ?: getInt(next, "id"), getInt(next, "threadId").takeIf { it > 0 && state.value.preferences.grouped })
     }
 
     /** Opens a message: GET /api/messages/{id} as the open message, its thread prefetched. */
