@@ -738,7 +738,12 @@ public final class MailServer {
         if ("1".equals(q.get("grouped"))) {
             Map<Integer, List<Msg>> byThread = new LinkedHashMap<>();
             for (Msg m : list) byThread.computeIfAbsent(m.threadId, t -> new ArrayList<>()).add(m);
-            for (List<Msg> inThread : byThread.values()) rows.add(row(inThread.get(0), inThread));
+            for (List<Msg> inThread : byThread.values()) {
+                // A row of /api/messages is a message: a thread's row carries its latest message's id.
+                Map<String, Object> r = row(inThread.get(0), inThread);
+                r.put("id", inThread.get(0).id);
+                rows.add(r);
+            }
         } else {
             for (Msg m : list) rows.add(row(m, null));
         }

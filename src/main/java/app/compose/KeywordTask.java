@@ -54,18 +54,6 @@ public final class KeywordTask extends j6.i_2 implements r6.c_2, r6.e_2 {
         }
         while (index < selected.size()) {
             int id = ((Number) selected.get(index)).intValue();
-            // A thread row's id is its thread's: the tag goes on its last message (with thread: true, on the thread);
-            // an id that is already a row's last message stays.
-            List rows = app.jalmeren.ui.ContentRenderer.getList(viewModel.getStateFlow().getValue(), "inbox");
-            boolean isMessage = false;
-            for (Object row : rows) {
-                isMessage |= JsonUtilsKt.getInt((r7.b0_2) row, "lastMessageId") == id;
-            }
-            for (Object row : rows) {
-                if (!isMessage && JsonUtilsKt.getInt((r7.b0_2) row, "id") == id && JsonUtilsKt.getInt((r7.b0_2) row, "lastMessageId") > 0) {
-                    id = JsonUtilsKt.getInt((r7.b0_2) row, "lastMessageId");
-                }
-            }
             label = 1;
             Object step = viewModel.request(client, "/api/messages/" + id + "/tags", "POST",
                     JsonUtilsKt.jsonObjectOf(new kotlin.Pair("keyword", keyword), new kotlin.Pair("enabled", true),
