@@ -411,7 +411,7 @@ class NotificationService : Service() {
                 { notice, event ->
                     if (generation == currentGeneration) {
                         noticeVersion++
-                        scope.launch { app.jalmeren.ui.MailEventHandler().handleNotice(this@NotificationService, notice, currentGeneration) }
+                        app.jalmeren.ui.NotificationEventHandler(this, currentGeneration, 0).j(r7.b0_2(notice))
                     }
                 },
                 { if (generation == currentGeneration) d7.e0_2.x(scope, null, 0, app.jalmeren.ui.TaskCoroutine(this, null, 0), 3) },
