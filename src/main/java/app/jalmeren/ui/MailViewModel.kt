@@ -511,6 +511,12 @@ class MailViewModel(
     /** Sets data[key] in the state. */
     fun putData(key: String, value: Any?) = state.update { it.copy(data = it.data + (key to value)) }
 
+    /** A revoked device [id] leaves the devices list (data["devices"] is {"devices": [...]}). */
+    fun removeDevice(id: Int) = state.update { s ->
+        val devices = asObjectList(asObject(s.json("devices"))["devices"]).filter { getInt(it, "id") != id }
+        s.copy(data = s.data + ("devices" to JsonObject(mapOf("devices" to JsonArray(devices)))))
+    }
+
     // --- jobs --------------------------------------------------------------------------------
 
     /** The queued-action sync job (ThreadSyncContinuation); one at a time. */
@@ -851,7 +857,8 @@ class MailViewModel(
     fun clearBoardFilter() = state.update { it.copy(boardFilter = null) }
     fun clearFilters() = updateInboxQuery("", 0, false)
     fun selectScope(scope: String) {
-        state.update { it.copy(scope = scope, inboxSegment = FolderIcons.scopeOf(scope).segmentId ?: 0, data = it.data - "inbox") }
+        state.update { it.copy(scope = scope, inboxSegment = FolderIcons.scopeOf(scope).segmentId ?: 0, inboxFolder = 0, inboxAccount = 0,
+            inboxSnoozed = false, inboxNeeds = false, inboxQuery = "", data = it.data - "inbox") }
         refresh()
     }
     /** Sets the scope the filter menu chose (ActionHandler kind 9 reloads after it). */

@@ -6,7 +6,7 @@ import app.jalmeren.android.R;
  * Slots of the settings' dialogs that read one state, by kind: 13 the cancel button of an option
  * dialog (closes it); 14 the signature dialog's text: the signature field, bound to the state; 15
  * its cancel button (closes the editor); 16 the title of the sign-out dialog (signing out when the
- * flag is set, else revoking); 17 its text.
+ * flag is set, else clearing the cache); 17 its text.
  */
 public final class StateContent implements r6.e_2 {
     public final int kind;
@@ -37,8 +37,8 @@ public final class StateContent implements r6.e_2 {
             l0.ga.a((String) state.getValue(), onChange, androidx.compose.foundation.layout.d_2.a, true, null, null, null, null, null,
                     null, false, null, null, null, false, 4, 0, null, null, composer, 0, 0, 4063224);
         } else {
-            int text = kind == 16 ? (Boolean.TRUE.equals(state.getValue()) ? R.string.logout_device : R.string.revoke)
-                    : R.string.revoke_body;
+            int text = kind == 16 ? (Boolean.TRUE.equals(state.getValue()) ? R.string.logout_device : R.string.clear_cache_title)
+                    : Boolean.TRUE.equals(state.getValue()) ? R.string.revoke_body : R.string.clear_cache_body;
             l0.la.b(r1.c_2.N(text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return d6.b0_2.a;

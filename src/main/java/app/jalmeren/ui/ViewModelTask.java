@@ -2,8 +2,8 @@ package app.jalmeren.ui;
 
 /**
  * Coroutine body of ApiCallAction (kind 1: removes the device id from the account, DELETE
- * /api/auth/devices/{id}, resetting the whole state when it is this device; kind 0: sets a
- * thread's muted flag) through the view model's current session.
+ * /api/auth/devices/{id}, resetting the whole state when it is this device, else the device leaves
+ * the list; kind 0: sets a thread's muted flag) through the view model's current session.
  */
 public final class ViewModelTask extends j6.i_2 implements r6.c_2, r6.e_2 {
     public final MailViewModel viewModel;
@@ -46,6 +46,10 @@ public final class ViewModelTask extends j6.i_2 implements r6.c_2, r6.e_2 {
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Another device revoked leaves the list at once.
+        if (kind == 1 && !flag) {
+            viewModel.removeDevice(itemId);
         }
         return d6.b0_2.a;
     }

@@ -27,10 +27,14 @@ public class NavigationTest extends PairedTest {
         await(() -> shows(app.getString(R.string.refresh_failed)));
         assertTrue(p0.o_2.press(app.getString(R.string.try_again)));
         await(() -> !shows(app.getString(R.string.refresh_failed)));
-        // J19: a segment of the drawer lists only its accounts' mail (Lunch on Friday? is the other account's).
+        // J19: a segment of the drawer lists all its accounts' mail, also after a saved search (its query goes),
+        // and only theirs (Lunch on Friday? is the other account's).
+        assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press("Unread invoices"));
+        await(() -> !state(activity.getViewModel()).inboxQuery.isEmpty() && !shows("Newsletter: May issue"));
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press("Work"));
-        await(() -> shows("Invoice 2024-117") && !shows("Lunch on Friday?"));
+        await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue") && !shows("Lunch on Friday?"));
         // J18: the fourth filter chip lists the mail that needs a reply.
         assertTrue(p0.o_2.press(app.getString(R.string.case_needs)));
         await(() -> state(activity.getViewModel()).inboxNeeds);

@@ -137,6 +137,8 @@ public class SettingsJobsTest extends PairedTest {
         // The size shows what is cached; Clear cache and its confirm empty it (until the inbox it reloads comes).
         await(() -> state(vm).cacheBytes >= 1024 && shows(app.getString(R.string.cache_size, state(vm).cacheBytes / 1024)));
         assertTrue(p0.o_2.press(app.getString(R.string.clear_cache_title)));
+        // Its confirmation says what it clears.
+        assertTrue(shows(app.getString(R.string.clear_cache_body)) && !shows(app.getString(R.string.revoke)));
         assertTrue(p0.o_2.press(app.getString(R.string.clear_cache_title)));
         assertEquals(0, state(vm).cacheBytes);
 
@@ -178,5 +180,7 @@ public class SettingsJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.paired_since, JsonUtils.getString(second, "createdAt"))));
         assertTrue(p0.o_2.press(app.getString(R.string.revoke)));
         await(() -> { try { return statusFor(other) == 401; } catch (Exception e) { return false; } });
+        // Its row leaves the list at once.
+        await(() -> !shows(app.getString(R.string.paired_since, JsonUtils.getString(second, "createdAt"))));
     }
 }
