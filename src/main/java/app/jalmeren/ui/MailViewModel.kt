@@ -1070,11 +1070,11 @@ class MailViewModel(
     }
 
     // Compose.
-    /** A new mail from the account shown (else the first writable one). */
+    /** A new mail from the default sender set (else the account shown, else the first writable one). */
     fun openCompose() = prefillCompose(ComposeDraft(MailMessage(0, defaultAccountId(), null, 0), "", "", ""))
     fun defaultAccountId(): Int {
         val accounts = asObjectList(state.value.json("accounts")).filter { !getBoolean(it, "readOnly") }
-        return state.value.inboxAccount.takeIf { id -> accounts.any { getInt(it, "id") == id } } ?: accounts.firstOrNull()?.let { getInt(it, "id") } ?: 0
+        return listOf(state.value.preferences.sender, state.value.inboxAccount).firstOrNull { id -> accounts.any { getInt(it, "id") == id } } ?: accounts.firstOrNull()?.let { getInt(it, "id") } ?: 0
     }
     fun openCompose(message: MailMessage, mode: String) = replyToSuggestion(message, mode)
     fun openEditor(draft: EditDraft?) = if (draft == null) openCompose() else prefillCompose(draft)
@@ -1316,7 +1316,7 @@ class MailViewModel(
      * Sends the open editor's message (POST /api/send): at its sendAt (send later; a time not in
      * the future is refused with schedule_invalid), else after the undo seconds set, with the
      * undo notice (cancelScheduled undoes it); the answered or forwarded message and a resumed
-     * server draft go with it.
+     * server draft go with it, and the text ends with the mobile signature set (when not blank).
      */
     suspend fun sendMessage(draft: ComposeDraft?, client: AppRepository?): Any? {
         val c = client ?: session ?: return null
@@ -1334,7 +1334,7 @@ class MailViewModel(
             c, "/api/send", "POST",
             jsonObjectOf(
                 "accountId" to editor.message.accountId, "to" to addressList(editor.to), "cc" to addressList(editor.cc),
-                "bcc" to addressList(editor.bcc), "subject" to editor.subject, "text" to editor.text,
+                "bcc" to addressList(editor.bcc), "subject" to editor.subject, "text" to editor.text + state.value.preferences.signature.let { if (it.isNullOrBlank()) "" else "\n\n-- \n$it" },
                 "inReplyToMessageId" to source.takeIf { !editor.isForward }, "forwardOfMessageId" to source.takeIf { editor.isForward },
                 "attachments" to editor.attachments, "draftId" to editor.draftId, "sendAt" to sendAt.toString(), "undo" to (later == null),
             ),

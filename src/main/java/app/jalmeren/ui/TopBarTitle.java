@@ -88,8 +88,9 @@ public final class TopBarTitle implements r6.e_2 {
                         string = r1.c_2.N(titleRes, composer);
                     } else if (editDraft != null) {
                         composer.X(1246270084);
-                        // No origin.kind (EditDraft keeps none among its 15 fields): a draft without replyId is a new email.
-                        titleRes = editDraft.replyId == null ? R.string.new_email : R.string.reply;
+                        // A draft from no message (mailId 0) shows the new-email title, and every
+                        // other shows reply.
+                        titleRes = editDraft.message.mailId == 0 ? R.string.new_email : R.string.reply;
                         string = r1.c_2.N(titleRes, composer);
                     } else if (boardFilter != null) {
                         composer.X(1246274047);

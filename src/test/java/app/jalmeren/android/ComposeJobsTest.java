@@ -120,6 +120,15 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.confirm_send)));
         assertTrue(p0.o_2.press(app.getString(R.string.confirm_send)));
         assertTrue(state().preferences.confirmSend);
+        // The default sender and the mobile signature chosen there go with a new mail.
+        String signature = "Sent from my phone";
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(p0.o_2.press("anna.berg@example.net"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(p0.o_2.press(app.getString(R.string.mobile_signature)));
+        await(() -> p0.o_2.type("", signature));
+        assertTrue(p0.o_2.press(app.getString(R.string.save)));
+        await(() -> signature.equals(state().preferences.signature));
         activity.getOnBackPressedDispatcher().onBackPressed();
         String write = app.getString(R.string.compose_mail);
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.inbox)) && !p0.o_2.screenTexts().contains(app.getString(R.string.confirm_send)));
@@ -144,7 +153,12 @@ public class ComposeJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.send)));
         await(() -> state().undo != null && !state().busy);
         assertNull(state().editor);
-        assertTrue(api("/api/outbox").contains("Screen notes"));
+        JsonObject sent = null;
+        for (JsonElement e : (JsonArray) kotlinx.serialization.json.Json.Default.parseToJsonElement(api("/api/outbox"))) {
+            if (e.toString().contains("Screen notes")) sent = (JsonObject) e;
+        }
+        assertEquals("\"anna.berg@example.net\"", sent.get("email").toString());
+        assertTrue(sent.toString(), sent.get("text").toString().contains("Typed on the screen." + "\\n\\n-- \\n" + signature));
 
         assertTrue(p0.o_2.press(app.getString(R.string.cancel_pending_send)));
         await(() -> state().undo == null && !state().busy);
@@ -282,6 +296,8 @@ public class ComposeJobsTest extends PairedTest {
         // After a pause it is saved on the server, under the id the editor keeps, and on the device.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         await(() -> drafts().contains("Cards punched.") && state().editor.replyId != null);
+        // A new mail's title stays New mail once its draft is saved.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.new_email)) && !p0.o_2.screenTexts().contains(app.getString(R.string.reply)));
         int id = state().editor.replyId;
         SecureMailStore store = new SecureMailStore(app, 0);
         await(() -> store.loadDraft(session) != null && "Cards punched.".equals(store.loadDraft(session).text));
@@ -360,6 +376,9 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> p0.o_2.press(app.getString(R.string.reply)));
         await(() -> state().editor != null && !state().busy);
         assertTrue(state().editor.text, state().editor.text.contains("> Here is the updated chart"));
+        // Its editor's title reads Reply.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.send)));
+        assertTrue(p0.o_2.screenTexts().contains(app.getString(R.string.reply)) && !p0.o_2.screenTexts().contains(app.getString(R.string.new_email)));
         await(() -> p0.o_2.press(app.getString(R.string.writing_help)));
         await(() -> p0.o_2.press(app.getString(R.string.past_replies)));
         await(() -> state().replyHelp != null && !state().replyHelp.isEmpty());
