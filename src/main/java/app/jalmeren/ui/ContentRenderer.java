@@ -206,6 +206,13 @@ public class ContentRenderer {
             restart(composer.t(), new ScreenLambda(viewModel, state, changed, 3));
             return;
         }
+        // Show all (the Departures card's button) lists every thread of the card's list through MailRow.
+        if ("all".equals(state.boardFilter)) {
+            s3.c_2.a(androidx.compose.foundation.layout.d_2.a, null, null, null, null, null, false, null,
+                    new ScreenLambda2(state, viewModel, getList(state, "threads")), composer, 6, 510);
+            restart(composer.t(), new ScreenLambda(viewModel, state, changed, 3));
+            return;
+        }
         l0.m1_2 colors = (l0.m1_2) composer.k(l0.o1_2.a);
         // The briefing card: its title, the refresh button and the text.
         new ScreenContent(state, viewModel, colors, 3).g(composer, 0);
@@ -353,7 +360,10 @@ public class ContentRenderer {
         composer.Y(-1946102117);
         SectionHeader(R.string.review_all, 0, composer);
         for (r7.b0_2 item : buildApprovalQueue(state)) {
-            LabeledRow(ruleTitle(item, composer), JsonUtilsKt.getStringOrEmpty(item, "origin"), false,
+            String origin = JsonUtilsKt.getStringOrEmpty(item, "origin");
+            // Labelled as the approvals card labels it: rule, you, else the assistant.
+            LabeledRow(ruleTitle(item, composer), IconsCache.getStringResource(origin.equals("rule") ? R.string.proposal_source_rule
+                    : origin.equals("user") ? R.string.proposal_source_user : R.string.agent, composer), false,
                     new InboxActionTask(item.containsKey("steps") ? 5 : 7, viewModel, item), composer, 0, 0);
         }
         restart(composer.t(), new ComposableDelegate(viewModel, state, changed, 3));
@@ -387,11 +397,11 @@ public class ContentRenderer {
         composer.t();
     }
 
-    /** One mail of a board list: subject over sender. */
+    /** One mail of a board list: subject over the sender's name; a press opens its thread (InboxActionTask 8). */
     public static final void MailRow(MailViewModel viewModel, r7.b0_2 item, Object state, p0.o_2 composer, int changed) {
         composer.Y(-2042427787);
-        LabeledRow(JsonUtilsKt.getStringOrEmpty(item, "subject"), JsonUtilsKt.getStringOrEmpty(item, "from"), false, null,
-                composer, 0, 4);
+        LabeledRow(JsonUtilsKt.getStringOrEmpty(item, "subject"), JsonUtilsKt.getStringOrEmpty(JsonUtilsKt.getObject(item, "from"), "name"),
+                false, new InboxActionTask(8, viewModel, item), composer, 0, 0);
         composer.t();
     }
 

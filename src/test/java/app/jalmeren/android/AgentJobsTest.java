@@ -41,10 +41,6 @@ public class AgentJobsTest extends PairedTest {
         }
     }
 
-    private static String string(JsonElement object, String key) {
-        return ((JsonPrimitive) ((JsonObject) object).get(key)).getContent();
-    }
-
     /** Like MainActivityTest.await, with the main looper's clock moving on (for delays). */
     private static void awaitTicking(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
@@ -85,6 +81,7 @@ public class AgentJobsTest extends PairedTest {
         await(() -> shows(app.getString(R.string.approvals_count, 2)));
         assertTrue(p0.o_2.press(app.getString(R.string.review_all)));
         await(() -> shows("Archive offers from offers@shop.example") && !shows(app.getString(R.string.departures)));
+        assertTrue(p0.o_2.screenTexts().contains(app.getString(R.string.agent))); // the origin "agent", labelled as the card does
         assertTrue(p0.o_2.press("Archive newsletters from news@example.org"));
         await(() -> shows(app.getString(R.string.approve)) && shows("Newsletter: May issue"));
         assertTrue(p0.o_2.press(app.getString(R.string.approve)));

@@ -5,6 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,9 +27,24 @@ public class BriefingBoardTest extends PairedTest {
                 && MainActivityTest.shows("Archive newsletters from news@example.org")
                 && MainActivityTest.shows("Send comments on the quarterly report"));
 
+        // Show all lists every thread of the Departures card (the card lists three), each with its sender; Back returns to the board.
+        JsonArray threads = (JsonArray) get("/api/threads?status=open,needs_reply,waiting&order=priority&limit=100&hideOld=1");
+        assertTrue(threads.size() > 3);
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.show_all_count, threads.size())));
+        for (JsonElement thread : threads) {
+            String subject = string(thread, "subject"), sender = string(((JsonObject) thread).get("from"), "name");
+            MainActivityTest.await(() -> p0.o_2.screenTexts().contains(subject) && p0.o_2.screenTexts().contains(sender));
+        }
+        assertTrue(p0.o_2.press(app.getString(R.string.back)));
+        MainActivityTest.await(() -> MainActivityTest.shows(app.getString(R.string.departures)));
+        // A Departures row opens its thread.
+        assertTrue(p0.o_2.press("Lunch on Friday?"));
+        MainActivityTest.await(() -> MainActivityTest.shows("Can we meet for lunch on Friday at 12:30?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.close)));
+
         // A new mail reaches the briefing when its refresh is pressed.
         server.receive(account, "Maja Ek", "maja@example.com", "Budget for June", "Can you check the budget?");
-        assertTrue(p0.o_2.press(app.getString(R.string.briefing_refresh)));
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.briefing_refresh)));
         MainActivityTest.await(() -> MainActivityTest.shows("Maja Ek: Budget for June"));
 
         // A commitment opens the mail that made it.

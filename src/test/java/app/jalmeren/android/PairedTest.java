@@ -71,6 +71,10 @@ public abstract class PairedTest {
         return Integer.parseInt(((JsonPrimitive) ((JsonObject) object).get(key)).getContent());
     }
 
+    protected static String string(JsonElement object, String key) {
+        return ((JsonPrimitive) ((JsonObject) object).get(key)).getContent();
+    }
+
     /** Gives this test's application a WorkManager of its own whose tasks run on executor (Room refuses the main thread). */
     static void startWorkManager(Application app, ExecutorService executor) throws Exception {
         forgetWorkManager();
