@@ -250,6 +250,12 @@ public class c_2 {
         l0.o9.a(null, ((l0.o8) composer.k(l0.p8.a)).b, ((l0.m1_2) composer.k(l0.o1_2.a)).p, 0L, 0.0F, 0.0F,
                 x0.i_2.d(-1338463252, new app.jalmeren.ui.AttachmentRow(mimeType, scope, context, fileName, vm, mail, index,
                         launcher, item, busy, error, preview, download), composer), composer, 12582912, 121);
+        // A failed download or save shows under the card until the next download starts (AttachmentAction clears it).
+        composer.X(-1338463254);
+        if ((Boolean) error.getValue()) {
+            text(composer, N(R.string.agent_file_failed, composer));
+        }
+        composer.p(false);
         // The preview sheet (MailFilterContent kind 1) of the file the preview button downloaded: ThumbnailLoader kind 0
         // draws the shown page (an image, or a PDF page) in an effect keyed by the page; close hides the sheet.
         final p0.w0_2 failed = remember(composer, () -> p0.b_2.t(Boolean.FALSE));

@@ -73,6 +73,8 @@ public final class AttachmentAction implements Function0 {
     public final Object invoke() {
         // Each branch passes state with true to r1.c_2.p before the SyncTask is built and handed
         // to d7.e0_2.x. The same state object also goes into the task.
+        // The row's error state (callback in every kind) is cleared as the next download starts.
+        r1.c_2.p(callback, false);
         switch (kind) {
             case 0:
                 p0.w0_2 notebookPath = (p0.w0_2) payload;

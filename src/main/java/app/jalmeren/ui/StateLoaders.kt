@@ -1,6 +1,7 @@
 package app.jalmeren.ui
 
 import androidx.compose.runtime.MutableState
+import java.util.concurrent.CancellationException
 
 // The translation-settings loaders of StateLoadCoroutine.kt under the names it uses.
 
@@ -27,8 +28,15 @@ class SettingsLoader(private val kind: Int, private val source: Any?) {
 
 /**
  * Stores the language held by [target] as the translation target on the server, and puts the
- * settings the server answers with into [state].
+ * settings the server answers with into [state]. A refused or failed save leaves [state] as it is
+ * and is reported through [owner].
  */
 suspend fun fetchTranslation(owner: SyncManager, target: MutableState<*>, state: MutableState<MailSettings>) {
-    state.value = FollowupController(0, FollowupClient(owner)).setTranslationTarget(target.value as String)
+    try {
+        state.value = FollowupController(0, FollowupClient(owner)).setTranslationTarget(target.value as String)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        owner.reportError(e)
+    }
 }

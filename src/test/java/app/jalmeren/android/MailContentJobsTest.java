@@ -91,6 +91,15 @@ public class MailContentJobsTest extends PairedTest {
         // The row's preview button downloads chart.png and draws it in the preview sheet (MailFilterContent kind 1).
         assertTrue(p0.o_2.press("Preview"));
         await(() -> String.join("|", p0.o_2.screenTexts()).contains("|Save|chart.png|Preview|Close|"));
+
+        // With the server gone a download fails and the row says so, until the next download starts.
+        String failed = activity.getString(R.string.agent_file_failed);
+        server.stop();
+        assertTrue(p0.o_2.press(share));
+        await(() -> p0.o_2.screenTexts().contains(failed));
+        assertTrue(p0.o_2.press(share));
+        assertFalse(p0.o_2.screenTexts().contains(failed));
+        await(() -> p0.o_2.screenTexts().contains(failed));
     }
 
     /** A tap in the message view, as the WebView hands it to its client. */

@@ -84,6 +84,16 @@ public class SettingsJobsTest extends PairedTest {
         assertEquals(5, state(vm).preferences.startView);
         assertEquals(5, new SecureMailStore(app, 2).loadSettings().startView);
 
+        // The translation target: a listed language that the server refuses keeps the shown one, and the failure shows.
+        String failed = app.getString(R.string.refresh_failed);
+        assertTrue(p0.o_2.press("English"));
+        await(() -> !p0.o_2.press("English"));
+        assertFalse(shows(failed));
+        assertTrue(p0.o_2.press("Japanese"));
+        await(() -> shows(failed));
+        assertFalse(p0.o_2.press("English"));
+        assertEquals("en", JsonUtils.getString(get("/api/settings/translation"), "target"));
+
         // A stored start view 3 (none) or outside 0..5 reads as 0.
         SharedPreferences mobile = app.getSharedPreferences("mobile", 0);
         for (int stored : new int[] {3, 6, -1}) {
