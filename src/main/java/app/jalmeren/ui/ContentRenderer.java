@@ -397,10 +397,13 @@ public class ContentRenderer {
         composer.t();
     }
 
-    /** One mail of a board list: subject over the sender's name; a press opens its thread (InboxActionTask 8). */
+    /** One mail of a board list: subject over the sender; a press opens its thread (InboxActionTask 8). */
     public static final void MailRow(MailViewModel viewModel, r7.b0_2 item, Object state, p0.o_2 composer, int changed) {
         composer.Y(-2042427787);
-        LabeledRow(JsonUtilsKt.getStringOrEmpty(item, "subject"), JsonUtilsKt.getStringOrEmpty(JsonUtilsKt.getObject(item, "from"), "name"),
+        // The sender falls back from name to address to a placeholder, as the inbox rows do.
+        r7.b0_2 from = JsonUtilsKt.getObject(item, "from");
+        String sender = JsonUtilsKt.getStringOrEmpty(from, "name").isBlank() ? JsonUtilsKt.getStringOrEmpty(from, "address") : JsonUtilsKt.getStringOrEmpty(from, "name");
+        LabeledRow(JsonUtilsKt.getStringOrEmpty(item, "subject"), sender.isBlank() ? IconsCache.getStringResource(R.string.unknown_sender, composer) : sender,
                 false, new InboxActionTask(8, viewModel, item), composer, 0, 0);
         composer.t();
     }
