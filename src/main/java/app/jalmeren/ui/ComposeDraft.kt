@@ -43,3 +43,6 @@ val EditDraft.identityId: Int? get() = scheduleId ?: message.accountId.takeIf { 
 val EditDraft.isForward: Boolean get() = requestReceipt
 /** The message answered or forwarded (mailId 0 for a new mail; its account sends). */
 val EditDraft.source: MailMessage get() = message
+
+/** [text] as mail sent from this device sends it: ending with the mobile [signature] set, when not blank. */
+fun signed(text: String, signature: String?): String = if (signature.isNullOrBlank()) text else "$text\n\n-- \n$signature"

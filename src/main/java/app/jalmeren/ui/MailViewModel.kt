@@ -1341,7 +1341,7 @@ class MailViewModel(
             c, "/api/send", "POST",
             jsonObjectOf(
                 "accountId" to editor.message.accountId, "to" to addressList(editor.to), "cc" to addressList(editor.cc),
-                "bcc" to addressList(editor.bcc), "subject" to editor.subject, "text" to editor.text + state.value.preferences.signature.let { if (it.isNullOrBlank()) "" else "\n\n-- \n$it" },
+                "bcc" to addressList(editor.bcc), "subject" to editor.subject, "text" to signed(editor.text, state.value.preferences.signature),
                 "inReplyToMessageId" to source.takeIf { !editor.isForward }, "forwardOfMessageId" to source.takeIf { editor.isForward },
                 "attachments" to editor.attachments, "draftId" to editor.draftId, "sendAt" to sendAt.toString(), "undo" to (later == null),
             ),

@@ -39,8 +39,9 @@ class NotificationActionHandler(
                     val messageId = intent.getIntExtra("messageId", 0)
                     if (messageId <= 0 || text.isBlank()) return
                     val message = JSON_FORMAT.decodeFromJsonElement(MessageDetail.serializer(), client.get("/api/messages/$messageId"))
-                    val undo = SecureMailStore(service, 2).loadSettings().undoSeconds
-                    controller.sendReply(message, text, if (undo in listOf(5, 10, 15, 30)) undo else 10, false)
+                    val settings = SecureMailStore(service, 2).loadSettings()
+                    val undo = settings.undoSeconds
+                    controller.sendReply(message, signed(text, settings.signature), if (undo in listOf(5, 10, 15, 30)) undo else 10, false)
                     // Marking the replied mail read clears it from the unread notices too.
                     controller.performAction("mark_read", listOf(messageId), null, emptyList())
                     cancel(noticeId)

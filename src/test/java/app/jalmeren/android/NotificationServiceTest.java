@@ -12,6 +12,8 @@ import android.app.RemoteInput;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
+import app.jalmeren.ui.MobileSettings;
+import app.jalmeren.ui.SecureMailStore;
 
 import java.util.function.BooleanSupplier;
 
@@ -132,7 +134,11 @@ public class NotificationServiceTest extends PairedTest {
         await(() -> posted("Engine notes") == null);
         assertTrue(text("/api/messages?folderId=" + archiveFolder() + "&limit=40").contains("\"id\":" + archived + ","));
 
-        // The typed reply goes out once, however often the same notice's intent arrives.
+        // The typed reply goes out once, however often the same notice's intent arrives, with the mobile signature set.
+        MobileSettings d = new MobileSettings();
+        new SecureMailStore(app, 2).saveSettings(new MobileSettings(d.scope, d.uiScale, d.largeText, d.compact, d.preview, d.startView, d.startSegment,
+                d.readDelay, d.confirmDelete, d.grouped, d.sender, "Sent from my phone", d.undoSeconds, d.confirmSend, d.remoteImages,
+                d.hideNotificationContent, d.disabledAccounts, d.notifyAutomated));
         Notification.Action reply = action(posted("Loom cards"), app.getString(R.string.reply));
         Intent replyIntent = shadowOf(reply.actionIntent).getSavedIntent();
         Bundle typed = new Bundle();
@@ -142,7 +148,7 @@ public class NotificationServiceTest extends PairedTest {
         service.onStartCommand(replyIntent, 0, 4);
         await(() -> posted("Loom cards") == null && seenOnServer(answered));
         String scheduled = text("/api/scheduled");
-        assertEquals(1, scheduled.split("Punched and ready.", -1).length - 1);
+        assertEquals(1, scheduled.split(java.util.regex.Pattern.quote("Punched and ready.\\n\\n-- \\nSent from my phone"), -1).length - 1);
         assertTrue(scheduled.contains("ada@example.org"));
 
         // Mark all read sends only positive ids, each once.
