@@ -871,7 +871,7 @@ class MailViewModel(
         setCalendarDate((if (days == null) today else shown.plusDays(days)).toString())
     }
     fun setCalendarDate(date: String) {
-        state.update { it.copy(calendarOpen = true, calendarDate = date) }
+        state.update { it.copy(calendarDate = date) }
         loadCalendar()
     }
     fun dismissSheet() = state.update { it.copy(replySheet = null, replySuggestions = null, undo = null) }

@@ -132,6 +132,8 @@ public class CalendarJobsTest extends PairedTest {
             String shown = LocalDate.now().plusDays(day).toString();
             await(() -> shown.equals(state(vm).calendarDate) && !state(vm).calendarLoading);
         }
+        // The tab stays a tab: its bar is still shown.
+        assertTrue(shows(app.getString(R.string.briefing)));
         await(() -> !shows("Team meeting") && shows("Dentist"));
         assertTrue(p0.o_2.press(app.getString(R.string.calendar_next_week)));
         await(() -> !state(vm).calendarLoading && !shows("Dentist") && shows(app.getString(R.string.calendar_empty_day)));
