@@ -306,7 +306,7 @@ public class ContentRenderer {
             SectionHeader(R.string.previous_conversations, 0, composer);
             for (r7.b0_2 session : getList(state, "sessions")) {
                 int id = JsonUtilsKt.getInt(session, "id");
-                LabeledRow(JsonUtilsKt.getStringOrEmpty(session, "title"), JsonUtilsKt.getStringOrEmpty(session, "updatedAt"),
+                LabeledRow(JsonUtilsKt.getStringOrEmpty(session, "title"), ui.AppUiHelpers.formatDateTime(6, JsonUtilsKt.getStringOrEmpty(session, "updatedAt")),
                         state.agentSession != null && state.agentSession == id, () -> {
                             viewModel.openAgentSession(id);
                             onConversations.invoke(Boolean.FALSE);

@@ -1137,11 +1137,9 @@ class MailViewModel(
         val editor = state.value.editor ?: return
         updateEditor(editor.copy(to = to, subject = subject, text = text))
     }
-    /** Applies a text template to the editor: "rewrite" replaces the text, other modes append it. */
+    /** The suggestion panel's Try another: [template], the suggestion, revised with the instruction [mode] ("rewrite"). */
     fun runTextAction(template: Any?, mode: String) {
-        val editor = state.value.editor ?: return
-        val text = getString(template, "text").ifEmpty { getString(template, "body") }
-        updateEditor(editor.copy(text = if (mode == "rewrite") text else editor.text + text))
+        launchJob(true, SuggestionReviseJob(this, null, mode, template as r7.b0_2))
     }
     /** Sends the draft later, at [time] (an ISO instant; EditDraft's signature holds its sendAt). */
     fun setScheduleTime(time: String) {
@@ -1214,6 +1212,7 @@ class MailViewModel(
     fun sendCommand(target: Any?, command: String) = sendAgentReply(target as Int?, command)
     /** Opens the Assistant on session [sessionId]; its turns show again once its sessions are (re)loaded. */
     fun openAgentSession(sessionId: Int) {
+        if (state.value.agentSession != sessionId) newSession()
         state.update { it.copy(tab = if (it.boardFilter == "approvals") it.tab else 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId)) }
         refreshTasks(true)
     }

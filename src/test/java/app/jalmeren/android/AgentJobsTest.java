@@ -131,6 +131,14 @@ public class AgentJobsTest extends PairedTest {
         // The task is followed each (looper) second while queued or running; then it is a turn of its session.
         awaitTicking(() -> "done".equals(state(vm).agentStatus) && shows("Found ") && shows("Which newsletters did I get?"));
         assertNotNull(state(vm).agentSession);
+        // Previous conversations lists the sessions with their times as the app writes times.
+        assertTrue(p0.o_2.press(app.getString(R.string.previous_conversations)));
+        for (JsonElement s : (JsonArray) call("/api/agent/sessions", "GET", null)) {
+            assertTrue(shows(ui.AppUiHelpers.formatDateTime(6, string(s, "updatedAt"))) && !shows(string(s, "updatedAt")));
+        }
+        // A row opens its conversation alone, without the task of the one left.
+        assertTrue(p0.o_2.press("Which newsletters did I get this month?"));
+        awaitTicking(() -> shows("Which newsletters did I get this month?") && !shows("Which newsletters did I get?"));
 
         // An open thread's Ask about your mail (its mail actions) opens the quick ask; the question goes with the thread's id.
         int threadId = number(call("/api/messages/" + server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes",

@@ -405,6 +405,10 @@ public class ComposeJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.revise_formal)));
         // The server stand-in writes an instruction it does not know into the text.
         await(() -> p0.o_2.screenTexts().stream().anyMatch(t -> t.contains("(Gör tonen mer formell.)")));
+        // Try another asks for another version of it (the instruction "rewrite").
+        assertTrue(p0.o_2.press(app.getString(R.string.revise_suggestion)));
+        assertTrue(p0.o_2.press(app.getString(R.string.regenerate_suggestion)));
+        await(() -> p0.o_2.screenTexts().stream().anyMatch(t -> t.contains("(rewrite)")));
 
         assertTrue(p0.o_2.press(app.getString(R.string.discard_suggestion)));
         await(() -> "[]".equals(state().data.get("suggestions").toString())
