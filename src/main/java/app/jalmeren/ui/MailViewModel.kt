@@ -652,7 +652,7 @@ class MailViewModel(
     fun openMessage(messageId: Int) {
         val client = session ?: return
         val gen = ++detailGeneration
-        state.update { it.copy(messageLoading = true, messageError = false) }
+        state.update { it.copy(messageTarget = d6.k_2(messageId, null), messageLoading = true, messageError = false) }
         viewModelScope.launch {
             try {
                 val answer = requestWithRetry(client, "/api/messages/$messageId", "GET")

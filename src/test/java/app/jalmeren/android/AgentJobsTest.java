@@ -196,5 +196,13 @@ public class AgentJobsTest extends PairedTest {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
+
+        // Open mail, once the mail is gone from the server, tells that it failed.
+        JsonObject delete = new JsonObject(Map.of("kind", JsonElementKt.JsonPrimitive("delete"), "messageIds", new JsonArray(((java.util.List<?>) state(vm).agentTurns).stream()
+                .filter(t -> t instanceof app.jalmeren.ui.TurnFile).map(t -> (JsonElement) JsonElementKt.JsonPrimitive(((app.jalmeren.ui.TurnFile) t).messageId)).collect(java.util.stream.Collectors.toList()))));
+        call("/api/actions?wait=1", "POST", delete);
+        call("/api/actions?wait=1", "POST", delete);
+        assertTrue(p0.o_2.press(app.getString(R.string.agent_file_open_mail)));
+        awaitTicking(() -> shows(app.getString(R.string.sync_failed)));
     }
 }
