@@ -131,6 +131,14 @@ public class AgentJobsTest extends PairedTest {
         // The task is followed each (looper) second while queued or running; then it is a turn of its session.
         awaitTicking(() -> "done".equals(state(vm).agentStatus) && shows("Found ") && shows("Which newsletters did I get?"));
         assertNotNull(state(vm).agentSession);
+        // Previous conversations lists the sessions with their times as the app writes times.
+        assertTrue(p0.o_2.press(app.getString(R.string.previous_conversations)));
+        for (JsonElement s : (JsonArray) call("/api/agent/sessions", "GET", null)) {
+            assertTrue(shows(ui.AppUiHelpers.formatDateTime(6, string(s, "updatedAt"))) && !shows(string(s, "updatedAt")));
+        }
+        // A row opens its conversation alone, without the task of the one left.
+        assertTrue(p0.o_2.press("Which newsletters did I get this month?"));
+        awaitTicking(() -> shows("Which newsletters did I get this month?") && !shows("Which newsletters did I get?"));
 
         // An open thread's Ask about your mail (its mail actions) opens the quick ask; the question goes with the thread's id.
         int threadId = number(call("/api/messages/" + server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes",
@@ -188,5 +196,13 @@ public class AgentJobsTest extends PairedTest {
         Intent view = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("application/pdf", view.getType());
+
+        // Open mail, once the mail is gone from the server, tells that it failed.
+        JsonObject delete = new JsonObject(Map.of("kind", JsonElementKt.JsonPrimitive("delete"), "messageIds", new JsonArray(((java.util.List<?>) state(vm).agentTurns).stream()
+                .filter(t -> t instanceof app.jalmeren.ui.TurnFile).map(t -> (JsonElement) JsonElementKt.JsonPrimitive(((app.jalmeren.ui.TurnFile) t).messageId)).collect(java.util.stream.Collectors.toList()))));
+        call("/api/actions?wait=1", "POST", delete);
+        call("/api/actions?wait=1", "POST", delete);
+        assertTrue(p0.o_2.press(app.getString(R.string.agent_file_open_mail)));
+        awaitTicking(() -> shows(app.getString(R.string.sync_failed)));
     }
 }
