@@ -144,6 +144,8 @@ public class IconsCache {
                     value -> edit(viewModel, 2, value), composer, 0);
             MailUiHelpers.RecipientField(viewModel, state, "cc", R.string.cc_bcc, editor.cc, enabled,
                     value -> edit(viewModel, 128, value), composer, 0);
+            MailUiHelpers.RecipientField(viewModel, state, "bcc", 0, editor.bcc, enabled,
+                    value -> edit(viewModel, 256, value), composer, 0);
             // The subject's envelope row: its label, then the field (WarningSheetLambda kind 0).
             String subject = getStringResource(R.string.subject, composer);
             ContentRenderer.text(subject, composer);

@@ -707,6 +707,7 @@ class MailViewModel(
     fun prefillCompose(draft: ComposeDraft) {
         draftSession++
         updateDraft(DraftStatus(draft.draftId))
+        closeReplyHelp()
         updateEditor(draft)
         // Saved once changed: an editor opened and left as it came leaves no draft.
         draftSaveJob?.cancel()

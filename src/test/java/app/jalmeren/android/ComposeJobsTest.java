@@ -392,6 +392,12 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> p0.o_2.press(app.getString(R.string.meeting_times)));
         await(() -> "meeting".equals(state().replySheet) && state().replyHelp != null && !state().replyHelp.isEmpty()
                 && p0.o_2.screenTexts().contains(app.getString(R.string.use_meeting_time)));
+        // Back to the inbox with the sheet open, a new mail opens without that reply's sheet.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> p0.o_2.press(app.getString(R.string.compose_mail)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.new_email)));
+        assertFalse(p0.o_2.screenTexts().contains(app.getString(R.string.use_meeting_time)));
     }
 
     @Test

@@ -50,11 +50,13 @@ public class ShareIntentTest extends PairedTest {
 
     @Test
     public void mailtoOpensTheComposerAndExtrasWin() throws Exception {
-        EditDraft editor = launch(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:grace@example.org?subject=From%20link&body=Hello"))
+        EditDraft editor = launch(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:grace@example.org?subject=From%20link&body=Hello&bcc=ada@example.org"))
                 .putExtra(Intent.EXTRA_SUBJECT, "From extra")).editor;
         assertEquals("grace@example.org", editor.to);
         assertEquals("From extra", editor.subject);
         assertEquals("Hello", editor.text);
+        // The link's bcc shows in the composer.
+        MainActivityTest.await(() -> p0.o_2.screenTexts().contains("ada@example.org"));
     }
 
     @Test
