@@ -875,7 +875,7 @@ class MailViewModel(
         loadCalendar()
     }
     fun dismissSheet() = state.update { it.copy(replySheet = null, replySuggestions = null, undo = null) }
-    fun clearErrors() = clearError()
+    fun clearErrors() = closeReview()
     fun loadSection(key: String) {
         val client = session ?: return
         // The approvals card's rows and Review all (their reference is openApprovals) open the approvals.

@@ -61,8 +61,19 @@ public class NavigationTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press(app.getString(R.string.settings)));
         await(() -> shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.about)));
+        escape(activity);
+        await(() -> !shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.inbox)));
+        // Escape also closes an approval's review (ActionTask 6), back to the approvals.
+        assertTrue(p0.o_2.press(app.getString(R.string.briefing)));
+        await(() -> p0.o_2.press(app.getString(R.string.review_all)) && shows("Archive newsletters from news@example.org"));
+        await(() -> !shows(app.getString(R.string.departures)) && p0.o_2.press("Archive newsletters from news@example.org"));
+        await(() -> shows(app.getString(R.string.approve)));
+        escape(activity);
+        await(() -> !shows(app.getString(R.string.approve)) && shows("Archive newsletters from news@example.org"));
+    }
+
+    private static void escape(MainActivity activity) {
         activity.onKeyDown(KeyEvent.KEYCODE_ESCAPE, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ESCAPE));
         activity.onKeyUp(KeyEvent.KEYCODE_ESCAPE, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ESCAPE));
-        await(() -> !shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.inbox)));
     }
 }
