@@ -22,13 +22,15 @@ public final class c8_2 {
     /**
      * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
      * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties,
-     * composer, changed, mask): title, text, then the confirm and dismiss buttons; modal while shown.
+     * composer, changed, mask): title, text, then the confirm and dismiss buttons; modal while shown, and
+     * back calls onDismissRequest (its window takes back before the activity).
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, p0.o_2 composer,
             int changed, int mask) {
         composer.X(0xA1E7);
+        app.jalmeren.ui.BackHandlers.backHandler(true, (r6.a) onDismissRequest, composer, 0);
         composer.dialog(true);
         t.Slots.call(title, composer);
         t.Slots.call(text, composer);

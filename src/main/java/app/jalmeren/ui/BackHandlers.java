@@ -5,7 +5,7 @@ import android.content.ContextWrapper;
 
 /**
  * BackHandler: while enabled, the activity's back press calls onBack. The callback is added to
- * the activity's dispatcher once (removed with the activity) and follows every run's arguments.
+ * the activity's dispatcher once (removed when it leaves) and follows every run's arguments.
  */
 public final class BackHandlers {
     private BackHandlers() {
@@ -30,6 +30,8 @@ public final class BackHandlers {
         }
         composer.p(false);
         Callback callback = (Callback) kept;
+        // As the library's BackHandler, the callback is removed when the handler leaves the composition.
+        p0.b_2.d(callback, (r6.c_2) scope -> (p0.e0_2) callback::remove, composer);
         callback.onBack = onBack;
         callback.setEnabled(enabled);
         ContentRenderer.restart(composer.t(), (c, ch) -> {

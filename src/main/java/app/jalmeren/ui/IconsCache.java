@@ -209,6 +209,12 @@ public class IconsCache {
         if (state.replySheet != null) {
             new MeetingTimesSheet(state.replySheet, MailUiStatesKt.withReplyHelpViews(state), state.busy, viewModel, p0.b_2.t(editor.text)).e(t.t_2.a_2, composer, 0);
         }
+        // Back dismisses a shown sheet (writing help, then past replies or meeting times) before it leaves the editor.
+        BackHandlers.backHandler((Boolean) help.getValue(), new ResetToggleLambda(help, help, 3), composer, 0);
+        BackHandlers.backHandler(state.replySheet != null, () -> {
+            viewModel.closeReplyHelp();
+            return d6.b0_2.a;
+        }, composer, 0);
         if ((Boolean) failed.getValue()) {
             ContentRenderer.text(getStringResource(R.string.attachment_failed, composer), composer);
         }

@@ -392,7 +392,14 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> p0.o_2.press(app.getString(R.string.meeting_times)));
         await(() -> "meeting".equals(state().replySheet) && state().replyHelp != null && !state().replyHelp.isEmpty()
                 && p0.o_2.screenTexts().contains(app.getString(R.string.use_meeting_time)));
-        // Back to the inbox with the sheet open, a new mail opens without that reply's sheet.
+        // Back first dismisses a shown sheet, this one and then the writing help's; the reply editor stays.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> state().replySheet == null && !p0.o_2.screenTexts().contains(app.getString(R.string.use_meeting_time)));
+        await(() -> p0.o_2.press(app.getString(R.string.writing_help)) && p0.o_2.screenTexts().contains(app.getString(R.string.templates)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !p0.o_2.screenTexts().contains(app.getString(R.string.templates)));
+        assertTrue(state().editor != null && p0.o_2.screenTexts().contains(app.getString(R.string.send)));
+        // Back to the inbox, a new mail opens without that reply's sheet.
         activity.getOnBackPressedDispatcher().onBackPressed();
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> p0.o_2.press(app.getString(R.string.compose_mail)));

@@ -61,6 +61,11 @@ public class NavigationTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press(app.getString(R.string.settings)));
         await(() -> shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.about)));
+        // Escape with a dialog open (the signature's) dismisses the dialog only.
+        assertTrue(p0.o_2.press(app.getString(R.string.mobile_signature)));
+        await(() -> shows(app.getString(R.string.save)));
+        escape(activity);
+        await(() -> !shows(app.getString(R.string.save)) && shows(app.getString(R.string.appearance)));
         escape(activity);
         await(() -> !shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.inbox)));
         // Escape also closes an approval's review (ActionTask 6), back to the approvals.
