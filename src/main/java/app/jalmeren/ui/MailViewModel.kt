@@ -286,7 +286,7 @@ class MailViewModel(
             resetState()
             return
         }
-        val offline = error is IOException && error !is ErrorCodeException
+        val offline = classifyError(error).offline
         state.update {
             it.copy(
                 busy = false,
@@ -298,6 +298,11 @@ class MailViewModel(
             )
         }
     }
+
+    /** Classifies a failed call: an unreachable server (offline), else an error the server answered. */
+    fun classifyError(error: Exception): ClassifiedError =
+        if (error is IOException && error !is ErrorCodeException) ClassifiedError(app.jalmeren.android.R.string.pair_unreachable, true)
+        else ClassifiedError(app.jalmeren.android.R.string.refresh_failed, false)
 
     fun handleError(error: Exception) = reportError(error)
     fun clearPending(error: Exception) = reportError(error)
@@ -841,7 +846,16 @@ class MailViewModel(
             }
         }
     }
-    fun launchAction(busy: Boolean, task: Any): Job = launchTask(busy, task).also { agentJob = it }
+    /** An agent action (the quick ask's Send) clears the message; its failure shows as the message (MailUiState.error). */
+    fun launchAction(busy: Boolean, task: Any): Job = launchJob(busy) {
+        state.update { it.copy(error = null) }
+        try {
+            runBody(task)
+        } catch (e: Exception) {
+            if (e !is CancellationException) state.update { it.copy(error = classifyError(e).message) }
+            throw e
+        }
+    }.also { agentJob = it }
     fun launchOperation(busy: Boolean, task: Any): Job = launchTask(busy, task)
     fun launchJob(busy: Boolean, task: Any): Job = launchTask(busy, task)
     override fun launch(task: Any, busy: Boolean): Job = launchTask(busy, task)

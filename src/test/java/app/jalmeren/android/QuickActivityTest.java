@@ -84,7 +84,20 @@ public class QuickActivityTest {
         assertTrue(p0.o_2.press(app.getString(R.string.quick_pending, 2)));
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("approvals", started.getStringExtra("destination"));
-        Robolectric.buildActivity(MainActivity.class, started).setup();
+        org.robolectric.android.controller.ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class, started).setup();
         await(() -> MainActivityTest.shows("Archive newsletters from news@example.org") && MainActivityTest.shows("Archive mail from Ada Lovelace"));
+
+        // With the server gone, a question fails: the error shows with Send to try again, and a new try clears it while it works.
+        main.pause().stop().destroy();
+        server.stop();
+        Robolectric.buildActivity(QuickActivity.class).setup();
+        String unreachable = app.getString(R.string.pair_unreachable);
+        assertTrue(p0.o_2.type(app.getString(R.string.quick_hint), "Any news?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.quick_send)));
+        await(() -> p0.o_2.screenTexts().contains(unreachable));
+        assertTrue(p0.o_2.press(app.getString(R.string.quick_send)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(p0.o_2.screenTexts().contains(unreachable));
+        await(() -> p0.o_2.screenTexts().contains(unreachable));
     }
 }
