@@ -1267,7 +1267,7 @@ class MailViewModel(
         }
         actionDetailGeneration = detailGeneration
         launchJob(true) {
-            MoveThreadsAction(true, snapshot, messageIds, this, action, folderId, rows, skipTrash).run(client)
+            MoveThreadsAction(true, snapshot, messageIds, this, action, folderId, rows, false).run(client)
             undoable = state.value.undo to { undoMove(client, snapshot, action, messageIds, rows) }
             refreshAfterAction()
         }

@@ -148,6 +148,13 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> !serverSays("/api/messages/" + second, inInbox) && MainActivityTest.shows(app.getString(R.string.undo)));
         assertTrue(p0.o_2.press(app.getString(R.string.undo)));
         await(() -> serverSays("/api/messages/" + second, inInbox) && state(vm).undo == null);
+        // Offline, the selection's Mail actions > Tag is queued; it reaches the server once the network is back.
+        await(() -> p0.o_2.press("Select: Snooze me") && p0.o_2.press(app.getString(R.string.mail_actions)));
+        assertTrue(p0.o_2.press(app.getString(R.string.tag_mail)));
+        vm.setOnline(false);
+        assertTrue(p0.o_2.press("Personal") && state(vm).queuedCount == 1 && !serverSays("/api/messages/" + third + "/tags", "personal"));
+        vm.setOnline(true);
+        await(() -> serverSays("/api/messages/" + third + "/tags", "personal") && state(vm).queuedCount == 0);
 
         // Archive from the open thread's menu reaches the server; the undo bar's Undo puts the mail back.
         vm.openThread(first, firstThread);
@@ -165,7 +172,7 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> !shows(app.getString(R.string.delete_confirm_body)) && p0.o_2.press(app.getString(R.string.delete_mail)));
         await(() -> shows(app.getString(R.string.delete_confirm_body)));
         assertTrue(serverSays("/api/messages/" + first, inInbox) && p0.o_2.press(app.getString(R.string.delete_mail)));
-        await(() -> !serverSays("/api/messages/" + first, inInbox) && MainActivityTest.shows(app.getString(R.string.undo)));
+        await(() -> !serverSays("/api/messages/" + first, inInbox) && MainActivityTest.shows(app.getString(R.string.moved_to_trash)));
         assertTrue(p0.o_2.press(app.getString(R.string.undo)));
         await(() -> serverSays("/api/messages/" + first, inInbox) && state(vm).undo == null);
 
