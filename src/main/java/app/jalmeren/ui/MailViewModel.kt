@@ -889,9 +889,12 @@ class MailViewModel(
         if (enabled) startPolling() else pollJob?.cancel()
     }
     fun autoRefreshEnabled(): Boolean = autoSync
+    /** After an offline mute was queued in the cache: the queue's count shows it and the cache keeps it. */
     fun updateCursor() {
         nextCursor = null
         loadedCount = 0
+        state.update { it.copy(pendingActionCount = cache.actions.size) }
+        saveCache()
     }
     fun updateBadge() = broadcastForeground(false)
     /** The inbox for a search of [query] in [account] (needs-reply only when [needs]). */

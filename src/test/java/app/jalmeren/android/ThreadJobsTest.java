@@ -189,6 +189,7 @@ public class ThreadJobsTest extends PairedTest {
         vm.setOnline(false);
         await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
         assertTrue(p0.o_2.press(app.getString(R.string.mute_thread)));
+        await(() -> shows(app.getString(R.string.queued_actions, 1)));
         vm.moveMessages("archive", List.of(second), null, false);
         assertEquals(inbox, folderOf(second));
         assertTrue(serverSays("/api/threads/" + firstThread + "/muted", "\"muted\":false"));
