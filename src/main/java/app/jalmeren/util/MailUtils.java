@@ -53,21 +53,38 @@ public final class MailUtils {
     /**
      * The scope chip of the top bar, which opens the scope choice: on the mail tab the label is the mailbox
      * key ("mail", "drafts" or "scheduled") and the chip shows that mailbox's name; else the scope's: the
-     * chosen account's name, or all inboxes.
+     * chosen segment's or account's name, or all inboxes.
      */
     public static void ScopeSelector(MailViewModel viewModel, MailUiState state, String label, r6.a onClick,
             p0.o_2 composer, int changed) {
         composer.Y(-350906327);
         String title = IconsCache.getStringResource(R.string.unified_inbox, composer);
         for (r7.b0_2 account : ContentRenderer.getList(state, "accounts")) {
-            if (label == null && state.inboxAccount > 0 && app.jalmeren.ui.JsonUtilsKt.getInt(account, "id") == state.inboxAccount) {
+            int id = app.jalmeren.ui.JsonUtilsKt.getInt(account, "id");
+            if (state.inboxAccount > 0 && id == state.inboxAccount || ("account:" + id).equals(state.scope)) {
                 title = app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(account, "name");
+            }
+        }
+        for (r7.b0_2 segment : ContentRenderer.getList(state, "segments")) {
+            if (("segment:" + app.jalmeren.ui.JsonUtilsKt.getInt(segment, "id")).equals(state.scope)) {
+                title = app.jalmeren.ui.JsonUtilsKt.getStringOrEmpty(segment, "name");
             }
         }
         title = label == null ? title
                 : IconsCache.getStringResource("drafts".equals(label) ? R.string.drafts_folder
                         : "scheduled".equals(label) ? R.string.scheduled : R.string.inbox, composer);
-        ContentRenderer.OutlinedActionButton(onClick, null, !state.busy, new ScreenSlot(1, 0, title), composer, 0, 0);
+        // Off the mail tab (whose drawer chooses the scope) the chip opens the scope choice, the filter menu
+        // (MailFilterContent kind 2); a choice runs onClick and becomes the scope.
+        p0.w0_2 open = ContentRenderer.remember(composer, Boolean.FALSE);
+        ContentRenderer.OutlinedActionButton(label != null ? onClick : () -> {
+            open.setValue(Boolean.TRUE);
+            return d6.b0_2.a;
+        }, null, !state.busy, new ScreenSlot(1, 0, title), composer, 0, 0);
+        l0.r_2.a((Boolean) open.getValue(), (r6.a) () -> {
+            open.setValue(Boolean.FALSE);
+            return d6.b0_2.a;
+        }, null, 0L, null, null, null, 0L, 0f, 0f, new app.jalmeren.ui.MailFilterContent(ContentRenderer.getList(state, "segments"),
+                ContentRenderer.getList(state, "accounts"), onClick, viewModel, open, state), composer, 0);
         p0.m1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ActionDispatcher(viewModel, state, label, onClick, changed, 2);

@@ -70,6 +70,15 @@ public class NavigationTest extends PairedTest {
         await(() -> shows(app.getString(R.string.approve)));
         escape(activity);
         await(() -> !shows(app.getString(R.string.approve)) && shows("Archive newsletters from news@example.org"));
+
+        // J19: on another tab the scope chip names the drawer's scope (Work) and opens the scope choice; the one chosen
+        // becomes the scope and the chip's name.
+        escape(activity);
+        await(() -> p0.o_2.press("Calendar"));
+        await(() -> p0.o_2.press("Work"));
+        assertTrue(p0.o_2.press("Everything"));
+        int everything = number(((kotlinx.serialization.json.JsonArray) get("/api/segments")).get(1), "id");
+        await(() -> ("segment:" + everything).equals(state(activity.getViewModel()).scope) && shows("Everything"));
     }
 
     private static void escape(MainActivity activity) {
