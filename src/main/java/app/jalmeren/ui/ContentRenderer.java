@@ -273,7 +273,7 @@ public class ContentRenderer {
                 : JsonUtils.getList(JsonAccess.asObject(devices).get("devices"))) {
             boolean current = JsonUtils.getBoolean(device, "current");
             LabeledRow(JsonUtilsKt.getStringOrEmpty(device, "name"), current ? IconsCache.getStringResource(R.string.current_device, composer)
-                    : context.getString(R.string.paired_since, JsonUtilsKt.getStringOrEmpty(device, "createdAt")), current, () -> {
+                    : context.getString(R.string.paired_since, dates.DateFormatting.format(6, JsonUtilsKt.getStringOrEmpty(device, "createdAt"))), current, () -> {
                         revoking.setValue(device);
                         return d6.b0_2.a;
                     }, composer, 0, 0);

@@ -187,10 +187,13 @@ public class SettingsJobsTest extends PairedTest {
         // A device's row asks to revoke it; the dialog's confirm signs it out at the server.
         r7.b0_2 second = JsonUtils.getList(JsonAccess.asObject(state(vm).data.get("devices")).get("devices")).stream()
                 .filter(d -> !JsonUtils.getBoolean(d, "current")).findFirst().get();
-        assertTrue(p0.o_2.press(app.getString(R.string.paired_since, JsonUtils.getString(second, "createdAt"))));
+        // Its row tells when it was paired in the local date and time (not the raw ISO time).
+        String paired = app.getString(R.string.paired_since, dates.DateFormatting.format(6, JsonUtils.getString(second, "createdAt")));
+        assertFalse(paired.contains(JsonUtils.getString(second, "createdAt")));
+        assertTrue(p0.o_2.press(paired));
         assertTrue(p0.o_2.press(app.getString(R.string.revoke)));
         await(() -> { try { return statusFor(other) == 401; } catch (Exception e) { return false; } });
         // Its row leaves the list at once.
-        await(() -> !shows(app.getString(R.string.paired_since, JsonUtils.getString(second, "createdAt"))));
+        await(() -> !shows(paired));
     }
 }
