@@ -17,6 +17,6 @@ public abstract class CalendarComposables {
     public static final x0.c_2 refreshLabel = ComposableSingletons6.actionContent;
     public static final x0.c_2 closeLabel = ComposableSingletons6.dividerContent;
     public static final x0.c_2 proposeLabel = ComposableSingletons6.tooltipContent;
-    public static final x0.c_2 dismissLabel = ComposableSingletons6.dialogContent;
+    public static final x0.c_2 dismissLabel = ComposableSingletons6.badgeContent;
     public static final x0.c_2 openCalendarLabel = ComposableSingletons6.bodyContent;
 }

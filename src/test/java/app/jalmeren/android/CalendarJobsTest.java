@@ -170,6 +170,9 @@ public class CalendarJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.calendar_submit)));
         await(() -> state(vm).calendarProposalSaved && shows(app.getString(R.string.calendar_proposal_saved)) && shows("Planning"));
         assertFalse(state(vm).calendarProposing);
+        // Close (not Cancel) dismisses the note.
+        assertTrue(p0.o_2.press(app.getString(R.string.close)));
+        await(() -> !state(vm).calendarProposalSaved && !shows(app.getString(R.string.calendar_proposal_saved)));
 
         // With only read-only calendars the form says so.
         server.lockCalendars();
