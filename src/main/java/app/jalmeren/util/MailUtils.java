@@ -76,10 +76,11 @@ public final class MailUtils {
         // Off the mail tab (whose drawer chooses the scope) the chip opens the scope choice, the filter menu
         // (MailFilterContent kind 2); a choice runs onClick and becomes the scope.
         p0.w0_2 open = ContentRenderer.remember(composer, Boolean.FALSE);
-        ContentRenderer.OutlinedActionButton(label != null ? onClick : () -> {
+        r6.a show = (r6.a) ContentRenderer.keep(composer, () -> (r6.a) () -> {
             open.setValue(Boolean.TRUE);
             return d6.b0_2.a;
-        }, null, !state.busy, new ScreenSlot(1, 0, title), composer, 0, 0);
+        });
+        ContentRenderer.OutlinedActionButton(label != null ? onClick : show, null, !state.busy, new ScreenSlot(1, 0, title), composer, 0, 0);
         l0.r_2.a((Boolean) open.getValue(), (r6.a) () -> {
             open.setValue(Boolean.FALSE);
             return d6.b0_2.a;
