@@ -151,13 +151,28 @@ public class NotificationServiceTest extends PairedTest {
         assertEquals(1, scheduled.split(java.util.regex.Pattern.quote("Punched and ready.\\n\\n-- \\nSent from my phone"), -1).length - 1);
         assertTrue(scheduled.contains("ada@example.org"));
 
+        // A reply the server's check warns about (an attachment named, none attached) is not sent: the notice's tap opens it in the composer.
+        server.receive(101, "Ada Lovelace", "ada@example.org", "Card list", "Which cards are left?");
+        await(() -> posted("Card list") != null);
+        Notification.Action review = action(posted("Card list"), app.getString(R.string.reply));
+        Intent reviewIntent = shadowOf(review.actionIntent).getSavedIntent();
+        typed.putCharSequence(review.getRemoteInputs()[0].getResultKey(), "The list is attached.");
+        RemoteInput.addResultsToIntent(review.getRemoteInputs(), reviewIntent, typed);
+        service.onStartCommand(reviewIntent, 0, 5);
+        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null);
+        org.robolectric.android.controller.ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(posted("Card list").contentIntent).getSavedIntent()).setup();
+        await(() -> state(opened.get().getViewModel()).editor != null && state(opened.get().getViewModel()).editor.text.startsWith("The list is attached."));
+        assertTrue(!text("/api/scheduled").contains("The list is attached."));
+        opened.pause().stop().destroy();
+
         // Mark all read sends only positive ids, each once.
         Notification summary = null;
         for (Notification n : shadowOf(manager).getAllNotifications()) if ((n.flags & Notification.FLAG_GROUP_SUMMARY) != 0) summary = n;
         assertNotNull(summary);
         Intent markAll = shadowOf(action(summary, app.getString(R.string.notify_mark_all_read)).actionIntent).getSavedIntent();
         markAll.putExtra("messageIds", new int[] {left, 0, left, -4});
-        service.onStartCommand(markAll, 0, 5);
+        service.onStartCommand(markAll, 0, 6);
         await(() -> posted("Difference engine") == null && seenOnServer(left));
         controller.destroy();
     }
