@@ -257,7 +257,7 @@ public class c_2 {
         }
         composer.p(false);
         // The preview sheet (MailFilterContent kind 1) of the file the preview button downloaded: ThumbnailLoader kind 0
-        // draws the shown page (an image, or a PDF page) in an effect keyed by the page; close hides the sheet.
+        // draws the shown page (an image, or a PDF page) in an effect keyed by the page; close or back hides the sheet.
         final p0.w0_2 failed = remember(composer, () -> p0.b_2.t(Boolean.FALSE));
         final p0.w0_2 bitmap = remember(composer, () -> p0.b_2.t(null));
         final p0.b1_2 pages = remember(composer, () -> new p0.b1_2(0));
@@ -281,6 +281,7 @@ public class c_2 {
             }, failed, bitmap, pages, page).e(t.t_2.a_2, composer, 0);
         }
         composer.p(false);
+        app.jalmeren.ui.BackHandlers.backHandler((Boolean) preview.getValue(), new app.jalmeren.ui.ResetToggleLambda(preview, preview, 3), composer, 0);
         p0.m1_2 restart = composer.t();
         if (restart != null) {
             restart.d = (r6.e_2) (c, ch) -> {

@@ -157,6 +157,11 @@ public class IconsCache {
             if (editor.forwardIds != null && !editor.forwardIds.isEmpty()) {
                 new WarningSheetLambda(editor, editor.forwardIds, viewModel, state.busy).e(t.t_2.a_2, composer, 0);
             }
+            // Back dismisses the shown warnings sheet before it leaves the editor.
+            BackHandlers.backHandler(editor.forwardIds != null && !editor.forwardIds.isEmpty(), () -> {
+                viewModel.dismissWarnings();
+                return d6.b0_2.a;
+            }, composer, 0);
         }
         p0.m1_2 scope = composer.t();
         if (scope != null) {

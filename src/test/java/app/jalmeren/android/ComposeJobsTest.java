@@ -175,6 +175,10 @@ public class ComposeJobsTest extends PairedTest {
         // The "Before you send" sheet shows the server's message for it.
         await(() -> p0.o_2.screenTexts().contains("Not a valid address: not-an-address"));
         assertFalse(api("/api/scheduled").contains("Blocked mail"));
+        // Back with the sheet open dismisses the sheet only; the editor stays.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> state().editor != null && state().editor.forwardIds == null
+                && !p0.o_2.screenTexts().contains("Not a valid address: not-an-address"));
 
         vm.setComposeFields("erik@partner.example", "Blocked mail", "Hello");
         vm.setScheduleTime("2000-01-01T00:00:00Z");

@@ -91,6 +91,10 @@ public class MailContentJobsTest extends PairedTest {
         // The row's preview button downloads chart.png and draws it in the preview sheet (MailFilterContent kind 1).
         assertTrue(p0.o_2.press("Preview"));
         await(() -> String.join("|", p0.o_2.screenTexts()).contains("|Save|chart.png|Preview|Close|"));
+        // Back with the sheet open closes the sheet only; the thread stays.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        await(() -> !String.join("|", p0.o_2.screenTexts()).contains("|Save|chart.png|Preview|Close|")
+                && p0.o_2.screenTexts().contains("chart.png") && state(vm).messages != null);
 
         // With the server gone a download fails and the row says so, until the next download starts.
         String failed = activity.getString(R.string.agent_file_failed);
