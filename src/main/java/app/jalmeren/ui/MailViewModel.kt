@@ -168,9 +168,11 @@ class MailViewModel(
     suspend fun request(client: AppRepository?, path: String, method: String = "GET", body: JsonElement? = null): JsonElement {
         val c = client ?: throw IOException("not paired")
         try {
+            val down = state.value.offline || !state.value.connected
             val answer = c.request(path, method, body)
-            if (c === session && (state.value.offline || !state.value.connected)) {
-                // The server answers again: queued mail actions go out (ThreadSyncContinuation runs while connected).
+            if (c === session && down && (state.value.offline || !state.value.connected)) {
+                // The server answers again (a call sent while down; one sent before the network was lost proves
+                // nothing): queued mail actions go out (ThreadSyncContinuation runs while connected).
                 state.update { it.copy(offline = false, connected = true) }
                 ensureSyncJob()
             }

@@ -163,9 +163,9 @@ public class SettingsJobsTest extends PairedTest {
     @Test
     public void signingOutOfflineIsLocalOnly() throws Exception {
         MailViewModel vm = openSettings();
-        // The lost network shows as the connection's state (the network stays down: a load still
-        // under way that answers after the loss counts as the server answering again).
-        await(() -> { vm.setOnline(false); return p0.o_2.screenTexts().contains(app.getString(R.string.offline_saved)) && !shows(app.getString(R.string.connected)); });
+        vm.setOnline(false);
+        // The lost network shows as the connection's state.
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.offline_saved)) && !shows(app.getString(R.string.connected)));
         new ResetAction(vm, p0.b_2.t(Boolean.TRUE), p0.b_2.t(Boolean.FALSE), 1).c();
         assertNull(state(vm).session);
         assertEquals(Integer.valueOf(R.string.logout_local), state(vm).error);
