@@ -96,7 +96,7 @@ public final class MailUiHelpers extends IconsCache {
         composer.Y(1146200421);
         // EditDraft's signature holds the send-later time (sendAt).
         if (editor.signature != null) {
-            ContentRenderer.text(getStringResource(R.string.send_later, composer) + " " + editor.signature, composer);
+            ContentRenderer.text(getStringResource(R.string.send_later, composer) + " " + ui.AppUiHelpers.formatDateTime(6, editor.signature), composer);
         }
         boolean ready = !state.busy && isValidEmail(quoteAddress(editor.to.split("[,;]")[0]));
         p0.w0_2 offline = ContentRenderer.remember(composer, Boolean.FALSE), confirm = ContentRenderer.remember(composer, Boolean.FALSE);

@@ -260,6 +260,9 @@ public class ComposeJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.choose_time)));
         await(() -> day.atTime(10, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString().equals(state().editor.signature)
                 && p0.o_2.screenTexts().contains(later) && !p0.o_2.screenTexts().contains(send));
+        // The send area tells the time as a local date and time.
+        assertTrue(p0.o_2.screenTexts().contains(later + " " + day.atTime(10, 30).format(
+                java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.SHORT))));
     }
 
     @Test
