@@ -955,6 +955,7 @@ public final class MailServer {
                 threads.get(source.threadId).status = "waiting";
             } else if (source != null) {
                 source.forwarded = true;
+                m.attachments.addAll(source.attachments);
             }
             notice(Json.obj("type", "mail.changed", "messageIds", List.of(m.id), "threadIds", List.of(m.threadId), "accountId", accountId));
             List<String> recipients = new ArrayList<>(m.to);

@@ -412,6 +412,19 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> p0.o_2.press(app.getString(R.string.compose_mail)));
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.new_email)));
         assertFalse(p0.o_2.screenTexts().contains(app.getString(R.string.use_meeting_time)));
+
+        // The report's Forward (among its mail actions) goes out, once its undo time is past, with the report's attachments.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        vm.openThread(Integer.parseInt(thread.get("lastMessageId").toString()), Integer.parseInt(thread.get("threadId").toString()));
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.press(app.getString(R.string.forward)));
+        await(() -> state().editor != null && "Fwd: Re: Quarterly report draft".equals(state().editor.subject));
+        enter("to", "maja@example.com");
+        await(() -> !state().busy && p0.o_2.press(app.getString(R.string.send)));
+        for (int i = 0; i < 100 && !api("/api/search?q=has:attachment%20forwarded&limit=5").contains("Fwd: Re: Quarterly report draft"); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(250);
+        }
+        assertTrue(api("/api/search?q=has:attachment%20forwarded&limit=5").contains("Fwd: Re: Quarterly report draft"));
     }
 
     @Test
