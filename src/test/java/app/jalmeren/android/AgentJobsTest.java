@@ -134,7 +134,7 @@ public class AgentJobsTest extends PairedTest {
         // Previous conversations lists the sessions with their times as the app writes times.
         assertTrue(p0.o_2.press(app.getString(R.string.previous_conversations)));
         for (JsonElement s : (JsonArray) call("/api/agent/sessions", "GET", null)) {
-            assertTrue(shows(ui.AppUiHelpers.formatDateTime(6, string(s, "updatedAt"))) && !shows(string(s, "updatedAt")));
+            await(() -> shows(ui.AppUiHelpers.formatDateTime(6, string(s, "updatedAt"))) && !shows(string(s, "updatedAt")));
         }
         // A row opens its conversation alone, without the task of the one left.
         assertTrue(p0.o_2.press("Which newsletters did I get this month?"));

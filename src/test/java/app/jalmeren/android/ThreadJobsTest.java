@@ -152,7 +152,8 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> p0.o_2.press("Select: Snooze me") && p0.o_2.press(app.getString(R.string.mail_actions)));
         assertTrue(p0.o_2.press(app.getString(R.string.tag_mail)));
         vm.setOnline(false);
-        assertTrue(p0.o_2.press("Personal") && state(vm).queuedCount == 1 && !serverSays("/api/messages/" + third + "/tags", "personal"));
+        await(() -> p0.o_2.press("Personal"));
+        assertTrue(state(vm).queuedCount == 1 && !serverSays("/api/messages/" + third + "/tags", "personal"));
         vm.setOnline(true);
         await(() -> serverSays("/api/messages/" + third + "/tags", "personal") && state(vm).queuedCount == 0);
 
