@@ -17,6 +17,12 @@ public final class SettingsComponents {
             kotlin.jvm.functions.Function1 onSelect, p0.o_2 composer, int changed) {
         // Callers pass a built ArrayList or a fixed listOf(...) list; the section takes an ArrayList.
         ArrayList list = options instanceof ArrayList ? (ArrayList) options : new ArrayList(options);
+        // The section marks the option by its name; callers pass the current option's key.
+        for (Object option : list) {
+            if (String.valueOf(((d6.k_2) option).d).equals(selected)) {
+                selected = String.valueOf(((d6.k_2) option).e);
+            }
+        }
         ContentRenderer.ExpandableSection(label, selected, list, onSelect, composer, changed);
     }
 

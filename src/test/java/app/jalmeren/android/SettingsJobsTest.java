@@ -94,6 +94,14 @@ public class SettingsJobsTest extends PairedTest {
         assertFalse(p0.o_2.press("English"));
         assertEquals("en", JsonUtils.getString(get("/api/settings/translation"), "target"));
 
+        // A choice is offered while it is not the current one, and stays current after a restart (theme and read delay).
+        String dark = app.getString(R.string.dark_theme), twoSeconds = app.getString(R.string.after_two_seconds);
+        assertTrue(p0.o_2.press(dark) && p0.o_2.press(twoSeconds));
+        activity.finish();
+        openSettings();
+        assertFalse(p0.o_2.press(dark) || p0.o_2.press(twoSeconds));
+        assertTrue(p0.o_2.press(app.getString(R.string.light_theme)));
+
         // A stored start view 3 (none) or outside 0..5 reads as 0.
         SharedPreferences mobile = app.getSharedPreferences("mobile", 0);
         for (int stored : new int[] {3, 6, -1}) {
