@@ -123,7 +123,7 @@ class MailViewModel(
     init {
         val device = deviceStore.loadSession()
         val settings = settingsStore.loadSettings()
-        val first = MailUiState(device, settings.startView, settings.scope, 0, settings, 0, null, 4 or 16, 512 or 262144)
+        val first = MailUiState(device, settings.startView, settings.scope, FolderIcons.scopeOf(settings.scope).segmentId ?: 0, settings, 0, null, 4 or 16, 512 or 262144)
         state = g7.m0_2(first)
         stateFlow = state
         uiState = state

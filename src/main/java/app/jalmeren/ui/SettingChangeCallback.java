@@ -64,6 +64,7 @@ public final class SettingChangeCallback implements r6.c_2 {
                     startView = 5;
                 } else {
                     startView = 1;
+                    scope = key.startsWith("segment:") ? key : "all";
                     if (key.startsWith("segment:")) {
                         startSegment = Integer.parseInt(key.substring("segment:".length()));
                     }

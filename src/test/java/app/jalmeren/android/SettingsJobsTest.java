@@ -94,13 +94,19 @@ public class SettingsJobsTest extends PairedTest {
         assertFalse(p0.o_2.press("English"));
         assertEquals("en", JsonUtils.getString(get("/api/settings/translation"), "target"));
 
-        // A choice is offered while it is not the current one, and stays current after a restart (theme and read delay).
+        // A choice is offered while it is not the current one, and stays current after a restart (theme and read delay);
+        // a segment as start view opens the inbox on that segment's mail (not the Home account's lunch mail).
         String dark = app.getString(R.string.dark_theme), twoSeconds = app.getString(R.string.after_two_seconds);
-        assertTrue(p0.o_2.press(dark) && p0.o_2.press(twoSeconds));
+        for (String choice : new String[] {dark, twoSeconds, "Work"}) {
+            assertTrue(p0.o_2.press(choice));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         activity.finish();
         openSettings();
         assertFalse(p0.o_2.press(dark) || p0.o_2.press(twoSeconds));
-        assertTrue(p0.o_2.press(app.getString(R.string.light_theme)));
+        assertTrue(p0.o_2.press(app.getString(R.string.light_theme)) && p0.o_2.press("Back"));
+        await(() -> shows("Quarterly report"));
+        assertFalse(shows("Lunch on Friday?"));
 
         // A stored start view 3 (none) or outside 0..5 reads as 0.
         SharedPreferences mobile = app.getSharedPreferences("mobile", 0);
