@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends PairedTest {
     private final ExecutorService tasks = Executors.newSingleThreadExecutor();
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -60,7 +61,8 @@ public class SettingsJobsTest extends PairedTest {
 
     /** Starts the app paired and opens its settings. */
     private MailViewModel openSettings() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         MailViewModel vm = activity.getViewModel();
         shadowOf(Looper.getMainLooper()).idle();
         vm.openSettings();
@@ -101,7 +103,7 @@ public class SettingsJobsTest extends PairedTest {
             assertTrue(p0.o_2.press(choice));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        activity.finish();
+        controller.pause().stop().destroy();
         openSettings();
         assertFalse(p0.o_2.press(dark) || p0.o_2.press(twoSeconds));
         assertTrue(p0.o_2.press(app.getString(R.string.light_theme)) && p0.o_2.press("Back"));
