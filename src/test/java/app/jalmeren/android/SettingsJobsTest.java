@@ -45,6 +45,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends PairedTest {
     private final ExecutorService tasks = Executors.newSingleThreadExecutor();
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
 
     @Before
@@ -60,7 +61,8 @@ public class SettingsJobsTest extends PairedTest {
 
     /** Starts the app paired and opens its settings. */
     private MailViewModel openSettings() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         MailViewModel vm = activity.getViewModel();
         shadowOf(Looper.getMainLooper()).idle();
         vm.openSettings();
@@ -93,6 +95,20 @@ public class SettingsJobsTest extends PairedTest {
         await(() -> shows(failed));
         assertFalse(p0.o_2.press("English"));
         assertEquals("en", JsonUtils.getString(get("/api/settings/translation"), "target"));
+
+        // A choice is offered while it is not the current one, and stays current after a restart (theme and read delay);
+        // a segment as start view opens the inbox on that segment's mail (not the Home account's lunch mail).
+        String dark = app.getString(R.string.dark_theme), twoSeconds = app.getString(R.string.after_two_seconds);
+        for (String choice : new String[] {dark, twoSeconds, "Work"}) {
+            assertTrue(p0.o_2.press(choice));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        controller.pause().stop().destroy();
+        openSettings();
+        assertFalse(p0.o_2.press(dark) || p0.o_2.press(twoSeconds));
+        assertTrue(p0.o_2.press(app.getString(R.string.light_theme)) && p0.o_2.press("Back"));
+        await(() -> shows("Quarterly report"));
+        assertFalse(shows("Lunch on Friday?"));
 
         // A stored start view 3 (none) or outside 0..5 reads as 0.
         SharedPreferences mobile = app.getSharedPreferences("mobile", 0);
