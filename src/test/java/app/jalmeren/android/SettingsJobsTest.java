@@ -194,7 +194,8 @@ public class SettingsJobsTest extends PairedTest {
         DeviceSession other = pairDevice();
         MailViewModel vm = openSettings();
         vm.selectTab(4);
-        await(() -> shows(app.getString(R.string.update_download)));
+        // The update card names the offered version.
+        await(() -> shows(app.getString(R.string.update_download)) && shows("0.9.36"));
         assertTrue(p0.o_2.press(app.getString(R.string.update_download)));
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
