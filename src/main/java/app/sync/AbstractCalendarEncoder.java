@@ -1655,7 +1655,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                     // A blank reply falls back to the "assistant" field of the last assistant
                     // message. If that is also missing or blank, nothing is shown.
                     if (a7.p_2.C0(reply)) {
-                        b0_2 lastMessage = (b0_2) e6.m_2.G0(state.agentTurns);
+                        b0_2 lastMessage = (b0_2) e6.m_2.G0(state.assistantMessages);
                         if (lastMessage != null) {
                             reply = JsonUtilsKt.getString(lastMessage, "assistant");
                         } else {

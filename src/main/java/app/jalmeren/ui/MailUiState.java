@@ -73,6 +73,8 @@ public final class MailUiState {
     public final Integer agentTask;
     public final String agentText;
     public final List agentTurns;
+    /** The conversation's messages: agentTurns without its file rows. */
+    public final List assistantMessages;
     public final String agentPendingUser;
     public final String agentStatus;
     public final int queuePosition;
@@ -141,6 +143,7 @@ public final class MailUiState {
         this.agentTask = agentTask;
         this.agentText = agentText;
         this.agentTurns = agentTurns;
+        this.assistantMessages = kotlin.collections.CollectionsKt.filterIsInstance(agentTurns, r7.b0_2.class);
         this.agentPendingUser = agentPendingUser;
         this.agentStatus = agentStatus;
         this.queuePosition = queuePosition;

@@ -1230,10 +1230,12 @@ class MailViewModel(
         }
     }
     fun sendCommand(target: Any?, command: String) = sendAgentReply(target as Int?, command)
-    /** Opens the Assistant on session [sessionId]; its turns show again once its sessions are (re)loaded. */
+    /** Opens the Assistant on session [sessionId]; its turns show again once its sessions are (re)loaded, and its queued or running task is followed. */
     fun openAgentSession(sessionId: Int) {
         if (state.value.agentSession != sessionId) newSession()
-        state.update { it.copy(tab = if (it.boardFilter == "approvals") it.tab else 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId)) }
+        val task = JsonFields.objects(state.value.data["tasks"]).firstOrNull { getInt(it, "sessionId") == sessionId && getString(it, "status") in listOf("queued", "running") }
+        state.update { it.copy(tab = if (it.boardFilter == "approvals") it.tab else 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId),
+            agentLastTaskId = task?.let { t -> getInt(t, "id") } ?: it.agentTask, agentLastTaskPrompt = task?.let { t -> getString(t, "prompt") }, agentLastTaskStatus = task?.let { t -> getString(t, "status") }) }
         refreshTasks(true)
     }
     fun clearAgentDrafts(sessionId: Int) = state.update { if (it.agentSession == sessionId) it.copy(agentText = "", agentPendingUser = "") else it }

@@ -139,6 +139,27 @@ public class AgentJobsTest extends PairedTest {
         // A row opens its conversation alone, without the task of the one left.
         assertTrue(p0.o_2.press("Which newsletters did I get this month?"));
         awaitTicking(() -> shows("Which newsletters did I get this month?") && !shows("Which newsletters did I get?"));
+        // A conversation reopened while its task still waits shows that task (the server holds this one queued).
+        submitHeld("Which offers came this week?");
+        assertTrue(p0.o_2.press(app.getString(R.string.previous_conversations)));
+        assertTrue(p0.o_2.press("Which newsletters did I get this month?")); // opening one loads the list again
+        assertTrue(p0.o_2.press(app.getString(R.string.previous_conversations)));
+        await(() -> shows("Which offers came this week?"));
+        assertTrue(p0.o_2.press("Which offers came this week?"));
+        awaitTicking(() -> shows("Which offers came this week?") && shows("queued") && shows(app.getString(R.string.stop)));
+        // One reopened while its task runs shows the answer once it came.
+        assertTrue(p0.o_2.press(app.getString(R.string.stop)));
+        awaitTicking(() -> "paused".equals(state(vm).agentStatus));
+        assertTrue(p0.o_2.press(app.getString(R.string.new_conversation)));
+        await(() -> p0.o_2.type(app.getString(R.string.ask_hint), "Any invoices from the shop?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        assertTrue(p0.o_2.press(app.getString(R.string.previous_conversations)));
+        await(() -> shows("Which offers came this week?"));
+        assertTrue(p0.o_2.press("Which offers came this week?"));
+        assertTrue(p0.o_2.press(app.getString(R.string.previous_conversations)));
+        await(() -> shows("Any invoices from the shop?"));
+        assertTrue(p0.o_2.press("Any invoices from the shop?"));
+        awaitTicking(() -> shows("invoice-2024-117.pdf") && shows("Any invoices from the shop?"));
 
         // An open thread's Ask about your mail (its mail actions) opens the quick ask; the question goes with the thread's id.
         int threadId = number(call("/api/messages/" + server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes",
