@@ -22,7 +22,7 @@ public class ContentRenderer {
 
     static {
         // Tab 3 has no screen (PullToRefreshContent): the search is the mail tab's top bar.
-        int[] labels = {R.string.briefing, R.string.inbox, R.string.agent, 0, R.string.status, R.string.calendar_title};
+        int[] labels = {R.string.status, R.string.inbox, R.string.agent, 0, R.string.server, R.string.calendar_title};
         for (int tab = 0; tab < labels.length; tab++) {
             if (labels[tab] == 0) {
                 continue;

@@ -76,7 +76,7 @@ public class AgentJobsTest extends PairedTest {
         server.receive(account, "Shop", "offers@shop.example", "Weekly offers", "New offers this week.");
         int offers = server.propose(account, "Archive offers from offers@shop.example", "from:offers@shop.example");
         paired();
-        assertTrue(p0.o_2.press(app.getString(R.string.briefing)));
+        assertTrue(p0.o_2.press(app.getString(R.string.status)));
         // Review all lists the approvals in place of the board; the newsletters' row previews their archiving, Approve carries it out.
         await(() -> shows(app.getString(R.string.approvals_count, 2)));
         assertTrue(p0.o_2.press(app.getString(R.string.review_all)));
@@ -102,7 +102,7 @@ public class AgentJobsTest extends PairedTest {
     public void missionsArePausedAndResumedFromTheBoard() throws Exception {
         int first = submitHeld("Which invoices came this year?"), second = submitHeld("Which offers came this week?");
         paired();
-        assertTrue(p0.o_2.press(app.getString(R.string.briefing)));
+        assertTrue(p0.o_2.press(app.getString(R.string.status)));
         // A mission's Pause, Stop for the other, then Resume all queues both again.
         await(() -> shows("Which offers came this week?") && shows("Which invoices came this year?"));
         assertTrue(p0.o_2.press(app.getString(R.string.pause)));

@@ -20,7 +20,7 @@ public class BriefingBoardTest extends PairedTest {
     public void theBoardShowsTheBriefingAndTheApprovalsCard() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.briefing)));
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.status)));
         // The briefing summary, the approvals card with the pending proposal, and the open commitment.
         MainActivityTest.await(() -> MainActivityTest.shows("1 approvals wait for you")
                 && MainActivityTest.shows(app.getString(R.string.approvals_count, 1))

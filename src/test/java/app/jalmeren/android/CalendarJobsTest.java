@@ -133,7 +133,7 @@ public class CalendarJobsTest extends PairedTest {
             await(() -> shown.equals(state(vm).calendarDate) && !state(vm).calendarLoading);
         }
         // The tab stays a tab: its bar is still shown.
-        assertTrue(shows(app.getString(R.string.briefing)));
+        assertTrue(shows(app.getString(R.string.status)));
         await(() -> !shows("Team meeting") && shows("Dentist"));
         assertTrue(p0.o_2.press(app.getString(R.string.calendar_next_week)));
         await(() -> !state(vm).calendarLoading && !shows("Dentist") && shows(app.getString(R.string.calendar_empty_day)));

@@ -40,10 +40,10 @@ public class ScreensTest extends PairedTest {
         server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MailViewModel vm = activity.getViewModel();
-        await(() -> shows(s(R.string.briefing)));
+        await(() -> shows(s(R.string.status)));
 
         // Board (tab 0): the approvals card; the inbox (tab 1) lists the received mail under its mailbox title.
-        tab(vm, R.string.briefing, 0);
+        tab(vm, R.string.status, 0);
         await(() -> shows("Archive newsletters from news@example.org"));
         tab(vm, R.string.inbox, 1);
         await(() -> shows("Select: Engine notes"));
@@ -76,7 +76,7 @@ public class ScreensTest extends PairedTest {
         // Agent, status and calendar tabs.
         tab(vm, R.string.agent, 2);
         await(() -> shows(s(R.string.ask_hint)));
-        tab(vm, R.string.status, 4);
+        tab(vm, R.string.server, 4);
         await(() -> shows(s(R.string.connection_status)));
         tab(vm, R.string.calendar_title, 5);
         await(() -> shows(s(R.string.calendar_propose)));

@@ -109,6 +109,16 @@ public class SettingsJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.light_theme)) && p0.o_2.press("Back"));
         await(() -> shows("Quarterly report"));
         assertFalse(shows("Lunch on Friday?"));
+        // The start view "Status" opens the tab of that name (the board); the tabs' names differ.
+        activity.getViewModel().openSettings();
+        await(() -> shows(app.getString(R.string.appearance)));
+        assertTrue(p0.o_2.press(app.getString(R.string.status)));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.pause().stop().destroy();
+        MailViewModel board = openSettings();
+        assertTrue(p0.o_2.press("Back"));
+        await(() -> state(board).tab == 0 && p0.o_2.press(app.getString(R.string.status)));
+        assertEquals(0, state(board).tab);
 
         // A stored start view 3 (none) or outside 0..5 reads as 0.
         SharedPreferences mobile = app.getSharedPreferences("mobile", 0);
