@@ -256,7 +256,7 @@ public class ContentRenderer {
         }
         // The mail still in its undo window before it goes out.
         for (r7.b0_2 item : getList(state, "outbox")) {
-            LabeledRow(JsonUtilsKt.getStringOrEmpty(item, "subject"), JsonUtilsKt.getStringOrEmpty(item, "sendAt"), false, null,
+            LabeledRow(JsonUtilsKt.getStringOrEmpty(item, "subject"), dates.DateFormatting.format(6, JsonUtilsKt.getStringOrEmpty(item, "sendAt")), false, null,
                     composer, 0, 4);
         }
         SectionHeader(R.string.accounts, 0, composer);

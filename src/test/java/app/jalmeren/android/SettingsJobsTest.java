@@ -21,6 +21,7 @@ import app.jalmeren.ui.BackgroundSyncPrefs;
 import app.jalmeren.ui.DeviceSession;
 import app.jalmeren.ui.JsonAccess;
 import app.jalmeren.ui.JsonUtils;
+import app.jalmeren.ui.JsonUtilsKt;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.PrefsUpdater;
 import app.jalmeren.ui.ResetAction;
@@ -202,8 +203,14 @@ public class SettingsJobsTest extends PairedTest {
     @Test
     public void theStatusTabFetchesUpdatesAndDownloadOpensTheUrl() throws Exception {
         DeviceSession other = pairDevice();
+        // A mail in its undo window: the outbox row tells its send time in the local date and time.
+        String sendAt = java.time.Instant.now().plusSeconds(3600).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> api.request("/api/send", "POST",
+                JsonUtilsKt.jsonObjectOf(new kotlin.Pair("accountId", account), new kotlin.Pair("to", "maja@example.com"),
+                        new kotlin.Pair("subject", "Outbox check"), new kotlin.Pair("sendAt", sendAt), new kotlin.Pair("undo", true)), cont));
         MailViewModel vm = openSettings();
         vm.selectTab(4);
+        await(() -> shows(dates.DateFormatting.format(6, sendAt)) && !shows(sendAt));
         // The update card names the offered version.
         await(() -> shows(app.getString(R.string.update_download)) && shows("0.9.36"));
         assertTrue(p0.o_2.press(app.getString(R.string.update_download)));
