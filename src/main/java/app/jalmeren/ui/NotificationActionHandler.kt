@@ -67,8 +67,9 @@ class NotificationActionHandler(
             throw e
         } catch (e: ReviewRequiredException) {
             // The server's check warned: the reply becomes the device draft, which the app resumes
-            // in the composer when the notice's tap opens it, for the user to review.
-            SecureMailStore(service, 0).saveDraft(session, e.draft)
+            // in the composer when the notice's tap opens it, for the user to review; unsigned, as
+            // the composer's send signs it.
+            SecureMailStore(service, 0).saveDraft(session, e.draft.copy(text = replyText()!!))
         } catch (e: Exception) {
             // A failed action leaves the notice in place, so the user can open the mail instead.
         } finally {

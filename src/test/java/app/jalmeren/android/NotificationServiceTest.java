@@ -164,6 +164,10 @@ public class NotificationServiceTest extends PairedTest {
                 shadowOf(posted("Card list").contentIntent).getSavedIntent()).setup();
         await(() -> state(opened.get().getViewModel()).editor != null && state(opened.get().getViewModel()).editor.text.startsWith("The list is attached."));
         assertTrue(!text("/api/scheduled").contains("The list is attached."));
+        // Sent from there despite the warning, it ends with the signature once.
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        await(() -> p0.o_2.press(app.getString(R.string.send_anyway)));
+        await(() -> text("/api/scheduled").contains("The list is attached.\\n\\n-- \\nSent from my phone\""));
         opened.pause().stop().destroy();
 
         // Mark all read sends only positive ids, each once.
