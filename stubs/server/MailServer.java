@@ -687,9 +687,10 @@ public final class MailServer {
 
     // ---- lists, scope and paging
 
-    /** The accounts a scope query names (accountId, segment or segmentId), or null for all. */
+    /** The accounts a scope query names (accountId or account, segment or segmentId), or null for all. */
     private Set<Integer> scope(Map<String, String> q) {
-        if (num(q.get("accountId")) > 0) return Set.of(num(q.get("accountId")));
+        int account = Math.max(num(q.get("accountId")), num(q.get("account")));
+        if (account > 0) return Set.of(account);
         int segment = Math.max(num(q.get("segment")), num(q.get("segmentId")));
         if (segment <= 0) return null;
         Map<String, Object> sg = byId(segments, segment, null);

@@ -50,5 +50,14 @@ public class BriefingBoardTest extends PairedTest {
         // A commitment opens the mail that made it.
         assertTrue(p0.o_2.press("Send comments on the quarterly report"));
         MainActivityTest.await(() -> MainActivityTest.shows("Thanks, I will read it today and send comments tomorrow."));
+        assertTrue(p0.o_2.press(app.getString(R.string.close)));
+
+        // With the Home account chosen from the board's scope chip, its thread list holds Home's threads only.
+        JsonArray home = (JsonArray) get("/api/threads?status=open,needs_reply,waiting&order=priority&limit=100&hideOld=1&accountId="
+                + number(((JsonArray) get("/api/accounts")).get(1), "id"));
+        assertTrue(home.size() > 0 && home.size() < threads.size());
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.unified_inbox)));
+        MainActivityTest.await(() -> p0.o_2.press("Home"));
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.show_all_count, home.size())));
     }
 }
