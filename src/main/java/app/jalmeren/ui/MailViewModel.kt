@@ -759,9 +759,10 @@ class MailViewModel(
         state.value.session?.let { device -> runCatching { deviceStore.saveDraft(device, null) } }
     }
 
+    // A draft set aside stays in Drafts: the device copy, which the next start opens, keeps only a mail sent offline.
     fun setComposerVisible(visible: Boolean) = state.update {
         if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = it.editor ?: it.parkedEditor, editor = null)
-    }
+    }.also { if (!visible) state.value.session?.let { d -> runCatching { deviceStore.saveDraft(d, state.value.parkedEditor?.takeIf { it.encrypted }) } } }
 
     /**
      * Saves the open draft on the server through [client] (POST /api/drafts, then PUT

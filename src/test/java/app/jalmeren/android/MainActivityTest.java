@@ -106,5 +106,20 @@ public class MainActivityTest {
         await(() -> p0.o_2.press(app.getString(R.string.inbox)));
         await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue"));
         System.out.println("Inbox screen: " + p0.o_2.screenTexts());
+
+        // A draft left with Back stays in Drafts: the next launch shows the start view, not the draft.
+        String write = app.getString(R.string.compose_mail);
+        await(() -> p0.o_2.press(write));
+        await(() -> p0.o_2.type("to", "erik@partner.example") && p0.o_2.type(app.getString(R.string.subject), "Loom notes"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> open.get().getViewModel().getStateFlow().getValue().editor.replyId != null && store.loadDraft(store.loadSession()) != null);
+        open.get().getOnBackPressedDispatcher().onBackPressed();
+        open.pause().stop().destroy();
+        ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
+        assertNull(next.get().getViewModel().getStateFlow().getValue().editor);
+        await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> shows("Loom notes"));
+
     }
 }
