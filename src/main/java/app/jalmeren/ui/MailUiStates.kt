@@ -218,7 +218,7 @@ fun MailUiState(
     themePrimary: Int,
     preferences: MobileSettings,
     themeSecondary: Int,
-): MailUiState = MailUiState(session, preferences.startView, preferences.scope, 0, preferences, 0, null, 4 or 16, 512 or 262144)
+): MailUiState = MailUiState(session, preferences.startView, preferences.scope, FolderIcons.scopeOf(preferences.scope).segmentId ?: 0, preferences, 0, null, 4 or 16, 512 or 262144)
     .copy(themeTitle = themeTitle, themePrimary = themePrimary, themeSecondary = themeSecondary)
 
 val MobileSettings.conversationMode: Boolean get() = grouped

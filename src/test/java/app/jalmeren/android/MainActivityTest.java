@@ -121,5 +121,17 @@ public class MainActivityTest {
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Loom notes"));
 
+        // Signed out with a segment as start view and paired again, the inbox lists that segment's mail only.
+        await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.unified_inbox)));
+        await(() -> !shows(app.getString(R.string.unified_inbox)) && p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.settings)));
+        await(() -> shows(app.getString(R.string.appearance)) && p0.o_2.press("Work"));
+        await(() -> p0.o_2.press(app.getString(R.string.logout_device)));
+        assertTrue(p0.o_2.press(app.getString(R.string.logout_device)));
+        await(() -> store.loadSession() == null && p0.o_2.type(app.getString(R.string.pair_link), server.pairLink(server.issuePairCode())));
+        await(() -> p0.o_2.press(app.getString(R.string.pair_button)));
+        await(() -> store.loadSession() != null && shows("Invoice 2024-117"));
+        assertFalse(shows("Lunch on Friday?"));
     }
 }
