@@ -150,7 +150,7 @@ class MailViewModel(
             localState = localState.copy(recentSearches = cache.searches.map { it.toString() })
             // The draft open when the app was left comes back from the encrypted local copy.
             deviceStore.loadDraft(device)?.let { draft -> state.update { it.copy(editor = draft, draft = DraftStatus(draft.draftId)) } }
-            state.update { it.copy(recentSearches = localState.recentSearches) }
+            state.update { it.copy(recentSearches = localState.recentSearches, pendingActionCount = cache.actions.size) }
             startPolling()
         }
     }

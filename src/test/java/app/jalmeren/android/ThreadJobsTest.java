@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 
 import app.jalmeren.ui.MailMessage;
 import app.jalmeren.ui.MailUiState;
@@ -26,6 +28,9 @@ import org.robolectric.android.controller.ActivityController;
 /** Opening a thread from a notice (J2), routing by destination (J3), mail actions (J22) and snooze (J23). */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadJobsTest extends PairedTest {
+    /** The view model of the app under test (a restart gives a new one). */
+    private MailViewModel vm;
+
     private int folderOf(int messageId) throws Exception {
         return number(get("/api/messages/" + messageId), "folderId");
     }
@@ -133,8 +138,9 @@ public class ThreadJobsTest extends PairedTest {
         int third = server.receive(account, "Grace Hopper", "grace@example.org", "Snooze me", "Three.");
         int inbox = folderOf(first);
         int firstThread = number(get("/api/messages/" + first), "threadId");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        MailViewModel vm = activity.getViewModel();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        vm = activity.getViewModel();
         await(() -> state(vm).data.get("accounts") != null);
         // Settings > "Confirm before deleting" on.
         vm.openSettings();
@@ -186,14 +192,22 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> serverSays("/api/messages/" + first, "\"flagged\":false") && state(vm).undo == null);
         await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.screenTexts().contains(app.getString(R.string.flag_mail)));
 
-        // Offline, Mute and an archive are queued and sent once the network is back.
-        vm.setOnline(false);
-        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
-        assertTrue(p0.o_2.press(app.getString(R.string.mute_thread)));
-        await(() -> shows(app.getString(R.string.queued_actions, 1)));
-        vm.moveMessages("archive", List.of(second), null, false);
-        assertEquals(inbox, folderOf(second));
-        assertTrue(serverSays("/api/threads/" + firstThread + "/muted", "\"muted\":false"));
+        // Offline, Mute and an archive are queued (the server answers nothing meanwhile); restarted without a network,
+        // the app counts the actions still waiting, and they are sent once the network is back.
+        synchronized (server) {
+            vm.setOnline(false);
+            await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
+            assertTrue(p0.o_2.press(app.getString(R.string.mute_thread)));
+            await(() -> shows(app.getString(R.string.queued_actions, 1)));
+            vm.moveMessages("archive", List.of(second), null, false);
+            await(() -> vm.sessionApi.loadMailCache(session).actions.size() == 2);
+            controller.pause().stop().destroy();
+            android.net.NetworkInfo network = app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+            vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+            await(() -> shows(app.getString(R.string.queued_actions, 2)));
+            shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(network);
+        }
         vm.setOnline(true);
         await(() -> {
             try {
