@@ -1249,9 +1249,10 @@ class MailViewModel(
         refresh()
     }
     fun folderJob(reload: Boolean) = if (reload) refresh() else Unit
-    /** A new intent (a notice, a link, a share) comes to the account's screen: the open thread and the pages over the tab close. */
+    /** A new intent (a notice, a link, a share) comes to the account's screen: the open thread and the pages over the tab close, the editor is set aside as Back does. */
     fun openAccountSession() {
         cancelMessageJobs()
+        if (state.value.editor != null) setComposerVisible(false)
         state.update { it.copy(settingsOpen = false, calendarOpen = false, approval = null, boardFilter = null) }
     }
 

@@ -111,6 +111,15 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> state(vm).messages != null && !state(vm).messages.isEmpty() && !state(vm).settingsOpen);
         controller.newIntent(new Intent(app, MainActivity.class).putExtra("destination", "approvals"));
         await(() -> shows("Archive newsletters from news@example.org") && state(vm).messageTarget == null && !state(vm).settingsOpen);
+        // With the composer open, a notice tap shows its thread and the approvals destination the approvals; the draft is set aside, to resume.
+        vm.openCompose();
+        await(() -> p0.o_2.type(app.getString(R.string.subject), "Loom notes"));
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("threadId", number(get("/api/messages/" + id), "threadId"))
+                .putExtra("destination", ""));
+        await(() -> shows("The engine weaves.") && state(vm).editor == null && "Loom notes".equals(state(vm).parkedEditor.subject));
+        vm.setComposerVisible(true);
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("destination", "approvals"));
+        await(() -> shows("Archive newsletters from news@example.org") && state(vm).editor == null && state(vm).parkedEditor != null);
 
         // An answer's Open (QuickActivity) shows its conversation in the Assistant.
         int session = number(((JsonArray) get("/api/agent/sessions")).get(0), "id");
