@@ -150,7 +150,7 @@ class MailViewModel(
             localState = localState.copy(recentSearches = cache.searches.map { it.toString() })
             // The draft open when the app was left comes back from the encrypted local copy.
             deviceStore.loadDraft(device)?.let { draft -> state.update { it.copy(editor = draft, draft = DraftStatus(draft.draftId)) } }
-            state.update { it.copy(recentSearches = localState.recentSearches) }
+            state.update { it.copy(recentSearches = localState.recentSearches, pendingActionCount = cache.actions.size) }
             startPolling()
         }
     }
@@ -759,9 +759,10 @@ class MailViewModel(
         state.value.session?.let { device -> runCatching { deviceStore.saveDraft(device, null) } }
     }
 
+    // A draft set aside stays in Drafts: the device copy, which the next start opens, keeps only a mail sent offline.
     fun setComposerVisible(visible: Boolean) = state.update {
         if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = it.editor ?: it.parkedEditor, editor = null)
-    }
+    }.also { if (!visible) state.value.session?.let { d -> runCatching { deviceStore.saveDraft(d, state.value.parkedEditor?.takeIf { it.encrypted }) } } }
 
     /**
      * Saves the open draft on the server through [client] (POST /api/drafts, then PUT
@@ -1250,9 +1251,10 @@ class MailViewModel(
         refresh()
     }
     fun folderJob(reload: Boolean) = if (reload) refresh() else Unit
-    /** A new intent (a notice, a link, a share) comes to the account's screen: the open thread and the pages over the tab close. */
+    /** A new intent (a notice, a link, a share) comes to the account's screen: the open thread and the pages over the tab close, the editor is set aside as Back does. */
     fun openAccountSession() {
         cancelMessageJobs()
+        if (state.value.editor != null) setComposerVisible(false)
         state.update { it.copy(settingsOpen = false, calendarOpen = false, approval = null, boardFilter = null) }
     }
 

@@ -106,5 +106,32 @@ public class MainActivityTest {
         await(() -> p0.o_2.press(app.getString(R.string.inbox)));
         await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue"));
         System.out.println("Inbox screen: " + p0.o_2.screenTexts());
+
+        // A draft left with Back stays in Drafts: the next launch shows the start view, not the draft.
+        String write = app.getString(R.string.compose_mail);
+        await(() -> p0.o_2.press(write));
+        await(() -> p0.o_2.type("to", "erik@partner.example") && p0.o_2.type(app.getString(R.string.subject), "Loom notes"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> open.get().getViewModel().getStateFlow().getValue().editor.replyId != null && store.loadDraft(store.loadSession()) != null);
+        open.get().getOnBackPressedDispatcher().onBackPressed();
+        open.pause().stop().destroy();
+        ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
+        assertNull(next.get().getViewModel().getStateFlow().getValue().editor);
+        await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> shows("Loom notes"));
+
+        // Signed out with a segment as start view and paired again, the inbox lists that segment's mail only.
+        await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.unified_inbox)));
+        await(() -> !shows(app.getString(R.string.unified_inbox)) && p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.settings)));
+        await(() -> shows(app.getString(R.string.appearance)) && p0.o_2.press("Work"));
+        await(() -> p0.o_2.press(app.getString(R.string.logout_device)));
+        assertTrue(p0.o_2.press(app.getString(R.string.logout_device)));
+        await(() -> store.loadSession() == null && p0.o_2.type(app.getString(R.string.pair_link), server.pairLink(server.issuePairCode())));
+        await(() -> p0.o_2.press(app.getString(R.string.pair_button)));
+        await(() -> store.loadSession() != null && shows("Invoice 2024-117"));
+        assertFalse(shows("Lunch on Friday?"));
     }
 }
