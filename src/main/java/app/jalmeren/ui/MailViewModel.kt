@@ -795,7 +795,7 @@ class MailViewModel(
                 s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(replyId = savedId),
                     data = s.data + ("drafts" to JsonArray(listOf(saved) + asObjectList(s.json("drafts")).filter { getInt(it, "id") != savedId })))
             }
-            withContext(Dispatchers.IO) { deviceStore.saveDraft(device, state.value.editor ?: editor) }
+            state.value.editor?.let { withContext(Dispatchers.IO) { deviceStore.saveDraft(device, it) } }
         } finally {
             draftMutex.unlock()
             if (version == draftVersion) state.update { it.copy(isSavingDraft = false) }

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.jalmeren.ui.MailUiStatesKt;
 import app.jalmeren.ui.SecureMailStore;
 
 import org.junit.After;
@@ -107,13 +108,17 @@ public class MainActivityTest {
         await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue"));
         System.out.println("Inbox screen: " + p0.o_2.screenTexts());
 
-        // A draft left with Back stays in Drafts: the next launch shows the start view, not the draft.
+        // A draft left with Back, even while its save is on its way, stays in Drafts: the next launch shows the start view, not the draft.
         String write = app.getString(R.string.compose_mail);
         await(() -> p0.o_2.press(write));
         await(() -> p0.o_2.type("to", "erik@partner.example") && p0.o_2.type(app.getString(R.string.subject), "Loom notes"));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        await(() -> open.get().getViewModel().getStateFlow().getValue().editor.replyId != null && store.loadDraft(store.loadSession()) != null);
-        open.get().getOnBackPressedDispatcher().onBackPressed();
+        synchronized (server) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            await(() -> store.loadDraft(store.loadSession()) != null);
+            open.get().getOnBackPressedDispatcher().onBackPressed();
+        }
+        await(() -> !MailUiStatesKt.isSavingDraft(open.get().getViewModel().getStateFlow().getValue())
+                && String.valueOf(open.get().getViewModel().getStateFlow().getValue().data.get("drafts")).contains("Loom notes"));
         open.pause().stop().destroy();
         ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));

@@ -69,7 +69,7 @@ public class NavigationTest extends PairedTest {
         escape(activity);
         await(() -> !shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.inbox)));
         // Escape also closes an approval's review (ActionTask 6), back to the approvals.
-        assertTrue(p0.o_2.press(app.getString(R.string.briefing)));
+        assertTrue(p0.o_2.press(app.getString(R.string.status)));
         await(() -> p0.o_2.press(app.getString(R.string.review_all)) && shows("Archive newsletters from news@example.org"));
         await(() -> !shows(app.getString(R.string.departures)) && p0.o_2.press("Archive newsletters from news@example.org"));
         await(() -> shows(app.getString(R.string.approve)));
