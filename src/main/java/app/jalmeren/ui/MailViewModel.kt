@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -80,6 +81,13 @@ class MailViewModel(
     /** The offline cache: fetched answers by key and the queued mail actions. */
     @JvmField var cache: CacheSnapshot = CacheSnapshot()
     var localState: LocalState = LocalState()
+    /** The mails confirmed in the offline dialog and set aside, oldest first; the device copy keeps them (encrypted as the draft). */
+    var waiting: List<EditDraft> = emptyList()
+        set(value) {
+            field = value
+            val d = state.value.session ?: return
+            runCatching { (deviceStore.storage as android.content.SharedPreferences).edit().putString("outbox", android.util.Base64.encodeToString(deviceStore.cipher.encryptString(d.server + d.token, JSON_FORMAT.encodeToString(ListSerializer(EditDraft.Companion.serializer()), value)), 2)).commit() }
+        }
 
     // Counters that tell a late answer from a current one.
     @JvmField var generation = 0
@@ -150,6 +158,7 @@ class MailViewModel(
             localState = localState.copy(recentSearches = cache.searches.map { it.toString() })
             // The draft open when the app was left comes back from the encrypted local copy.
             deviceStore.loadDraft(device)?.let { draft -> state.update { it.copy(editor = draft, draft = DraftStatus(draft.draftId)) } }
+            runCatching { waiting = JSON_FORMAT.decodeFromString(ListSerializer(EditDraft.Companion.serializer()), deviceStore.cipher.decryptString(device.server + device.token, android.util.Base64.decode((deviceStore.storage as android.content.SharedPreferences).getString("outbox", null), 2))) }
             state.update { it.copy(recentSearches = localState.recentSearches, pendingActionCount = cache.actions.size) }
             startPolling()
         }
@@ -172,9 +181,10 @@ class MailViewModel(
             val answer = c.request(path, method, body)
             if (c === session && down && (state.value.offline || !state.value.connected)) {
                 // The server answers again (a call sent while down; one sent before the network was lost proves
-                // nothing): queued mail actions go out (ThreadSyncContinuation runs while connected).
+                // nothing): queued mail actions and the mails sent offline go out (ThreadSyncContinuation runs while connected).
                 state.update { it.copy(offline = false, connected = true) }
                 ensureSyncJob()
+                sendWaiting()
             }
             return answer
         } catch (e: ErrorCodeException) {
@@ -270,11 +280,25 @@ class MailViewModel(
     fun setOnline(online: Boolean) {
         state.update { it.copy(offline = !online, connected = online && it.connected) }
         if (online) ensureSyncJob()
-        // A mail sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) goes out now,
-        // once: as the Send button, not while busy (a repeated callback of the network finds its send under way);
-        // one left with Back (parked) is shown again to go out.
-        if (online && !state.value.busy && state.value.editor == null && state.value.parkedEditor?.encrypted == true) setComposerVisible(true)
-        if (online && !state.value.busy && state.value.editor?.encrypted == true) sendDraft()
+        if (online) sendWaiting()
+    }
+    /** The job sending the waiting mails. */
+    var outboxJob: Job? = null
+    /**
+     * The mails sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) go out now, each once:
+     * the waiting ones oldest first, and one still open as the Send button, not while busy (a repeated callback of
+     * the network finds its send under way).
+     */
+    fun sendWaiting() {
+        if (!state.value.busy && state.value.editor?.encrypted == true) sendDraft()
+        val client = session ?: return
+        if (outboxJob?.isActive == true || waiting.isEmpty()) return
+        outboxJob = launchJob(false) {
+            while (client === session && waiting.isNotEmpty()) {
+                sendMessage(waiting.first(), client)
+                waiting = waiting.drop(1)
+            }
+        }
     }
     fun setInForeground(foreground: Boolean) {
         this.foreground = foreground
@@ -746,9 +770,9 @@ class MailViewModel(
         }
     }
 
-    /** The saved-draft status (server id, sent); a draft deleted (null) leaves the drafts list. */
+    /** The saved-draft status (server id, sent); a draft deleted (null) or sent leaves the drafts list. */
     fun updateDraft(draft: DraftStatus?) = state.update { s ->
-        val gone = s.draft?.serverId.takeIf { draft == null }
+        val gone = if (draft == null) s.draft?.serverId else draft.serverId.takeIf { draft.sent }
         s.copy(draft = draft, data = if (gone == null) s.data else s.data + ("drafts" to JsonArray(asObjectList(s.json("drafts")).filter { getInt(it, "id") != gone })))
     }
 
@@ -759,10 +783,20 @@ class MailViewModel(
         state.value.session?.let { device -> runCatching { deviceStore.saveDraft(device, null) } }
     }
 
-    // A draft set aside stays in Drafts: the device copy, which the next start opens, keeps only a mail sent offline.
-    fun setComposerVisible(visible: Boolean) = state.update {
-        if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = it.editor ?: it.parkedEditor, editor = null)
-    }.also { if (!visible) state.value.session?.let { d -> runCatching { deviceStore.saveDraft(d, state.value.parkedEditor?.takeIf { it.encrypted }) } } }
+    // A draft set aside stays in Drafts (a save it waits for runs at once); a mail sent offline joins the waiting mails.
+    // The device copy, which the next start opens, keeps neither.
+    fun setComposerVisible(visible: Boolean) {
+        val open = state.value.editor?.takeIf { !visible }
+        state.update {
+            if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = open?.takeIf { e -> !e.encrypted } ?: it.parkedEditor, editor = null)
+        }
+        if (visible) return
+        state.value.session?.let { d -> runCatching { deviceStore.saveDraft(d, null) } }
+        if (open?.encrypted != true) return if (draftSaveJob?.isActive == true && !state.value.isSavingDraft) saveDraft() else Unit
+        draftSaveJob?.cancel()
+        waiting = waiting + open
+        if (!state.value.offline) sendWaiting()
+    }
 
     /**
      * Saves the open draft on the server through [client] (POST /api/drafts, then PUT
@@ -771,16 +805,16 @@ class MailViewModel(
      * draft session it belongs to, [version] the editor version saved.
      */
     suspend fun saveDraft(client: AppRepository?, session: Int, attempts: Int?, version: Int) {
-        val editor = state.value.editor ?: return
+        val editor = state.value.editor ?: state.value.parkedEditor ?: return
         if (session != draftSession || version != draftVersion) return
         val device = state.value.session ?: return
         state.update { it.copy(isSavingDraft = true, draftSaveFailed = false) }
         draftMutex.lock()
         try {
             // A discard that ran first leaves nothing to save.
-            if (session != draftSession || state.value.editor == null) return
-            // The device copy first, so a draft that can't reach the server (a mail sent offline) outlives a restart.
-            withContext(Dispatchers.IO) { deviceStore.saveDraft(device, editor) }
+            if (session != draftSession || (state.value.editor ?: state.value.parkedEditor) == null) return
+            // The device copy first (of an open editor), so a draft that can't reach the server (a mail sent offline) outlives a restart.
+            if (state.value.editor != null) withContext(Dispatchers.IO) { deviceStore.saveDraft(device, editor) }
             val id = state.value.draft?.serverId
             val source = editor.message.mailId.takeIf { it > 0 }
             val entries = { field: String -> field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() } }
@@ -792,7 +826,7 @@ class MailViewModel(
             )))
             val savedId = getInt(saved, "id")
             if (session == draftSession) state.update { s ->
-                s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(replyId = savedId),
+                s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(replyId = savedId), parkedEditor = s.parkedEditor?.copy(replyId = savedId),
                     data = s.data + ("drafts" to JsonArray(listOf(saved) + asObjectList(s.json("drafts")).filter { getInt(it, "id") != savedId })))
             }
             state.value.editor?.let { withContext(Dispatchers.IO) { deviceStore.saveDraft(device, it) } }
@@ -1343,7 +1377,7 @@ class MailViewModel(
     // --- suspend entry points the Java continuation classes resume -----------------------------
 
     /**
-     * Sends the open editor's message (POST /api/send): at its sendAt (send later; a time not in
+     * Sends the open editor's message (or [draft], a waiting mail) (POST /api/send): at its sendAt (send later; a time not in
      * the future is refused with schedule_invalid), else after the undo seconds set, with the
      * undo notice (cancelScheduled undoes it); the answered or forwarded message and a resumed
      * server draft go with it, and the text ends with the mobile signature set (when not blank).
@@ -1351,8 +1385,8 @@ class MailViewModel(
     suspend fun sendMessage(draft: ComposeDraft?, client: AppRepository?): Any? {
         val c = client ?: session ?: return null
         // A draft save under way ends first, so the send names the server draft it replaces.
-        draftSaveJob?.let { if (state.value.isSavingDraft) it.join() else it.cancel() }
-        val editor = state.value.editor ?: return null
+        if (draft == null) draftSaveJob?.let { if (state.value.isSavingDraft) it.join() else it.cancel() }
+        val editor = draft ?: state.value.editor ?: return null
         val later = editor.sendAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() ?: java.time.Instant.EPOCH }
         if (later != null && !later.isAfter(java.time.Instant.now())) {
             state.update { it.copy(error = app.jalmeren.android.R.string.schedule_invalid) }
@@ -1371,8 +1405,9 @@ class MailViewModel(
         )
         if (c === session) {
             val id = getInt(asJsonObject(answer), "id")
-            updateDraft(DraftStatus(editor.draftId, sent = true))
-            clearComposer()
+            // A waiting mail ([draft]) leaves the open editor as it is.
+            if (draft == null) updateDraft(DraftStatus(editor.draftId, sent = true))
+            if (draft == null) clearComposer()
             state.update {
                 it.copy(undo = UndoNotice(id, later != null, if (later != null) app.jalmeren.android.R.string.scheduled else app.jalmeren.android.R.string.thread_sent, sendAt.toEpochMilli()))
             }
@@ -1444,6 +1479,7 @@ class MailViewModel(
         cache = CacheSnapshot()
         localState = LocalState()
         try {
+            waiting = emptyList()
             deviceStore.wipe()
             cacheStore.wipe()
         } catch (e: Exception) {

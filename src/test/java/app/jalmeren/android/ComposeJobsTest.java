@@ -94,17 +94,25 @@ public class ComposeJobsTest extends PairedTest {
         assertTrue(p0.o_2.screenTexts().contains(app.getString(R.string.offline_send_title)));
         assertTrue(p0.o_2.press(app.getString(R.string.send)));
         assertFalse(api("/api/outbox").contains("Engine notes"));
-        // Back leaves the editor; the mail still goes out.
+        // Back leaves the editor; the mail still goes out, and so does a second one sent offline after it, a draft left meanwhile.
         activity.getOnBackPressedDispatcher().onBackPressed();
         assertNull(state().editor);
+        vm.openCompose();
+        vm.setComposeFields("erik@partner.example", "Loom notes", "Cards punched.");
+        assertTrue(p0.o_2.press(app.getString(R.string.send)) && p0.o_2.press(app.getString(R.string.send)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        vm.openCompose();
+        vm.setComposeFields("", "Warp notes", "Not sent.");
+        activity.getOnBackPressedDispatcher().onBackPressed();
         network(true);
-        await(() -> state().undo != null);
+        await(() -> state().undo != null && !state().busy && vm.getWaiting().isEmpty());
         assertNull(state().editor);
-        assertTrue(api("/api/outbox").contains("Engine notes"));
+        assertEquals(2, api("/api/outbox").split("Engine notes").length);
+        assertEquals(2, api("/api/outbox").split("Loom notes").length);
 
         vm.undoSend(state().undo.id);
         await(() -> !state().busy);
-        assertFalse(api("/api/scheduled").contains("Engine notes"));
+        assertFalse(api("/api/scheduled").contains("Loom notes"));
     }
 
     /** Types into the editor's field (it takes typing while no draft save runs) and lets the screen show it. */
@@ -337,6 +345,8 @@ public class ComposeJobsTest extends PairedTest {
         // The other draft resumed and sent, the drafts show again; one press of the drawer's Drafts keeps them.
         assertTrue(p0.o_2.press(resume));
         await(() -> state().editor != null && !state().busy && p0.o_2.press(app.getString(R.string.send)));
+        await(() -> state().undo != null);
+        assertFalse(state().data.get("drafts").toString().contains("Re: Quarterly report draft"));
         await(() -> state().undo != null && MainActivityTest.shows(app.getString(R.string.empty)) && p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.snoozed)) && p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> MainActivityTest.shows(app.getString(R.string.empty)) && !p0.o_2.screenTexts().contains(app.getString(R.string.snoozed)));
