@@ -106,7 +106,7 @@ object MessageActionUtils {
         return CacheSnapshot(entries, cache.actions, cache.searches, cache.backgroundVersion, cache.backgroundKeys)
     }
 
-    /** [rows] (a list of message or thread rows, or an object holding "messages") with the action applied. */
+    /** [rows] (a list of message or thread rows, or an object holding "messages" or a cached view's "rows") with the action applied. */
     @JvmStatic
     fun applyToRows(rows: JsonElement, action: String, mailIds: List<Int>, threadIds: List<Int>): JsonElement {
         fun hit(row: JsonObject) = getInt(row, "id") in mailIds || getInt(row, "lastMessageId") in mailIds ||
@@ -128,7 +128,8 @@ object MessageActionUtils {
         )
         return when (rows) {
             is JsonArray -> edit(rows)
-            is JsonObject -> if (rows["messages"] is JsonArray) JsonObject(rows + ("messages" to edit(rows["messages"] as JsonArray))) else rows
+            is JsonObject -> if (rows["messages"] is JsonArray) JsonObject(rows + ("messages" to edit(rows["messages"] as JsonArray)))
+                else if (rows["rows"] is JsonArray) JsonObject(rows + ("rows" to edit(rows["rows"] as JsonArray))) else rows
             else -> rows
         }
     }

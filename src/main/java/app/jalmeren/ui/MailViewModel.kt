@@ -160,6 +160,15 @@ class MailViewModel(
             deviceStore.loadDraft(device)?.let { draft -> state.update { it.copy(editor = draft, draft = DraftStatus(draft.draftId)) } }
             runCatching { waiting = JSON_FORMAT.decodeFromString(ListSerializer(EditDraft.Companion.serializer()), deviceStore.cipher.decryptString(device.server + device.token, android.util.Base64.decode((deviceStore.storage as android.content.SharedPreferences).getString("outbox", null), 2))) }
             state.update { it.copy(recentSearches = localState.recentSearches, pendingActionCount = cache.actions.size) }
+            // The offline copy shows at once: the cached lists ("data:" keys) and the start view's rows, the queued actions applied; fresh loads replace them.
+            val client = session!!
+            viewModelScope.launch {
+                cache.actions.forEach { applyQueuedAction(it as QueuedMailAction) }
+                val loaders = cache.entries.keys.map { "$it" }.filter { it.startsWith("data:") }.map { DraftKeyedLoader(client, this@MailViewModel, 0, it.removePrefix("data:"), it) }
+                val shown = (loaders + DraftKeyedLoader(client, this@MailViewModel, 1, "inbox", cacheKey(first))).map { it(this) }
+                    .mapNotNull { (label, value) -> realJson(value)?.let { label to (if (label == "inbox") asJsonObject(it)["rows"] ?: it else it) } }
+                state.update { it.copy(data = it.data + shown) }
+            }
             startPolling()
         }
     }
@@ -1308,19 +1317,20 @@ class MailViewModel(
         // The rows' messages (a thread row's id is its thread's).
         val picked = ids.map { id -> rows.firstOrNull { getInt(it, "id") == id || getInt(it, "lastMessageId") == id } }
         val messageIds = ids.zip(picked) { id, row -> row?.let { getInt(it, "lastMessageId") }?.takeIf { it > 0 } ?: id }
+        // Flag and read marks change in place in the open messages, online and offline.
+        val flagged = mapOf("flag" to true, "unflag" to false)[action]
+        val seen = mapOf("mark_read" to true, "seen" to true, "read" to true, "mark_unread" to false, "unread" to false)[action]
+        fun marked(s: MailUiState) = s.openMessages?.map { if (it.mailId in messageIds) it.copy(seen = seen ?: it.seen, flagged = flagged ?: it.flagged) else it }
         if (snapshot.offline) {
             // Offline the action is queued (the rows' messages, and their threads in conversation mode).
             val threadIds = if (snapshot.preferences.conversationMode) picked.mapNotNull { row -> row?.let { getInt(it, "threadId") }?.takeIf { it > 0 } }.distinct() else emptyList()
-            state.update { it.copy(selectedIds = emptySet<Int>()) }
+            state.update { it.copy(selectedIds = emptySet<Int>(), messages = marked(it)) }
             enqueue(QueuedMailAction(action, messageIds, folderId, threadIds, null, false, false, null, false))
             return
         }
         state.update { s ->
             // Moved rows leave the list; flag and read marks change in place, in the rows and the open messages.
-            val flagged = mapOf("flag" to true, "unflag" to false)[action]
-            val seen = mapOf("mark_read" to true, "seen" to true, "read" to true, "mark_unread" to false, "unread" to false)[action]
-            s.copy(data = s.data + ("inbox" to MessageActionUtils.applyToRows(JsonArray(rows), action, ids, emptyList())), selectedIds = emptySet<Int>(),
-                messages = s.openMessages?.map { if (it.mailId in messageIds) it.copy(seen = seen ?: it.seen, flagged = flagged ?: it.flagged) else it })
+            s.copy(data = s.data + ("inbox" to MessageActionUtils.applyToRows(JsonArray(rows), action, ids, emptyList())), selectedIds = emptySet<Int>(), messages = marked(s))
         }
         actionDetailGeneration = detailGeneration
         launchJob(true) {
@@ -1504,10 +1514,10 @@ class MailViewModel(
         suspend fun sendRequest(client: AppRepository?, vm: MailViewModel, scope: Int, path: String, onRevisionCheck: Any?): JsonElement =
             vm.requestGet(client, vm, scope, path, onRevisionCheck)
 
-        /** The cache key of the inbox list a state shows (its filters). */
+        /** The cache key of the inbox list a state shows (its filters), as SyncHelper refreshes it. */
         @JvmStatic
         fun cacheKey(state: MailUiState): String =
-            "inbox:${state.inboxAccount}:${state.inboxFolder}:${state.inboxSegment}:${state.inboxNeeds}:${state.inboxSnoozed}:${state.inboxQuery.trim()}"
+            "view:${state.inboxAccount}:${state.inboxSegment}:${state.inboxFolder}:${state.inboxQuery.trim()}:${state.inboxNeeds}:${state.inboxSnoozed}:${state.settings.grouped}"
 
         /** The FollowupController whose calls go through [client] (actions, translation, proposals). */
         @JvmStatic

@@ -102,6 +102,12 @@ public class BackgroundSyncWorkerTest {
             notices.append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(' ').append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
         }
         assertTrue(notices.toString(), notices.toString().contains("Engine notes"));
+        // Started without a network (the server held), the app lists the run's mail from the cache.
+        shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
+        synchronized (server) {
+            org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivityTest.await(() -> MainActivityTest.shows("Engine notes"));
+        }
     }
 
     @Test

@@ -201,20 +201,24 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> serverSays("/api/messages/" + first, "\"flagged\":false") && state(vm).undo == null);
         await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && p0.o_2.screenTexts().contains(app.getString(R.string.flag_mail)));
 
-        // Offline, Mute and an archive are queued (the server answers nothing meanwhile); restarted without a network,
-        // the app counts the actions still waiting, and they are sent once the network is back.
+        // Offline, Flag (the menu turns to Unflag at once), Mute and an archive are queued (the server answers nothing meanwhile);
+        // restarted without a network, the app counts the actions still waiting, and they are sent once the network is back.
         synchronized (server) {
             vm.setOnline(false);
             await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
+            assertTrue(p0.o_2.press(app.getString(R.string.flag_mail)));
+            await(() -> p0.o_2.press(app.getString(R.string.mail_actions)) && shows(app.getString(R.string.unflag_mail)));
             assertTrue(p0.o_2.press(app.getString(R.string.mute_thread)));
-            await(() -> shows(app.getString(R.string.queued_actions, 1)));
+            await(() -> shows(app.getString(R.string.queued_actions, 2)));
             vm.moveMessages("archive", List.of(second), null, false);
-            await(() -> vm.sessionApi.loadMailCache(session).actions.size() == 2);
+            await(() -> vm.sessionApi.loadMailCache(session).actions.size() == 3);
             controller.pause().stop().destroy();
             android.net.NetworkInfo network = app.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
             shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
             vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
-            await(() -> shows(app.getString(R.string.queued_actions, 2)));
+            // It shows the cached list with the queued archive applied, and the cached lists (accounts...).
+            await(() -> shows(app.getString(R.string.queued_actions, 3)) && shows("Snooze me") && state(vm).data.get("accounts") != null);
+            assertTrue(!shows("Archive me later"));
             shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(network);
         }
         vm.setOnline(true);
@@ -225,7 +229,7 @@ public class ThreadJobsTest extends PairedTest {
                 return false;
             }
         });
-        await(() -> serverSays("/api/threads/" + firstThread + "/muted", "\"muted\":true"));
+        await(() -> serverSays("/api/threads/" + firstThread + "/muted", "\"muted\":true") && serverSays("/api/messages/" + first, "\"flagged\":true"));
 
         // A preset of the open thread's snooze sheet snoozes it at once.
         vm.openThread(first, firstThread);
