@@ -26,7 +26,7 @@ fun ComposeDraft(
 ): EditDraft {
     val message = when (source) {
         is MailMessage -> source
-        is MessageDetail -> MailMessage(source.id, source.accountId, null, 0)
+        is MessageDetail -> MailMessage(source.id, source.accountId, source.threadId, 0)
         else -> MailMessage(0, 0, null, 0)
     }
     return EditDraft(message, to, subject, text, id.takeIf { it > 0 }, null, false, cc, bcc, identityId, isForward, attachments, null, false, false)

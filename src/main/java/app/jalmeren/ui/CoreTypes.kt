@@ -10,6 +10,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonEncoder
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.JsonPrimitive
 
 // Small value types of the core under the names the Kotlin callers use.
@@ -54,6 +55,7 @@ data class MessageDetail(
     val subject: String?,
     val from: Address?,
     val replyTo: List<Address> = emptyList(),
+    val threadId: Int? = null,
 ) {
     companion object {
         private val serializer = JsonMappedSerializer(
@@ -65,6 +67,7 @@ data class MessageDetail(
                     (obj["subject"] as? JsonPrimitive)?.takeIf { it !is JsonNull }?.content,
                     addressOf(obj["from"]),
                     asJsonArray(obj["replyTo"]).mapNotNull { addressOf(it) },
+                    (obj["threadId"] as? JsonPrimitive)?.intOrNull,
                 )
             },
             { m ->

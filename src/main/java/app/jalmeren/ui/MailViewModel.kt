@@ -955,7 +955,11 @@ class MailViewModel(
     fun openItem(id: Int, kind: String) = handleAction(id, kind)
     fun openReference(id: Int, kind: String) = handleAction(id, kind)
     fun openLink(messageId: Int, threadId: Int?) = openThread(messageId, threadId ?: 0)
-    fun OpenData(kind: Int, threadId: Int?) = openThread(0, threadId ?: 0)
+    /** A notice's tap at start: the thread shows, a composer the start restored set aside (not a reply to it, kept for review). */
+    fun OpenData(kind: Int, threadId: Int?) {
+        if (state.value.editor.let { it != null && it.message.threadId != threadId }) setComposerVisible(false)
+        openThread(0, threadId ?: 0)
+    }
     /** The job loading the open thread (cancelled when it closes). */
     var threadJob: Job? = null
     /**

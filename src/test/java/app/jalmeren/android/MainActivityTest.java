@@ -108,14 +108,15 @@ public class MainActivityTest {
         await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue"));
         System.out.println("Inbox screen: " + p0.o_2.screenTexts());
 
-        // A draft left with Back, even while its save is on its way, stays in Drafts: the next launch shows the start view, not the draft.
+        // A draft left with Back at once, while its save is on its way, stays in Drafts with all its text: the next launch shows the start view, not the draft.
         String write = app.getString(R.string.compose_mail);
         await(() -> p0.o_2.press(write));
-        await(() -> p0.o_2.type("to", "erik@partner.example") && p0.o_2.type(app.getString(R.string.subject), "Loom notes"));
         synchronized (server) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-            await(() -> store.loadDraft(store.loadSession()) != null);
+            await(() -> p0.o_2.type("to", "erik@partner.example") && p0.o_2.type(app.getString(R.string.subject), "Loom notes"));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(p0.o_2.type(write, "Warp threads ordered."));
             open.get().getOnBackPressedDispatcher().onBackPressed();
+            shadowOf(Looper.getMainLooper()).idle();
         }
         await(() -> !MailUiStatesKt.isSavingDraft(open.get().getViewModel().getStateFlow().getValue())
                 && String.valueOf(open.get().getViewModel().getStateFlow().getValue().data.get("drafts")).contains("Loom notes"));
@@ -124,7 +125,7 @@ public class MainActivityTest {
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
         assertNull(next.get().getViewModel().getStateFlow().getValue().editor);
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
-        await(() -> shows("Loom notes"));
+        await(() -> shows("Loom notes") && String.valueOf(next.get().getViewModel().getStateFlow().getValue().data.get("drafts")).contains("Warp threads ordered."));
 
         // Signed out with a segment as start view and paired again, the inbox lists that segment's mail only.
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));

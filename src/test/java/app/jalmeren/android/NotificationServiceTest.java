@@ -168,7 +168,17 @@ public class NotificationServiceTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.send)));
         await(() -> p0.o_2.press(app.getString(R.string.send_anyway)));
         await(() -> text("/api/scheduled").contains("The list is attached.\\n\\n-- \\nSent from my phone\""));
+        // Left with a reply in the composer, the app started by another notice's tap shows that thread, the mail set aside.
+        MainActivityTest.await(() -> state(opened.get().getViewModel()).editor == null && p0.o_2.press(app.getString(R.string.reply)));
+        MainActivityTest.await(() -> p0.o_2.type(app.getString(R.string.compose_mail), "Punch list"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null);
         opened.pause().stop().destroy();
+        server.receive(101, "Ada Lovelace", "ada@example.org", "Spare cards", "Two boxes are left.");
+        await(() -> posted("Spare cards") != null);
+        MainActivity tapped = Robolectric.buildActivity(MainActivity.class, shadowOf(posted("Spare cards").contentIntent).getSavedIntent()).setup().get();
+        await(() -> MainActivityTest.shows("Two boxes are left.") && state(tapped.getViewModel()).editor == null);
+        assertEquals("Punch list", state(tapped.getViewModel()).parkedEditor.text);
 
         // Mark all read sends only positive ids, each once.
         Notification summary = null;
