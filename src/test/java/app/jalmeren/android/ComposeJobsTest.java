@@ -37,10 +37,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ComposeJobsTest extends PairedTest {
     private MailViewModel vm;
     private MainActivity activity;
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         vm = activity.getViewModel();
         await(() -> state().data.containsKey("accounts"));
     }
@@ -104,6 +106,9 @@ public class ComposeJobsTest extends PairedTest {
         vm.openCompose();
         vm.setComposeFields("", "Warp notes", "Not sent.");
         activity.getOnBackPressedDispatcher().onBackPressed();
+        // The mails waiting outlive a restart.
+        controller.pause().stop().destroy();
+        start();
         network(true);
         await(() -> state().undo != null && !state().busy && vm.getWaiting().isEmpty());
         assertNull(state().editor);

@@ -164,7 +164,8 @@ public class ThreadJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.undo)));
         await(() -> serverSays("/api/messages/" + second, inInbox) && state(vm).undo == null);
         // Offline, the selection's Mail actions > Tag is queued; it reaches the server once the network is back.
-        await(() -> p0.o_2.press("Select: Snooze me") && p0.o_2.press(app.getString(R.string.mail_actions)));
+        await(() -> p0.o_2.press("Select: Snooze me"));
+        await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
         assertTrue(p0.o_2.press(app.getString(R.string.tag_mail)));
         vm.setOnline(false);
         await(() -> p0.o_2.press("Personal"));
