@@ -152,6 +152,10 @@ public final class MailServer {
         msg(messageId).attachments.add(new Att(filename, "application/pdf", null, pdf(filename)));
     }
 
+    /** While [down], every call is dropped unanswered, as by a server that is unreachable while the network is up. */
+    public void down(boolean down) { this.down = down; }
+    private volatile boolean down;
+
     /** Makes every calendar read-only: no calendar a proposal can be written to. */
     public synchronized void lockCalendars() {
         for (Map<String, Object> a : calendarAccounts) for (Map<String, Object> c : calendarsOf(a)) c.put("writable", false);
@@ -485,6 +489,10 @@ public final class MailServer {
     // ---- HTTP
 
     private void handle(HttpExchange ex) throws IOException {
+        if (down) {
+            ex.close();
+            return;
+        }
         int status = 200;
         Object result;
         try {

@@ -118,6 +118,20 @@ public class ComposeJobsTest extends PairedTest {
         vm.undoSend(state().undo.id);
         await(() -> !state().busy);
         assertFalse(api("/api/scheduled").contains("Loom notes"));
+
+        // The network up and the server down, a mail confirmed offline goes out once the server answers again (Retry).
+        server.down(true);
+        vm.openCompose();
+        vm.setComposeFields("erik@partner.example", "Shuttle notes", "Oiled.");
+        await(() -> p0.o_2.press(app.getString(R.string.send)));
+        await(() -> state().offline && !state().busy);
+        assertTrue(p0.o_2.press(app.getString(R.string.send)) && p0.o_2.screenTexts().contains(app.getString(R.string.offline_send_title)));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        server.down(false);
+        await(() -> p0.o_2.press(app.getString(R.string.retry)));
+        await(() -> vm.getWaiting().isEmpty() && !state().busy);
+        assertEquals(2, api("/api/outbox").split("Shuttle notes").length);
     }
 
     /** Types into the editor's field (it takes typing while no draft save runs) and lets the screen show it. */
