@@ -121,11 +121,14 @@ final class NoticeChannel {
         } catch (java.security.NoSuchAlgorithmException e) {
             throw new IOException(e);
         }
-        out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
-                + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
-        out.flush();
         Peer peer = new Peer(c, out, device);
-        server.join(peer);
+        // The answer and the join are one step, so a device that sees the channel open gets every later notice live.
+        synchronized (server) {
+            out.write(("HTTP/1.1 101 Switching Protocols\r\nUpgrade: websocket\r\nConnection: Upgrade\r\nSec-WebSocket-Accept: "
+                    + accept + "\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            out.flush();
+            server.join(peer);
+        }
         peer.readLoop(in);
     }
 

@@ -367,8 +367,8 @@ class MailViewModel(
 
     /** The briefing path for the current scope. */
     fun briefingQuery(): String {
-        val scope = state.value.scope
-        return if (scope == "all" || scope.isEmpty()) "/api/briefing/summary" else "/api/briefing/summary?scope=" + java.net.URLEncoder.encode(scope, "UTF-8")
+        val qs = FolderIcons.forTab(state.value.scope).encode(0)
+        return if (qs.isEmpty()) "/api/briefing/summary" else "/api/briefing/summary?$qs"
     }
 
     /** Keeps the recent searches with the cache. */

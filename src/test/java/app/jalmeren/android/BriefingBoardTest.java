@@ -53,11 +53,16 @@ public class BriefingBoardTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.close)));
 
         // With the Home account chosen from the board's scope chip, its thread list holds Home's threads only.
-        JsonArray home = (JsonArray) get("/api/threads?status=open,needs_reply,waiting&order=priority&limit=100&hideOld=1&accountId="
-                + number(((JsonArray) get("/api/accounts")).get(1), "id"));
+        int homeId = number(((JsonArray) get("/api/accounts")).get(1), "id");
+        JsonArray home = (JsonArray) get("/api/threads?status=open,needs_reply,waiting&order=priority&limit=100&hideOld=1&accountId=" + homeId);
         assertTrue(home.size() > 0 && home.size() < threads.size());
         MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.unified_inbox)));
         MainActivityTest.await(() -> p0.o_2.press("Home"));
         MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.show_all_count, home.size())));
+        // Refresh briefing under Home brings Home's briefing: the Work mail leaves it.
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.back)));
+        int homeUnread = number(get("/api/overview?account=" + homeId), "unread");
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.briefing_refresh)));
+        MainActivityTest.await(() -> MainActivityTest.shows(homeUnread + " unread in your inboxes") && !MainActivityTest.shows("Maja Ek: Budget for June"));
     }
 }
