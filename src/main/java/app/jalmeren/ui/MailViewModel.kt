@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.JsonArray
@@ -81,7 +82,7 @@ class MailViewModel(
     /** The offline cache: fetched answers by key and the queued mail actions. */
     @JvmField var cache: CacheSnapshot = CacheSnapshot()
     var localState: LocalState = LocalState()
-    /** The mails confirmed in the offline dialog and set aside, oldest first; the device copy keeps them (encrypted as the draft). */
+    /** The mails confirmed in the offline dialog (encrypted) and the drafts that couldn't be saved when set aside, oldest first; the device copy keeps them (encrypted as the draft). */
     var waiting: List<EditDraft> = emptyList()
         set(value) {
             field = value
@@ -294,7 +295,7 @@ class MailViewModel(
     /** The job sending the waiting mails. */
     var outboxJob: Job? = null
     /**
-     * The mails sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) go out now, each once:
+     * The mails sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) go out now, each once, and the drafts set aside offline are saved:
      * the waiting ones oldest first, and one still open as the Send button, not while busy (a repeated callback of
      * the network finds its send under way).
      */
@@ -304,7 +305,8 @@ class MailViewModel(
         if (outboxJob?.isActive == true || waiting.isEmpty()) return
         outboxJob = launchJob(false) {
             while (client === session && waiting.isNotEmpty()) {
-                sendMessage(waiting.first(), client)
+                val next = waiting.first()
+                if (next.encrypted) sendMessage(next, client) else draftMutex.withLock { putDraft(client, next.replyId, next, -1) }
                 waiting = waiting.drop(1)
             }
         }
@@ -714,8 +716,9 @@ class MailViewModel(
     /** After a resumed draft fills the editor (ComposeMessageCoroutine kind 0): the approval review closes. */
     fun showApprovals() = showApprovals(false)
 
-    /** Opens the approvals (the board, tab 0, filtered to approvals), or closes the approval review. */
+    /** Opens the approvals (the board, tab 0, filtered to approvals; an open editor set aside), or closes the approval review. */
     fun showApprovals(show: Boolean) {
+        if (show && state.value.editor != null) setComposerVisible(false)
         if (show) openApprovals() else state.update { it.copy(approval = null) }
     }
 
@@ -753,8 +756,12 @@ class MailViewModel(
         draftSaveJob?.cancel()
     }
 
-    /** The job that saves the open draft after a pause (DraftDeleteJob 1). */
+    /** The pause before a save of the open draft (DraftDeleteJob 1); a later edit cancels it. */
     var draftSaveJob: Job? = null
+    /** The save on its way to the server: no edit cuts it short (the next save follows it on draftMutex, under the id it answers). */
+    var draftSaving: Job? = null
+    /** The server id that each draft session's last save answered. */
+    private val draftIds = HashMap<Int, Int>()
 
     /** Replaces the editor (the composer's fields) and saves the draft after a pause. */
     fun updateEditor(editor: EditDraft) {
@@ -764,8 +771,7 @@ class MailViewModel(
         val client = session ?: return
         draftSaveJob = viewModelScope.launch {
             delay(1000)
-            state.update { it.copy(isSavingDraft = true) }
-            DraftDeleteJob(1, this@MailViewModel, client, version, draftSession, null).invoke(this)
+            startSave(client, version)
         }
     }
 
@@ -773,9 +779,14 @@ class MailViewModel(
     fun saveDraft() {
         val client = session ?: return
         draftSaveJob?.cancel()
-        draftSaveJob = viewModelScope.launch {
+        startSave(client, draftVersion)
+    }
+
+    private fun startSave(client: AppRepository, version: Int) {
+        val session = draftSession
+        draftSaving = viewModelScope.launch {
             state.update { it.copy(isSavingDraft = true) }
-            DraftDeleteJob(1, this@MailViewModel, client, draftVersion, draftSession, null).invoke(this)
+            DraftDeleteJob(1, this@MailViewModel, client, version, session, null).invoke(this)
         }
     }
 
@@ -792,8 +803,8 @@ class MailViewModel(
         state.value.session?.let { device -> runCatching { deviceStore.saveDraft(device, null) } }
     }
 
-    // A draft set aside stays in Drafts (a save it waits for runs at once); a mail sent offline joins the waiting mails.
-    // The device copy, which the next start opens, keeps neither.
+    // A draft set aside stays in Drafts (a save it waits for, or one that failed, runs at once); a mail sent offline, and a
+    // draft set aside that can't reach the server, join the waiting mails. The device copy, which the next start opens, keeps neither.
     fun setComposerVisible(visible: Boolean) {
         val open = state.value.editor?.takeIf { !visible }
         state.update {
@@ -801,10 +812,28 @@ class MailViewModel(
         }
         if (visible) return
         state.value.session?.let { d -> runCatching { deviceStore.saveDraft(d, null) } }
-        if (open?.encrypted != true) return if (draftSaveJob?.isActive == true && !state.value.isSavingDraft) saveDraft() else Unit
+        if (open != null && !open.encrypted && (draftSaveJob?.isActive == true || state.value.draftSaveFailed)) parkDraft(open, draftSession)
         draftSaveJob?.cancel()
+        if (open?.encrypted != true) return
         waiting = waiting + open
         if (!state.value.offline) sendWaiting()
+    }
+
+    /** Saves [editor], set aside from draft session [session], after the save on its way (draftMutex); unreachable, it waits. */
+    private fun parkDraft(editor: EditDraft, session: Int) {
+        val client = this.session ?: return
+        if (state.value.offline) return run { waiting = waiting + editor }
+        launchJob(false) {
+            draftMutex.withLock {
+                val draft = editor.copy(replyId = draftIds[session] ?: editor.replyId)
+                try {
+                    putDraft(client, draft.replyId, draft, session)
+                } catch (e: IOException) {
+                    if (e !is ErrorCodeException) waiting = waiting + draft
+                    throw e
+                }
+            }
+        }
     }
 
     /**
@@ -824,24 +853,30 @@ class MailViewModel(
             if (session != draftSession || (state.value.editor ?: state.value.parkedEditor) == null) return
             // The device copy first (of an open editor), so a draft that can't reach the server (a mail sent offline) outlives a restart.
             if (state.value.editor != null) withContext(Dispatchers.IO) { deviceStore.saveDraft(device, editor) }
-            val id = state.value.draft?.serverId
-            val source = editor.message.mailId.takeIf { it > 0 }
-            val entries = { field: String -> field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() } }
-            val saved = asJsonObject(request(client, if (id == null) "/api/drafts" else "/api/drafts/$id", if (id == null) "POST" else "PUT", jsonObjectOf(
-                "accountId" to editor.message.accountId, "to" to entries(editor.to), "cc" to entries(editor.cc), "bcc" to entries(editor.bcc),
-                "subject" to editor.subject, "bodyText" to editor.text, "bodyHtml" to "", "readReceipt" to false, "priority" to "normal",
-                "inReplyToMessageId" to source.takeIf { !editor.isForward }, "forwardOfMessageId" to source.takeIf { editor.isForward },
-                "identityId" to editor.scheduleId, "attachments" to editor.attachments,
-            )))
-            val savedId = getInt(saved, "id")
-            if (session == draftSession) state.update { s ->
-                s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(replyId = savedId), parkedEditor = s.parkedEditor?.copy(replyId = savedId),
-                    data = s.data + ("drafts" to JsonArray(listOf(saved) + asObjectList(s.json("drafts")).filter { getInt(it, "id") != savedId })))
-            }
+            putDraft(client, state.value.draft?.serverId, editor, session)
             state.value.editor?.let { withContext(Dispatchers.IO) { deviceStore.saveDraft(device, it) } }
         } finally {
             draftMutex.unlock()
             if (version == draftVersion) state.update { it.copy(isSavingDraft = false) }
+        }
+    }
+
+    /** Puts [editor] on the server as draft [id] (a new one when null); the draft session [session] keeps the id, and while current its editor shows it in Drafts. */
+    private suspend fun putDraft(client: AppRepository?, id: Int?, editor: EditDraft, session: Int) {
+        val source = editor.message.mailId.takeIf { it > 0 }
+        val entries = { field: String -> field.split(',', ';').map { it.trim() }.filter { it.isNotEmpty() } }
+        val saved = asJsonObject(request(client, if (id == null) "/api/drafts" else "/api/drafts/$id", if (id == null) "POST" else "PUT", jsonObjectOf(
+            "accountId" to editor.message.accountId, "to" to entries(editor.to), "cc" to entries(editor.cc), "bcc" to entries(editor.bcc),
+            "subject" to editor.subject, "bodyText" to editor.text, "bodyHtml" to "", "readReceipt" to false, "priority" to "normal",
+            "inReplyToMessageId" to source.takeIf { !editor.isForward }, "forwardOfMessageId" to source.takeIf { editor.isForward },
+            "identityId" to editor.scheduleId, "attachments" to editor.attachments,
+        )))
+        val savedId = getInt(saved, "id")
+        draftIds[session] = savedId
+        state.update { s ->
+            val listed = s.data + ("drafts" to JsonArray(listOf(saved) + asObjectList(s.json("drafts")).filter { getInt(it, "id") != savedId }))
+            if (session != draftSession) s.copy(data = listed)
+            else s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(replyId = savedId), parkedEditor = s.parkedEditor?.copy(replyId = savedId), data = listed)
         }
     }
 
@@ -964,9 +999,14 @@ class MailViewModel(
     fun openItem(id: Int, kind: String) = handleAction(id, kind)
     fun openReference(id: Int, kind: String) = handleAction(id, kind)
     fun openLink(messageId: Int, threadId: Int?) = openThread(messageId, threadId ?: 0)
-    /** A notice's tap at start: the thread shows, a composer the start restored set aside (not a reply to it, kept for review). */
+    /**
+     * A notice's tap: the thread shows, a composer the start restored set aside, unless it is a reply within the thread, kept for
+     * review; in a running app such a reply is read from the device copy, where the notice's quick reply left it.
+     */
     fun OpenData(kind: Int, threadId: Int?) {
         if (state.value.editor.let { it != null && it.message.threadId != threadId }) setComposerVisible(false)
+        val kept = state.value.session?.let { d -> runCatching { deviceStore.loadDraft(d) }.getOrNull() }
+        if (state.value.editor == null && kept != null && kept.message.threadId == threadId) state.update { it.copy(editor = kept, draft = DraftStatus(kept.draftId)) }
         openThread(0, threadId ?: 0)
     }
     /** The job loading the open thread (cancelled when it closes). */
@@ -1278,8 +1318,9 @@ class MailViewModel(
         }
     }
     fun sendCommand(target: Any?, command: String) = sendAgentReply(target as Int?, command)
-    /** Opens the Assistant on session [sessionId]; its turns show again once its sessions are (re)loaded, and its queued or running task is followed. */
+    /** Opens the Assistant on session [sessionId] (an open editor set aside); its turns show again once its sessions are (re)loaded, and its queued or running task is followed. */
     fun openAgentSession(sessionId: Int) {
+        if (state.value.editor != null) setComposerVisible(false)
         if (state.value.agentSession != sessionId) newSession()
         val task = JsonFields.objects(state.value.data["tasks"]).firstOrNull { getInt(it, "sessionId") == sessionId && getString(it, "status") in listOf("queued", "running") }
         state.update { it.copy(tab = if (it.boardFilter == "approvals") it.tab else 2, agentSession = sessionId, agentTurns = sessionTurns(it, sessionId),
@@ -1399,7 +1440,8 @@ class MailViewModel(
     suspend fun sendMessage(draft: ComposeDraft?, client: AppRepository?): Any? {
         val c = client ?: session ?: return null
         // A draft save under way ends first, so the send names the server draft it replaces.
-        if (draft == null) draftSaveJob?.let { if (state.value.isSavingDraft) it.join() else it.cancel() }
+        if (draft == null) draftSaveJob?.cancel()
+        if (draft == null) draftSaving?.join()
         val editor = draft ?: state.value.editor ?: return null
         val later = editor.sendAt?.let { runCatching { java.time.Instant.parse(it) }.getOrNull() ?: java.time.Instant.EPOCH }
         if (later != null && !later.isAfter(java.time.Instant.now())) {

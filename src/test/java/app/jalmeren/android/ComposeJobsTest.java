@@ -15,6 +15,7 @@ import app.jalmeren.ui.EditDraft;
 import app.jalmeren.ui.InboxActionHandler;
 import app.jalmeren.ui.InboxActionTask;
 import app.jalmeren.ui.MailUiState;
+import app.jalmeren.ui.MailUiStatesKt;
 import app.jalmeren.ui.MailViewModel;
 import app.jalmeren.ui.PhotoUpload;
 import app.jalmeren.ui.SecureMailStore;
@@ -103,10 +104,14 @@ public class ComposeJobsTest extends PairedTest {
         vm.setComposeFields("erik@partner.example", "Loom notes", "Cards punched.");
         assertTrue(p0.o_2.press(app.getString(R.string.send)) && p0.o_2.press(app.getString(R.string.send)));
         activity.getOnBackPressedDispatcher().onBackPressed();
+        // A draft left while the server can't be reached waits too.
+        server.down(true);
         vm.openCompose();
         vm.setComposeFields("", "Warp notes", "Not sent.");
         activity.getOnBackPressedDispatcher().onBackPressed();
-        // The mails waiting outlive a restart.
+        await(() -> !MailUiStatesKt.isSavingDraft(state()));
+        server.down(false);
+        // The mails and the draft waiting outlive a restart.
         controller.pause().stop().destroy();
         start();
         network(true);
@@ -114,6 +119,9 @@ public class ComposeJobsTest extends PairedTest {
         assertNull(state().editor);
         assertEquals(2, api("/api/outbox").split("Engine notes").length);
         assertEquals(2, api("/api/outbox").split("Loom notes").length);
+        await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> MainActivityTest.shows("Warp notes"));
 
         vm.undoSend(state().undo.id);
         await(() -> !state().busy);

@@ -12,7 +12,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.jalmeren.ui.MailUiStatesKt;
 import app.jalmeren.ui.SecureMailStore;
 
 import org.junit.After;
@@ -53,6 +52,16 @@ public class MainActivityTest {
             holds = condition.getAsBoolean();
         }
         assertTrue(p0.o_2.screenTexts().toString(), holds);
+    }
+
+    /** The server's drafts, as the paired app reads them ("" while it doesn't answer). */
+    private static String serverDrafts(app.jalmeren.ui.ApiClient api) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> api.request("/api/drafts", "GET", null, cont)).toString();
+        } catch (Exception e) {
+            return "";
+        }
     }
 
     static boolean shows(String text) {
@@ -108,24 +117,28 @@ public class MainActivityTest {
         await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue"));
         System.out.println("Inbox screen: " + p0.o_2.screenTexts());
 
-        // A draft left with Back at once, while its save is on its way, stays in Drafts with all its text: the next launch shows the start view, not the draft.
+        // A draft typed on while its save is on its way, left with Back and Write mail at once, is one draft in Drafts with all its
+        // text: the next launch shows the start view, not the draft.
         String write = app.getString(R.string.compose_mail);
         await(() -> p0.o_2.press(write));
         synchronized (server) {
             await(() -> p0.o_2.type("to", "erik@partner.example") && p0.o_2.type(app.getString(R.string.subject), "Loom notes"));
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             assertTrue(p0.o_2.type(write, "Warp threads ordered."));
             open.get().getOnBackPressedDispatcher().onBackPressed();
             shadowOf(Looper.getMainLooper()).idle();
+            await(() -> p0.o_2.press(write));
         }
-        await(() -> !MailUiStatesKt.isSavingDraft(open.get().getViewModel().getStateFlow().getValue())
-                && String.valueOf(open.get().getViewModel().getStateFlow().getValue().data.get("drafts")).contains("Loom notes"));
+        app.jalmeren.ui.ApiClient api = new app.jalmeren.ui.ApiClient(store.loadSession());
+        await(() -> open.get().getViewModel().getStateFlow().getValue().editor != null && serverDrafts(api).contains("Warp threads ordered."));
+        open.get().getOnBackPressedDispatcher().onBackPressed();
         open.pause().stop().destroy();
         ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
         assertNull(next.get().getViewModel().getStateFlow().getValue().editor);
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Loom notes") && String.valueOf(next.get().getViewModel().getStateFlow().getValue().data.get("drafts")).contains("Warp threads ordered."));
+        assertEquals(2, String.valueOf(next.get().getViewModel().getStateFlow().getValue().data.get("drafts")).split("Loom notes").length);
 
         // Signed out with a segment as start view and paired again, the inbox lists that segment's mail only.
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));

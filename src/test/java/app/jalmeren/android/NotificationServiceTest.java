@@ -176,9 +176,23 @@ public class NotificationServiceTest extends PairedTest {
         opened.pause().stop().destroy();
         server.receive(101, "Ada Lovelace", "ada@example.org", "Spare cards", "Two boxes are left.");
         await(() -> posted("Spare cards") != null);
-        MainActivity tapped = Robolectric.buildActivity(MainActivity.class, shadowOf(posted("Spare cards").contentIntent).getSavedIntent()).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> running = Robolectric.buildActivity(MainActivity.class,
+                shadowOf(posted("Spare cards").contentIntent).getSavedIntent()).setup();
+        MainActivity tapped = running.get();
         await(() -> MainActivityTest.shows("Two boxes are left.") && state(tapped.getViewModel()).editor == null);
         assertEquals("Punch list", state(tapped.getViewModel()).parkedEditor.text);
+        // With the app in the background, a warned reply's notice tap opens that reply in the composer too.
+        running.pause().stop();
+        server.receive(101, "Ada Lovelace", "ada@example.org", "Card box", "Which box holds them?");
+        await(() -> posted("Card box") != null);
+        Notification.Action boxReply = action(posted("Card box"), app.getString(R.string.reply));
+        Intent boxIntent = shadowOf(boxReply.actionIntent).getSavedIntent();
+        typed.putCharSequence(boxReply.getRemoteInputs()[0].getResultKey(), "The box list is attached.");
+        RemoteInput.addResultsToIntent(boxReply.getRemoteInputs(), boxIntent, typed);
+        service.onStartCommand(boxIntent, 0, 6);
+        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null);
+        running.restart().newIntent(shadowOf(posted("Card box").contentIntent).getSavedIntent()).resume();
+        await(() -> state(tapped.getViewModel()).editor != null && state(tapped.getViewModel()).editor.text.startsWith("The box list is attached."));
 
         // Mark all read sends only positive ids, each once.
         Notification summary = null;
@@ -186,7 +200,7 @@ public class NotificationServiceTest extends PairedTest {
         assertNotNull(summary);
         Intent markAll = shadowOf(action(summary, app.getString(R.string.notify_mark_all_read)).actionIntent).getSavedIntent();
         markAll.putExtra("messageIds", new int[] {left, 0, left, -4});
-        service.onStartCommand(markAll, 0, 6);
+        service.onStartCommand(markAll, 0, 7);
         await(() -> posted("Difference engine") == null && seenOnServer(left));
         controller.destroy();
     }

@@ -96,7 +96,8 @@ public class ScreensTest extends PairedTest {
         assertTrue(p0.o_2.press(s(R.string.mail_actions)) && p0.o_2.press(s(R.string.tag_mail)));
         await(() -> p0.o_2.press("Personal"));
         await(() -> get(vm, "/api/messages/" + id + "/tags").toString().contains("\"personal\""));
-        await(() -> p0.o_2.press("Select: Engine notes") && shows(app.getString(R.string.selected_count, 1)));
+        await(() -> p0.o_2.press("Select: Engine notes"));
+        await(() -> shows(app.getString(R.string.selected_count, 1)));
         assertTrue(p0.o_2.press(s(R.string.mail_actions)));
         assertTrue(p0.o_2.press(s(R.string.move_mail)));
         // Back dismisses the sheet and keeps the selection.

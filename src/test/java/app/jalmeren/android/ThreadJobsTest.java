@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 
 import app.jalmeren.ui.MailMessage;
 import app.jalmeren.ui.MailUiState;
@@ -130,6 +131,22 @@ public class ThreadJobsTest extends PairedTest {
         controller.newIntent(new Intent(app, MainActivity.class).putExtra("destination", "compose"));
         await(() -> state(vm).editor != null && state(vm).tab == 1);
         assertEquals("", controller.get().destination.getValue());
+
+        // Left with a mail in the composer, the app started by the approvals notice or the Assistant's Open shows them; the mail is in Drafts.
+        await(() -> p0.o_2.type(app.getString(R.string.subject), "Shuttle notes"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> serverSays("/api/drafts", "Shuttle notes"));
+        controller.pause().stop().destroy();
+        MailViewModel cold = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("destination", "approvals"))
+                .setup().get().getViewModel();
+        await(() -> shows("Archive newsletters from news@example.org") && state(cold).editor == null && "approvals".equals(state(cold).boardFilter));
+        cold.openCompose();
+        await(() -> p0.o_2.type(app.getString(R.string.subject), "Heddle notes"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> serverSays("/api/drafts", "Heddle notes"));
+        MailViewModel agent = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class).putExtra("destination", "agent")
+                .putExtra("agentSession", session)).setup().get().getViewModel();
+        await(() -> state(agent).tab == 2 && shows("Which newsletters did I get this month?") && state(agent).editor == null);
     }
 
     private boolean serverSays(String path, String part) {
@@ -167,9 +184,11 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> p0.o_2.press("Select: Snooze me"));
         await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
         assertTrue(p0.o_2.press(app.getString(R.string.tag_mail)));
+        server.down(true);
         vm.setOnline(false);
         await(() -> p0.o_2.press("Personal"));
-        assertTrue(state(vm).queuedCount == 1 && !serverSays("/api/messages/" + third + "/tags", "personal"));
+        assertTrue(state(vm).queuedCount == 1);
+        server.down(false);
         vm.setOnline(true);
         await(() -> serverSays("/api/messages/" + third + "/tags", "personal") && state(vm).queuedCount == 0);
 
