@@ -184,6 +184,7 @@ public class ThreadJobsTest extends PairedTest {
         await(() -> p0.o_2.press("Select: Snooze me"));
         await(() -> p0.o_2.press(app.getString(R.string.mail_actions)));
         assertTrue(p0.o_2.press(app.getString(R.string.tag_mail)));
+        await(() -> MainActivityTest.shows("Personal"));
         server.down(true);
         vm.setOnline(false);
         await(() -> p0.o_2.press("Personal"));
