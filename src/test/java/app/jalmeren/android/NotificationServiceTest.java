@@ -153,13 +153,7 @@ public class NotificationServiceTest extends PairedTest {
 
         // A reply the server's check warns about (an attachment named, none attached) is not sent: the notice's tap opens it in the composer.
         server.receive(101, "Ada Lovelace", "ada@example.org", "Card list", "Which cards are left?");
-        await(() -> posted("Card list") != null);
-        Notification.Action review = action(posted("Card list"), app.getString(R.string.reply));
-        Intent reviewIntent = shadowOf(review.actionIntent).getSavedIntent();
-        typed.putCharSequence(review.getRemoteInputs()[0].getResultKey(), "The list is attached.");
-        RemoteInput.addResultsToIntent(review.getRemoteInputs(), reviewIntent, typed);
-        service.onStartCommand(reviewIntent, 0, 5);
-        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null);
+        replyWarned(service, "Card list", "The list is attached.", 5);
         org.robolectric.android.controller.ActivityController<MainActivity> opened = Robolectric.buildActivity(MainActivity.class,
                 shadowOf(posted("Card list").contentIntent).getSavedIntent()).setup();
         await(() -> state(opened.get().getViewModel()).editor != null && state(opened.get().getViewModel()).editor.text.startsWith("The list is attached."));
@@ -184,13 +178,7 @@ public class NotificationServiceTest extends PairedTest {
         // With the app in the background, a warned reply's notice tap opens that reply in the composer too.
         running.pause().stop();
         server.receive(101, "Ada Lovelace", "ada@example.org", "Card box", "Which box holds them?");
-        await(() -> posted("Card box") != null);
-        Notification.Action boxReply = action(posted("Card box"), app.getString(R.string.reply));
-        Intent boxIntent = shadowOf(boxReply.actionIntent).getSavedIntent();
-        typed.putCharSequence(boxReply.getRemoteInputs()[0].getResultKey(), "The box list is attached.");
-        RemoteInput.addResultsToIntent(boxReply.getRemoteInputs(), boxIntent, typed);
-        service.onStartCommand(boxIntent, 0, 6);
-        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null);
+        replyWarned(service, "Card box", "The box list is attached.", 6);
         running.restart().newIntent(shadowOf(posted("Card box").contentIntent).getSavedIntent()).resume();
         await(() -> state(tapped.getViewModel()).editor != null && state(tapped.getViewModel()).editor.text.startsWith("The box list is attached."));
 
@@ -203,6 +191,18 @@ public class NotificationServiceTest extends PairedTest {
         service.onStartCommand(markAll, 0, 7);
         await(() -> posted("Difference engine") == null && seenOnServer(left));
         controller.destroy();
+    }
+
+    /** Types [text], which the server's check warns about, into the Reply of [subject]'s notice: the service keeps it as the device draft. */
+    private void replyWarned(NotificationService service, String subject, String text, int startId) throws Exception {
+        await(() -> posted(subject) != null);
+        Notification.Action reply = action(posted(subject), app.getString(R.string.reply));
+        Intent intent = shadowOf(reply.actionIntent).getSavedIntent();
+        Bundle typed = new Bundle();
+        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), text);
+        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), intent, typed);
+        service.onStartCommand(intent, 0, startId);
+        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null);
     }
 
     private int archiveFolder() {
