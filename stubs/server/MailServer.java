@@ -80,7 +80,8 @@ public final class MailServer {
     private final List<Object> updates = List.of(Json.obj("platform", "android", "version", "0.9.36", "url", "https://app.example/download/mail-0.9.36.apk"));
     /** The writing templates the composer's writing-help sheet lists (plain ones: html blank). */
     private final List<Object> templates = List.of(Json.obj("id", 1, "name", "Thanks", "subject", "", "text", "Thanks, I will get back to you soon.", "html", ""));
-    private Map<String, Object> briefing;
+    /** The briefing of each scope (the query without refresh). */
+    private final Map<String, Object> briefings = new HashMap<>();
 
     private HttpServer http;
     private NoticeChannel front;
@@ -1241,9 +1242,11 @@ public final class MailServer {
                 "commitments", inScope(commitments, q).stream().filter(c -> "open".equals(c.get("status"))).count(), "generatedAt", Instant.now().toString());
     }
 
-    /** The briefing: made from the overview counts, the threads that need a reply and the next event; kept until refresh=true. */
+    /** The scope's briefing: made from the overview counts, the threads that need a reply and the next event; kept per scope until refresh=true. */
     private Object briefing(Map<String, String> q) {
-        if (briefing != null && !"true".equals(q.get("refresh"))) return briefing;
+        Map<String, String> scope = new TreeMap<>(q);
+        scope.remove("refresh");
+        if (briefings.containsKey(scope.toString()) && !"true".equals(q.get("refresh"))) return briefings.get(scope.toString());
         Map<String, Object> c = overview(q);
         StringBuilder text = new StringBuilder(c.get("unread") + " unread in your inboxes, " + c.get("needsReply") + " threads need a reply and "
                 + c.get("approvals") + " approvals wait for you.");
@@ -1252,7 +1255,8 @@ public final class MailServer {
         for (Map<String, Object> r : listThreads(needs)) text.append("\n- ").append(r.get("name")).append(": ").append(r.get("subject"));
         List<?> next = (List<?>) calendarEvents(Map.of("from", Instant.now().toString())).get("events");
         if (!next.isEmpty()) text.append("\nNext event: ").append(((Map<?, ?>) next.get(0)).get("summary")).append(" at ").append(((Map<?, ?>) next.get(0)).get("startsAt")).append('.');
-        briefing = Json.obj("title", "Briefing", "text", text.toString(), "createdAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(), "counts", c);
+        Object briefing = Json.obj("title", "Briefing", "text", text.toString(), "createdAt", Instant.now().truncatedTo(ChronoUnit.SECONDS).toString(), "counts", c);
+        briefings.put(scope.toString(), briefing);
         return briefing;
     }
 

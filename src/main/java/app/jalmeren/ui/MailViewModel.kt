@@ -157,8 +157,8 @@ class MailViewModel(
                 cache = CacheSnapshot()
             }
             localState = localState.copy(recentSearches = cache.searches.map { it.toString() })
-            // The draft open when the app was left comes back from the encrypted local copy.
-            deviceStore.loadDraft(device)?.let { draft -> state.update { it.copy(editor = draft, draft = DraftStatus(draft.draftId)) } }
+            // The draft open when the app was left comes back from the encrypted local copy, unsaved as far as the app knows (set aside, it is saved).
+            deviceStore.loadDraft(device)?.let { draft -> state.update { it.copy(editor = draft, draft = DraftStatus(draft.draftId), draftSaveFailed = true) } }
             runCatching { waiting = JSON_FORMAT.decodeFromString(ListSerializer(EditDraft.Companion.serializer()), deviceStore.cipher.decryptString(device.server + device.token, android.util.Base64.decode((deviceStore.storage as android.content.SharedPreferences).getString("outbox", null), 2))) }
             state.update { it.copy(recentSearches = localState.recentSearches, pendingActionCount = cache.actions.size) }
             // The offline copy shows at once: the cached lists ("data:" keys) and the start view's rows, the queued actions applied; fresh loads replace them.
@@ -306,8 +306,8 @@ class MailViewModel(
         outboxJob = launchJob(false) {
             while (client === session && waiting.isNotEmpty()) {
                 val next = waiting.first()
-                if (next.encrypted) sendMessage(next, client) else draftMutex.withLock { putDraft(client, next.replyId, next, -1) }
-                waiting = waiting.drop(1)
+                if (next.encrypted) sendMessage(next, client) else draftMutex.withLock { if (waiting.any { it === next }) putDraft(client, next.replyId, next, -1) }
+                waiting = waiting.filter { it !== next }
             }
         }
     }
@@ -749,6 +749,7 @@ class MailViewModel(
      */
     fun prefillCompose(draft: ComposeDraft) {
         draftSession++
+        state.update { it.copy(draftSaveFailed = false) }
         updateDraft(DraftStatus(draft.draftId))
         closeReplyHelp()
         updateEditor(draft)
@@ -804,14 +805,16 @@ class MailViewModel(
     }
 
     // A draft set aside stays in Drafts (a save it waits for, or one that failed, runs at once); a mail sent offline, and a
-    // draft set aside that can't reach the server, join the waiting mails. The device copy, which the next start opens, keeps neither.
+    // draft set aside until its save answers, join the waiting mails. The device copy, which the next start opens, keeps neither
+    // (one of another mail, a notice's quick reply, stays).
     fun setComposerVisible(visible: Boolean) {
         val open = state.value.editor?.takeIf { !visible }
         state.update {
             if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = open?.takeIf { e -> !e.encrypted } ?: it.parkedEditor, editor = null)
         }
         if (visible) return
-        state.value.session?.let { d -> runCatching { deviceStore.saveDraft(d, null) } }
+        state.value.session?.takeIf { open != null && runCatching { deviceStore.loadDraft(it) }.getOrNull()?.message?.mailId.let { id -> id == null || id == open.message.mailId } }
+            ?.let { d -> runCatching { deviceStore.saveDraft(d, null) } }
         if (open != null && !open.encrypted && (draftSaveJob?.isActive == true || state.value.draftSaveFailed)) parkDraft(open, draftSession)
         draftSaveJob?.cancel()
         if (open?.encrypted != true) return
@@ -819,17 +822,24 @@ class MailViewModel(
         if (!state.value.offline) sendWaiting()
     }
 
-    /** Saves [editor], set aside from draft session [session], after the save on its way (draftMutex); unreachable, it waits. */
+    /**
+     * Saves [editor], set aside from draft session [session], after the save on its way (draftMutex) under the id that answered; it
+     * waits among the waiting mails (kept on the device) until its save answers, so one cut short (the app left) or unreachable is saved later.
+     */
     private fun parkDraft(editor: EditDraft, session: Int) {
         val client = this.session ?: return
-        if (state.value.offline) return run { waiting = waiting + editor }
+        waiting = waiting + editor
+        if (state.value.offline) return
         launchJob(false) {
             draftMutex.withLock {
+                if (waiting.none { it === editor }) return@withLock
                 val draft = editor.copy(replyId = draftIds[session] ?: editor.replyId)
+                waiting = waiting.map { if (it === editor) draft else it }
                 try {
                     putDraft(client, draft.replyId, draft, session)
+                    waiting = waiting.filter { it !== draft }
                 } catch (e: IOException) {
-                    if (e !is ErrorCodeException) waiting = waiting + draft
+                    if (e is ErrorCodeException) waiting = waiting.filter { it !== draft }
                     throw e
                 }
             }
@@ -1006,7 +1016,7 @@ class MailViewModel(
     fun OpenData(kind: Int, threadId: Int?) {
         if (state.value.editor.let { it != null && it.message.threadId != threadId }) setComposerVisible(false)
         val kept = state.value.session?.let { d -> runCatching { deviceStore.loadDraft(d) }.getOrNull() }
-        if (state.value.editor == null && kept != null && kept.message.threadId == threadId) state.update { it.copy(editor = kept, draft = DraftStatus(kept.draftId)) }
+        if (state.value.editor == null && kept != null && kept.message.threadId == threadId) state.update { it.copy(editor = kept, draft = DraftStatus(kept.draftId), draftSaveFailed = true) }
         openThread(0, threadId ?: 0)
     }
     /** The job loading the open thread (cancelled when it closes). */

@@ -64,5 +64,9 @@ public class BriefingBoardTest extends PairedTest {
         int homeUnread = number(get("/api/overview?account=" + homeId), "unread");
         MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.briefing_refresh)));
         MainActivityTest.await(() -> MainActivityTest.shows(homeUnread + " unread in your inboxes") && !MainActivityTest.shows("Maja Ek: Budget for June"));
+        // Work chosen then shows Work's own briefing, not the one Home refreshed last.
+        MainActivityTest.await(() -> p0.o_2.press("Home"));
+        MainActivityTest.await(() -> p0.o_2.press("Work"));
+        MainActivityTest.await(() -> MainActivityTest.shows("Maja Ek: Budget for June") && !MainActivityTest.shows(homeUnread + " unread in your inboxes"));
     }
 }

@@ -139,6 +139,18 @@ public class MainActivityTest {
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Loom notes") && String.valueOf(next.get().getViewModel().getStateFlow().getValue().data.get("drafts")).contains("Warp threads ordered."));
         assertEquals(2, String.valueOf(next.get().getViewModel().getStateFlow().getValue().data.get("drafts")).split("Loom notes").length);
+        // A draft left with Back and the app left at once, before its save answers, is in Drafts once after the next start.
+        await(() -> p0.o_2.press(write));
+        await(() -> p0.o_2.type(app.getString(R.string.subject), "Keys for the site office"));
+        server.down(true);
+        next.get().getOnBackPressedDispatcher().onBackPressed();
+        next.pause().stop().destroy();
+        server.down(false);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> shows("Keys for the site office"));
+        assertEquals(2, serverDrafts(api).split("Keys for the site office").length);
 
         // Signed out with a segment as start view and paired again, the inbox lists that segment's mail only.
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));

@@ -165,9 +165,11 @@ public class NotificationServiceTest extends PairedTest {
         // Left with a reply in the composer, the app started by another notice's tap shows that thread, the mail set aside.
         MainActivityTest.await(() -> state(opened.get().getViewModel()).editor == null && p0.o_2.press(app.getString(R.string.reply)));
         MainActivityTest.await(() -> p0.o_2.type(app.getString(R.string.compose_mail), "Punch list"));
+        server.down(true);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         await(() -> new SecureMailStore(app, 0).loadDraft(session) != null);
         opened.pause().stop().destroy();
+        server.down(false);
         server.receive(101, "Ada Lovelace", "ada@example.org", "Spare cards", "Two boxes are left.");
         await(() -> posted("Spare cards") != null);
         org.robolectric.android.controller.ActivityController<MainActivity> running = Robolectric.buildActivity(MainActivity.class,
@@ -175,12 +177,19 @@ public class NotificationServiceTest extends PairedTest {
         MainActivity tapped = running.get();
         await(() -> MainActivityTest.shows("Two boxes are left.") && state(tapped.getViewModel()).editor == null);
         assertEquals("Punch list", state(tapped.getViewModel()).parkedEditor.text);
-        // With the app in the background, a warned reply's notice tap opens that reply in the composer too.
+        await(() -> text("/api/drafts").contains("Punch list"));
+        // With a mail of its own in the composer and the app in the background, a warned reply's notice tap opens that reply in the composer too.
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.close)));
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.compose_mail)));
+        MainActivityTest.await(() -> p0.o_2.type(app.getString(R.string.subject), "Bench notes"));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> text("/api/drafts").contains("Bench notes"));
         running.pause().stop();
         server.receive(101, "Ada Lovelace", "ada@example.org", "Card box", "Which box holds them?");
         replyWarned(service, "Card box", "The box list is attached.", 6);
         running.restart().newIntent(shadowOf(posted("Card box").contentIntent).getSavedIntent()).resume();
         await(() -> state(tapped.getViewModel()).editor != null && state(tapped.getViewModel()).editor.text.startsWith("The box list is attached."));
+        assertEquals("Bench notes", state(tapped.getViewModel()).parkedEditor.subject);
 
         // Mark all read sends only positive ids, each once.
         Notification summary = null;
@@ -202,7 +211,7 @@ public class NotificationServiceTest extends PairedTest {
         typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), text);
         RemoteInput.addResultsToIntent(reply.getRemoteInputs(), intent, typed);
         service.onStartCommand(intent, 0, startId);
-        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null);
+        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null && new SecureMailStore(app, 0).loadDraft(session).text.equals(text));
     }
 
     private int archiveFolder() {
