@@ -82,7 +82,7 @@ class MailViewModel(
     /** The offline cache: fetched answers by key and the queued mail actions. */
     @JvmField var cache: CacheSnapshot = CacheSnapshot()
     var localState: LocalState = LocalState()
-    /** The mails confirmed in the offline dialog (encrypted) and the drafts that couldn't be saved when set aside, oldest first; the device copy keeps them (encrypted as the draft). */
+    /** The mails confirmed in the offline dialog (encrypted) and the drafts set aside whose save hasn't answered, oldest first; the device copy keeps them (encrypted as the draft). */
     var waiting: List<EditDraft> = emptyList()
         set(value) {
             field = value
@@ -295,7 +295,7 @@ class MailViewModel(
     /** The job sending the waiting mails. */
     var outboxJob: Job? = null
     /**
-     * The mails sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) go out now, each once, and the drafts set aside offline are saved:
+     * The mails sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) go out now, each once, and the drafts set aside and not saved yet are saved:
      * the waiting ones oldest first, and one still open as the Send button, not while busy (a repeated callback of
      * the network finds its send under way).
      */
