@@ -510,6 +510,11 @@ public final class MailServer {
                 if (device == null) throw new HttpError(401, "unauthorized");
             }
             synchronized (this) {
+                // A call waiting while the server went down is dropped unanswered too.
+                if (down) {
+                    ex.close();
+                    return;
+                }
                 deliverDue();
                 result = route(method, seg, q, bytes, ex.getRequestHeaders().getFirst("Content-Type"), device);
             }
@@ -1242,10 +1247,11 @@ public final class MailServer {
                 "commitments", inScope(commitments, q).stream().filter(c -> "open".equals(c.get("status"))).count(), "generatedAt", Instant.now().toString());
     }
 
-    /** The scope's briefing: made from the overview counts, the threads that need a reply and the next event; kept per scope until refresh=true. */
+    /** The scope's briefing: made from the overview counts, the threads that need a reply and the next event; kept per scope (the query less refresh and cached, so a cached ask gets the one refreshed last) until refresh=true. */
     private Object briefing(Map<String, String> q) {
         Map<String, String> scope = new TreeMap<>(q);
         scope.remove("refresh");
+        scope.remove("cached");
         if (briefings.containsKey(scope.toString()) && !"true".equals(q.get("refresh"))) return briefings.get(scope.toString());
         Map<String, Object> c = overview(q);
         StringBuilder text = new StringBuilder(c.get("unread") + " unread in your inboxes, " + c.get("needsReply") + " threads need a reply and "

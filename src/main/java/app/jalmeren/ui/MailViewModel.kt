@@ -8,6 +8,7 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
@@ -81,7 +82,9 @@ class MailViewModel(
 
     /** The offline cache: fetched answers by key and the queued mail actions. */
     @JvmField var cache: CacheSnapshot = CacheSnapshot()
+    /** The recent searches; its pending actions are the queued ones, which every fresh page hides or marks (ThreadListLoader) until the server has them. */
     var localState: LocalState = LocalState()
+        get() = field.copy(pendingActions = cache.actions.map { a -> (a as QueuedMailAction).let { PendingAction(it.kind, it.messageIds, (it.threadIds as List<Int>?).orEmpty()) } })
     /** The mails confirmed in the offline dialog (encrypted) and the drafts set aside whose save hasn't answered, oldest first; the device copy keeps them (encrypted as the draft). */
     var waiting: List<EditDraft> = emptyList()
         set(value) {
@@ -759,8 +762,9 @@ class MailViewModel(
 
     /** The pause before a save of the open draft (DraftDeleteJob 1); a later edit cancels it. */
     var draftSaveJob: Job? = null
-    /** The save on its way to the server: no edit cuts it short (the next save follows it on draftMutex, under the id it answers). */
+    /** The save on its way to the server (of draft session [savingSession]): no edit or screen's end cuts it short (the next save follows it on draftMutex, under the id it answers). */
     var draftSaving: Job? = null
+    private var savingSession = 0
     /** The server id that each draft session's last save answered. */
     private val draftIds = HashMap<Int, Int>()
 
@@ -785,7 +789,8 @@ class MailViewModel(
 
     private fun startSave(client: AppRepository, version: Int) {
         val session = draftSession
-        draftSaving = viewModelScope.launch {
+        savingSession = session
+        draftSaving = viewModelScope.launch(NonCancellable) {
             state.update { it.copy(isSavingDraft = true) }
             DraftDeleteJob(1, this@MailViewModel, client, version, session, null).invoke(this)
         }
@@ -797,14 +802,15 @@ class MailViewModel(
         s.copy(draft = draft, data = if (gone == null) s.data else s.data + ("drafts" to JsonArray(asObjectList(s.json("drafts")).filter { getInt(it, "id") != gone })))
     }
 
-    /** Closes the composer; the locally kept draft is dropped. */
+    /** Closes the composer; the device copy of its mail is dropped (a notice's quick reply kept for review stays). */
     fun clearComposer() {
         draftSaveJob?.cancel()
+        val open = state.value.editor ?: state.value.parkedEditor
         state.update { it.copy(editor = null, parkedEditor = null, replySheet = null, replySuggestions = null) }
-        state.value.session?.let { device -> runCatching { deviceStore.saveDraft(device, null) } }
+        state.value.session?.takeIf { keepsCopy(it, open) }?.let { device -> runCatching { deviceStore.saveDraft(device, null) } }
     }
 
-    // A draft set aside stays in Drafts (a save it waits for, or one that failed, runs at once); a mail sent offline, and a
+    // A draft set aside stays in Drafts (a save it waits for, one on its way, or one that failed, runs at once); a mail sent offline, and a
     // draft set aside until its save answers, join the waiting mails. The device copy, which the next start opens, keeps neither
     // (one of another mail, a notice's quick reply, stays).
     fun setComposerVisible(visible: Boolean) {
@@ -813,25 +819,29 @@ class MailViewModel(
             if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = open?.takeIf { e -> !e.encrypted } ?: it.parkedEditor, editor = null)
         }
         if (visible) return
-        state.value.session?.takeIf { open != null && runCatching { deviceStore.loadDraft(it) }.getOrNull()?.message?.mailId.let { id -> id == null || id == open.message.mailId } }
-            ?.let { d -> runCatching { deviceStore.saveDraft(d, null) } }
-        if (open != null && !open.encrypted && (draftSaveJob?.isActive == true || state.value.draftSaveFailed)) parkDraft(open, draftSession)
+        state.value.session?.takeIf { open != null && keepsCopy(it, open) }?.let { d -> runCatching { deviceStore.saveDraft(d, null) } }
+        val saving = draftSaving?.isActive == true && savingSession == draftSession
+        if (open != null && !open.encrypted && (draftSaveJob?.isActive == true || saving || state.value.draftSaveFailed)) parkDraft(open, draftSession)
         draftSaveJob?.cancel()
         if (open?.encrypted != true) return
         waiting = waiting + open
         if (!state.value.offline) sendWaiting()
     }
 
+    /** Whether the device copy holds nothing or [editor]'s mail, which it may then write or wipe (a notice's quick reply kept for review stays). */
+    private fun keepsCopy(device: DeviceSession, editor: EditDraft?): Boolean =
+        runCatching { deviceStore.loadDraft(device) }.getOrNull()?.message?.mailId.let { id -> id == null || id == editor?.message?.mailId }
+
     /**
      * Saves [editor], set aside from draft session [session], after the save on its way (draftMutex) under the id that answered; it
-     * waits among the waiting mails (kept on the device) until its save answers, so one cut short (the app left) or unreachable is saved later.
+     * waits among the waiting mails (kept on the device) until its save answers, so one unreachable is saved later; the screen's end doesn't cut it short.
      */
     private fun parkDraft(editor: EditDraft, session: Int) {
         val client = this.session ?: return
         waiting = waiting + editor
         if (state.value.offline) return
         launchJob(false) {
-            draftMutex.withLock {
+            withContext(NonCancellable) { draftMutex.withLock {
                 if (waiting.none { it === editor }) return@withLock
                 val draft = editor.copy(replyId = draftIds[session] ?: editor.replyId)
                 waiting = waiting.map { if (it === editor) draft else it }
@@ -842,7 +852,7 @@ class MailViewModel(
                     if (e is ErrorCodeException) waiting = waiting.filter { it !== draft }
                     throw e
                 }
-            }
+            } }
         }
     }
 
@@ -862,9 +872,9 @@ class MailViewModel(
             // A discard that ran first leaves nothing to save.
             if (session != draftSession || (state.value.editor ?: state.value.parkedEditor) == null) return
             // The device copy first (of an open editor), so a draft that can't reach the server (a mail sent offline) outlives a restart.
-            if (state.value.editor != null) withContext(Dispatchers.IO) { deviceStore.saveDraft(device, editor) }
+            if (state.value.editor != null) withContext(Dispatchers.IO) { if (keepsCopy(device, editor)) deviceStore.saveDraft(device, editor) }
             putDraft(client, state.value.draft?.serverId, editor, session)
-            state.value.editor?.let { withContext(Dispatchers.IO) { deviceStore.saveDraft(device, it) } }
+            state.value.editor?.let { withContext(Dispatchers.IO) { if (keepsCopy(device, it)) deviceStore.saveDraft(device, it) } }
         } finally {
             draftMutex.unlock()
             if (version == draftVersion) state.update { it.copy(isSavingDraft = false) }
@@ -1559,7 +1569,9 @@ class MailViewModel(
     fun logout() = resetState()
 
     override fun onCleared() {
-        session?.close()
+        // The client closes once the draft saves on their way (draftMutex) have answered, so a draft set aside is saved once.
+        val client = session
+        CoroutineScope(Dispatchers.Main.immediate).launch { draftMutex.withLock { client?.close() } }
         saveRequests.close()
     }
 

@@ -102,11 +102,20 @@ public class BackgroundSyncWorkerTest {
             notices.append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)).append(' ').append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append('\n');
         }
         assertTrue(notices.toString(), notices.toString().contains("Engine notes"));
-        // Started without a network (the server held), the app lists the run's mail from the cache.
+        // The briefing that Refresh briefing brought in the app last is the one a later run keeps.
+        org.robolectric.android.controller.ActivityController<MainActivity> online = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.status)));
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.briefing_refresh)));
+        MainActivityTest.await(() -> MainActivityTest.shows("Ada Lovelace: Engine notes"));
+        online.pause().stop().destroy();
+        assertEquals(WorkInfo.State.SUCCEEDED, runWorker().getState());
+        // Started without a network (the server held), the app lists the run's mail and shows its briefing from the cache.
         shadowOf(app.getSystemService(android.net.ConnectivityManager.class)).setActiveNetworkInfo(null);
         synchronized (server) {
             org.robolectric.Robolectric.buildActivity(MainActivity.class).setup();
             MainActivityTest.await(() -> MainActivityTest.shows("Engine notes"));
+            MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.status)));
+            MainActivityTest.await(() -> MainActivityTest.shows("Ada Lovelace: Engine notes"));
         }
     }
 

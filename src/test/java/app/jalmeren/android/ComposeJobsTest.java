@@ -111,6 +111,16 @@ public class ComposeJobsTest extends PairedTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         await(() -> !MailUiStatesKt.isSavingDraft(state()));
         server.down(false);
+        // So does one left while its save is on its way, the network then lost before the answer.
+        synchronized (server) {
+            vm.openCompose();
+            vm.setComposeFields("", "Ticket desk rota", "Anna on Monday.");
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            server.down(true);
+        }
+        await(() -> !MailUiStatesKt.isSavingDraft(state()));
+        server.down(false);
         // The mails and the draft waiting outlive a restart.
         controller.pause().stop().destroy();
         start();
@@ -121,7 +131,8 @@ public class ComposeJobsTest extends PairedTest {
         assertEquals(2, api("/api/outbox").split("Loom notes").length);
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
-        await(() -> MainActivityTest.shows("Warp notes"));
+        await(() -> MainActivityTest.shows("Warp notes") && MainActivityTest.shows("Ticket desk rota"));
+        assertEquals(2, api("/api/drafts").split("Ticket desk rota").length);
 
         vm.undoSend(state().undo.id);
         await(() -> !state().busy);

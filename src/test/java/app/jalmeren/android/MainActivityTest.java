@@ -146,11 +146,26 @@ public class MainActivityTest {
         next.get().getOnBackPressedDispatcher().onBackPressed();
         next.pause().stop().destroy();
         server.down(false);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> last = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Keys for the site office"));
         assertEquals(2, serverDrafts(api).split("Keys for the site office").length);
+        // So is one left with Back while its first save is on its way, the app left at once.
+        app.jalmeren.ui.MailViewModel left = last.get().getViewModel();
+        await(() -> p0.o_2.press(write));
+        synchronized (server) {
+            await(() -> p0.o_2.type(app.getString(R.string.subject), "Gate codes for the yard"));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            last.get().getOnBackPressedDispatcher().onBackPressed();
+            last.pause().stop().destroy();
+        }
+        await(() -> left.getWaiting().isEmpty());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
+        await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
+        await(() -> shows("Gate codes for the yard"));
+        assertEquals(2, serverDrafts(api).split("Gate codes for the yard").length);
 
         // Signed out with a segment as start view and paired again, the inbox lists that segment's mail only.
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));

@@ -28,11 +28,13 @@ public class NotificationServiceTest extends PairedTest {
     private final NotificationManager manager = (NotificationManager) app.getSystemService(Application.NOTIFICATION_SERVICE);
 
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !holds; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(25));
             Thread.sleep(25);
+            holds = condition.getAsBoolean();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(holds);
     }
 
     private Notification posted(String subject) {
@@ -178,18 +180,25 @@ public class NotificationServiceTest extends PairedTest {
         await(() -> MainActivityTest.shows("Two boxes are left.") && state(tapped.getViewModel()).editor == null);
         assertEquals("Punch list", state(tapped.getViewModel()).parkedEditor.text);
         await(() -> text("/api/drafts").contains("Punch list"));
-        // With a mail of its own in the composer and the app in the background, a warned reply's notice tap opens that reply in the composer too.
+        // A warned reply outlives the save and the send of a mail open in the app's composer, and with the next one there and the app
+        // in the background, the reply's notice tap opens that reply in the composer.
         MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.close)));
         MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.compose_mail)));
         MainActivityTest.await(() -> p0.o_2.type(app.getString(R.string.subject), "Bench notes"));
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        await(() -> text("/api/drafts").contains("Bench notes"));
-        running.pause().stop();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(p0.o_2.type("to", "erik@partner.example"));
         server.receive(101, "Ada Lovelace", "ada@example.org", "Card box", "Which box holds them?");
         replyWarned(service, "Card box", "The box list is attached.", 6);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        await(() -> text("/api/drafts").contains("Bench notes") && !state(tapped.getViewModel()).busy);
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        await(() -> text("/api/scheduled").contains("Bench notes") && state(tapped.getViewModel()).editor == null);
+        MainActivityTest.await(() -> p0.o_2.press(app.getString(R.string.compose_mail)));
+        MainActivityTest.await(() -> p0.o_2.type(app.getString(R.string.subject), "Bench list"));
+        running.pause().stop();
         running.restart().newIntent(shadowOf(posted("Card box").contentIntent).getSavedIntent()).resume();
         await(() -> state(tapped.getViewModel()).editor != null && state(tapped.getViewModel()).editor.text.startsWith("The box list is attached."));
-        assertEquals("Bench notes", state(tapped.getViewModel()).parkedEditor.subject);
+        assertEquals("Bench list", state(tapped.getViewModel()).parkedEditor.subject);
 
         // Mark all read sends only positive ids, each once.
         Notification summary = null;

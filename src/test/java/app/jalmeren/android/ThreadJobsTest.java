@@ -241,11 +241,15 @@ public class ThreadJobsTest extends PairedTest {
             await(() -> shows(app.getString(R.string.queued_actions, 3)) && shows("Snooze me") && state(vm).data.get("accounts") != null);
             assertTrue(!shows("Archive me later"));
             shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(network);
+            server.receive(account, "Grace Hopper", "grace@example.org", "Leaf collection dates", "Four.");
         }
+        // Fresh pages keep the archived row hidden while its action waits in the queue, and after the server has it.
         vm.setOnline(true);
+        await(() -> shows("Leaf collection dates"));
+        assertTrue(!shows("Archive me later"));
         await(() -> {
             try {
-                return folderOf(second) != inbox && state(vm).queuedCount == 0;
+                return folderOf(second) != inbox && state(vm).queuedCount == 0 && !shows("Archive me later");
             } catch (Exception e) {
                 return false;
             }
