@@ -871,10 +871,11 @@ class MailViewModel(
         try {
             // A discard that ran first leaves nothing to save.
             if (session != draftSession || (state.value.editor ?: state.value.parkedEditor) == null) return
-            // The device copy first (of an open editor), so a draft that can't reach the server (a mail sent offline) outlives a restart.
-            if (state.value.editor != null) withContext(Dispatchers.IO) { if (keepsCopy(device, editor)) deviceStore.saveDraft(device, editor) }
+            // The device copy first (of an open editor), so a draft that can't reach the server (a mail sent offline) outlives a restart;
+            // written on the main thread, so setting the mail aside (which wipes it) comes before or after a write, never during one.
+            if (state.value.editor != null && keepsCopy(device, editor)) deviceStore.saveDraft(device, editor)
             putDraft(client, state.value.draft?.serverId, editor, session)
-            state.value.editor?.let { withContext(Dispatchers.IO) { if (keepsCopy(device, it)) deviceStore.saveDraft(device, it) } }
+            state.value.editor?.takeIf { keepsCopy(device, it) }?.let { deviceStore.saveDraft(device, it) }
         } finally {
             draftMutex.unlock()
             if (version == draftVersion) state.update { it.copy(isSavingDraft = false) }

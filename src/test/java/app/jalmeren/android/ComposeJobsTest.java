@@ -119,7 +119,7 @@ public class ComposeJobsTest extends PairedTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             server.down(true);
         }
-        await(() -> !MailUiStatesKt.isSavingDraft(state()));
+        await(() -> !MailUiStatesKt.isSavingDraft(state()) && !vm.getDraftMutex().isLocked());
         server.down(false);
         // The mails and the draft waiting outlive a restart.
         controller.pause().stop().destroy();

@@ -139,12 +139,14 @@ public class MainActivityTest {
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Loom notes") && String.valueOf(next.get().getViewModel().getStateFlow().getValue().data.get("drafts")).contains("Warp threads ordered."));
         assertEquals(2, String.valueOf(next.get().getViewModel().getStateFlow().getValue().data.get("drafts")).split("Loom notes").length);
-        // A draft left with Back and the app left at once, before its save answers, is in Drafts once after the next start.
+        // A draft left with Back and the app left at once, its save then failing, is in Drafts once after the next start.
         await(() -> p0.o_2.press(write));
         await(() -> p0.o_2.type(app.getString(R.string.subject), "Keys for the site office"));
+        app.jalmeren.ui.MailViewModel gone = next.get().getViewModel();
         server.down(true);
         next.get().getOnBackPressedDispatcher().onBackPressed();
         next.pause().stop().destroy();
+        await(() -> !gone.getDraftMutex().isLocked());
         server.down(false);
         ActivityController<MainActivity> last = Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
