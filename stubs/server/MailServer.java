@@ -148,6 +148,20 @@ public final class MailServer {
         return id;
     }
 
+    /** Marks proposal [approvalId] as changed since its preview (needsReconciliation), or clears the mark (notices included). */
+    public synchronized void changed(int approvalId, boolean changed) {
+        byId(approvals, approvalId, "approval_not_found").put("needsReconciliation", changed);
+        notice(Json.obj("type", "case.changed", "approvalId", approvalId));
+    }
+
+    /** Adds an all-day event of [days] days from [first] to the first calendar: from its first midnight to the midnight after its last day. */
+    public synchronized void allDay(String summary, LocalDate first, int days) {
+        ZoneId zone = ZoneId.systemDefault();
+        Map<String, Object> e = addEvent(num(calendarsOf(calendarAccounts.get(0)).get(0).get("id")), summary, first.atStartOfDay(zone).toInstant(), 0, "", "", null, List.of());
+        e.put("endsAt", first.plusDays(days).atStartOfDay(zone).toInstant().toString());
+        e.put("allDay", true);
+    }
+
     /** Attaches a one-page PDF named [filename] to stored mail [messageId]. */
     public synchronized void attach(int messageId, String filename) {
         msg(messageId).attachments.add(new Att(filename, "application/pdf", null, pdf(filename)));

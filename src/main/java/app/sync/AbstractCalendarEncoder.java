@@ -367,7 +367,7 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
             }
             r6.a calendarInitializer = (r6.a) calendarInit;
             composer.p(false);
-            w0_2 calendarIdState = (w0_2) s3.i_2.j(new Object[0], null, calendarInitializer, composer, 0, 6);
+            w0_2 calendarIdState = (w0_2) s3.i_2.j(new Object[]{event, writable}, null, calendarInitializer, composer, 0, 6);
             la.b(r1.c_2.N(R.string.calendar_propose, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((pb) composer.k(qb.a)).e, composer, 0, 0, 65534);
             // With no writable calendar, a notice replaces the picker. The invalid-input message
@@ -662,10 +662,10 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                 composer.p(false);
                 la.b(time, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((pb) composer.k(typography)).g,
                         composer, 0, 0, 65534);
-                // The end date is taken in the default zone. When it differs from the start date,
-                // an "until" line is added. An event ending exactly at midnight therefore shows
-                // the next day as its end.
-                LocalDate endDate = Instant.parse(selected.endsAt).atZone(ZoneId.systemDefault()).toLocalDate();
+                // The end date, the day of the last moment before the end, is taken in the default
+                // zone. When it differs from the start date, an "until" line is added; an all-day
+                // event, which ends at the next midnight, ends on its last day.
+                LocalDate endDate = Instant.parse(selected.endsAt).minusNanos(1).atZone(ZoneId.systemDefault()).toLocalDate();
                 composer.X(1527669227);
                 if (!s6.k_2.a(endDate, u6.a.H(selected).toLocalDate())) {
                     la.b(r1.c_2.O(R.string.calendar_until,

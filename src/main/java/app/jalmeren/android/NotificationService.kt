@@ -61,7 +61,7 @@ class NotificationService : Service() {
     val notificationManager: NotificationManager by lazy {
         getSystemService(NOTIFICATION_SERVICE) as NotificationManager
     }
-    private val handledNoticeIds = mutableSetOf<Int>()
+    val handledNoticeIds = mutableSetOf<Int>()
     private var networkCallbackRegistered: Boolean = false
     private val connectivityManager: ConnectivityManager by lazy {
         getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager

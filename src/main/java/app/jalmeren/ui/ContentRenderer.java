@@ -376,7 +376,8 @@ public class ContentRenderer {
         if (approval != null) {
             text(ruleTitle(approval.item, composer), composer);
             new DraftPreviewContent(approval, viewModel, busy).invoke(composer, 0);
-            ActionButton(new ControllerAction(viewModel, 10), null, !busy, MailComposables.approveButton, composer, 0, 2);
+            // Approve (the preview's mode 0) is offered only while no step or preview needs attention.
+            new DraftPreviewContent(viewModel, busy, approval).invoke(composer, 0);
             OutlinedActionButton(new ControllerAction(viewModel, 11), null, !busy, MailComposables.reject, composer, 0, 2);
         }
         p0.m1_2 scope = composer.t();

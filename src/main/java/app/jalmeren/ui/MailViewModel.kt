@@ -129,7 +129,8 @@ class MailViewModel(
     var pollJob: Job? = null
     private var foreground = false
     val folderTagsCache: MutableMap<Int, Job> = HashMap()
-    val draftMutex = Mutex()
+    /** The draft saves of the whole process (its application) follow one another, those of a closed screen's view model too. */
+    val draftMutex: Mutex = synchronized(draftMutexes) { draftMutexes.getOrPut(deviceStore.owner) { Mutex() } }
     val saveRequests = Channel<SaveRequest>(Channel.UNLIMITED)
 
     init {
@@ -162,7 +163,7 @@ class MailViewModel(
             localState = localState.copy(recentSearches = cache.searches.map { it.toString() })
             // The draft open when the app was left comes back from the encrypted local copy, unsaved as far as the app knows (set aside, it is saved).
             deviceStore.loadDraft(device)?.let { draft -> state.update { it.copy(editor = draft, draft = DraftStatus(draft.draftId), draftSaveFailed = true) } }
-            runCatching { waiting = JSON_FORMAT.decodeFromString(ListSerializer(EditDraft.Companion.serializer()), deviceStore.cipher.decryptString(device.server + device.token, android.util.Base64.decode((deviceStore.storage as android.content.SharedPreferences).getString("outbox", null), 2))) }
+            storedWaiting(device)?.let { waiting = it }
             state.update { it.copy(recentSearches = localState.recentSearches, pendingActionCount = cache.actions.size) }
             // The offline copy shows at once: the cached lists ("data:" keys) and the start view's rows, the queued actions applied; fresh loads replace them.
             val client = session!!
@@ -309,7 +310,10 @@ class MailViewModel(
         outboxJob = launchJob(false) {
             while (client === session && waiting.isNotEmpty()) {
                 val next = waiting.first()
-                if (next.encrypted) sendMessage(next, client) else draftMutex.withLock { if (waiting.any { it === next }) putDraft(client, next.replyId, next, -1) }
+                // A draft is saved only while the device's waiting mails still hold it (a closed screen's save may have answered), under the id kept there.
+                if (next.encrypted) sendMessage(next, client) else draftMutex.withLock {
+                    if (waiting.any { it === next }) storedWaiting(state.value.session)?.firstOrNull { it == next.copy(replyId = it.replyId) }?.let { putDraft(client, it.replyId, it, -1) }
+                }
                 waiting = waiting.filter { it !== next }
             }
         }
@@ -827,6 +831,11 @@ class MailViewModel(
         waiting = waiting + open
         if (!state.value.offline) sendWaiting()
     }
+
+    /** The waiting mails kept on the device for [device] (null when none can be read). */
+    private fun storedWaiting(device: DeviceSession?): List<EditDraft>? = runCatching {
+        JSON_FORMAT.decodeFromString(ListSerializer(EditDraft.Companion.serializer()), deviceStore.cipher.decryptString(device!!.server + device.token, android.util.Base64.decode((deviceStore.storage as android.content.SharedPreferences).getString("outbox", null), 2)))
+    }.getOrNull()
 
     /** Whether the device copy holds nothing or [editor]'s mail, which it may then write or wipe (a notice's quick reply kept for review stays). */
     private fun keepsCopy(device: DeviceSession, editor: EditDraft?): Boolean =
@@ -1577,6 +1586,9 @@ class MailViewModel(
     }
 
     companion object {
+        /** The draft mutex of each application (process), by its context. */
+        private val draftMutexes = java.util.WeakHashMap<Any, Mutex>()
+
         suspend fun requestGet(client: AppRepository?, vm: MailViewModel, scope: Int, path: String, onRevisionCheck: Any?): JsonElement =
             vm.requestGet(client, vm, scope, path, onRevisionCheck)
 

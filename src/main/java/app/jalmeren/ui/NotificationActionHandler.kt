@@ -10,7 +10,7 @@ import java.util.concurrent.CancellationException
 
 /**
  * Runs a notice's action button (archive, mark_read, reply, mark_all_read) against the server
- * and clears the notice. The service runs each notice id at most once.
+ * and clears the notice. The service runs each notice id at most once (a blank reply frees it again).
  */
 class NotificationActionHandler(
     private val service: NotificationService,
@@ -37,6 +37,8 @@ class NotificationActionHandler(
                 "reply" -> {
                     val text = replyText() ?: return
                     val messageId = intent.getIntExtra("messageId", 0)
+                    // A blank reply sends nothing and leaves the notice's id free for a reply typed after it.
+                    if (text.isBlank()) service.handledNoticeIds.remove(noticeId)
                     if (messageId <= 0 || text.isBlank()) return
                     val message = JSON_FORMAT.decodeFromJsonElement(MessageDetail.serializer(), client.get("/api/messages/$messageId"))
                     val settings = SecureMailStore(service, 2).loadSettings()

@@ -3,6 +3,7 @@ package app.jalmeren.android;
 import static app.jalmeren.android.MainActivityTest.await;
 import static app.jalmeren.android.MainActivityTest.shows;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -75,13 +76,26 @@ public class AgentJobsTest extends PairedTest {
         int newsletters = number(((JsonArray) get("/api/approvals")).get(0), "id");
         server.receive(account, "Shop", "offers@shop.example", "Weekly offers", "New offers this week.");
         int offers = server.propose(account, "Archive offers from offers@shop.example", "from:offers@shop.example");
-        paired();
+        server.changed(newsletters, true);
+        MailViewModel vm = paired();
         assertTrue(p0.o_2.press(app.getString(R.string.status)));
         // Review all lists the approvals in place of the board; the newsletters' row previews their archiving, Approve carries it out.
         await(() -> shows(app.getString(R.string.approvals_count, 2)));
         assertTrue(p0.o_2.press(app.getString(R.string.review_all)));
         await(() -> shows("Archive offers from offers@shop.example") && !shows(app.getString(R.string.departures)));
         assertTrue(p0.o_2.screenTexts().contains(app.getString(R.string.agent))); // the origin "agent", labelled as the card does
+        // While the server marks it changed since the preview, its review offers Try another, not Approve; cleared, Approve is back.
+        assertTrue(p0.o_2.press("Archive newsletters from news@example.org"));
+        await(() -> shows(app.getString(R.string.changed_warning)) && shows("Newsletter: May issue") && shows(app.getString(R.string.regenerate_suggestion)));
+        assertFalse(p0.o_2.press(app.getString(R.string.approve)));
+        server.changed(newsletters, false);
+        assertTrue(p0.o_2.press(app.getString(R.string.back)));
+        await(() -> !shows(app.getString(R.string.changed_warning)) && p0.o_2.press(app.getString(R.string.back)));
+        await(() -> p0.o_2.press(app.getString(R.string.inbox)));
+        await(() -> p0.o_2.press(app.getString(R.string.status)));
+        await(() -> !String.valueOf(state(vm).data.get("approvals")).contains("\"needsReconciliation\":true")
+                && p0.o_2.press(app.getString(R.string.review_all)));
+        await(() -> shows("Archive offers from offers@shop.example") && !shows(app.getString(R.string.departures)));
         assertTrue(p0.o_2.press("Archive newsletters from news@example.org"));
         await(() -> shows(app.getString(R.string.approve)) && shows("Newsletter: May issue"));
         assertTrue(p0.o_2.press(app.getString(R.string.approve)));

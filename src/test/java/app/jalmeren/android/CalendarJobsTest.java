@@ -149,17 +149,33 @@ public class CalendarJobsTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.calendar_join)));
         Intent join = shadowOf(app).getNextStartedActivity();
         assertEquals("https://meet.example.com/team", join.getDataString());
+
+        // An all-day event's details name its last day: none for one day, the second for two.
+        server.allDay("Harvest fair", LocalDate.now(), 1);
+        server.allDay("Stocktaking", LocalDate.now().plusDays(3), 2);
+        assertTrue(p0.o_2.press(app.getString(R.string.back)));
+        await(() -> p0.o_2.press(app.getString(R.string.calendar_today)));
+        await(() -> p0.o_2.press("Harvest fair"));
+        await(() -> shows(app.getString(R.string.calendar_location)));
+        assertFalse(p0.o_2.screenTexts().toString(), shows(app.getString(R.string.calendar_until, "")));
+        assertTrue(p0.o_2.press(app.getString(R.string.back)));
+        await(() -> p0.o_2.press("Stocktaking"));
+        await(() -> shows(app.getString(R.string.calendar_until, LocalDate.now().plusDays(4).format(
+                java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))));
     }
 
     @Test
     public void aProposalIsSavedAndABadDurationIsInvalid() throws Exception {
-        MailViewModel vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
-        vm.selectTab(5);
-        await(() -> shows("Team meeting"));
+        // Propose time pressed before the calendars have arrived proposes in the first writable one.
+        MailViewModel vm;
+        synchronized (server) {
+            vm = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+            vm.selectTab(5);
+            await(() -> p0.o_2.press(app.getString(R.string.calendar_propose)));
+            await(() -> shows(app.getString(R.string.calendar_proposal_hint)));
+        }
         String tomorrow = LocalDate.now().plusDays(1).toString();
-
-        assertTrue(p0.o_2.press(app.getString(R.string.calendar_propose)));
-        await(() -> shows(app.getString(R.string.calendar_proposal_hint)));
+        await(() -> shows("Work"));
         assertTrue(p0.o_2.type(app.getString(R.string.subject), "Planning"));
         assertTrue(p0.o_2.type(app.getString(R.string.calendar_date), tomorrow));
         assertTrue(p0.o_2.type(app.getString(R.string.calendar_start), "13:00"));

@@ -153,17 +153,19 @@ public class MainActivityTest {
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Keys for the site office"));
         assertEquals(2, serverDrafts(api).split("Keys for the site office").length);
-        // So is one left with Back while its first save is on its way, the app left at once.
+        // So is one left with Back while its first save is on its way, the app left at once and started again before that save answers.
         app.jalmeren.ui.MailViewModel left = last.get().getViewModel();
         await(() -> p0.o_2.press(write));
+        app.jalmeren.ui.MailViewModel again;
         synchronized (server) {
             await(() -> p0.o_2.type(app.getString(R.string.subject), "Gate codes for the yard"));
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             last.get().getOnBackPressedDispatcher().onBackPressed();
             last.pause().stop().destroy();
+            again = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        await(() -> left.getWaiting().isEmpty());
-        Robolectric.buildActivity(MainActivity.class).setup();
+        await(() -> left.getWaiting().isEmpty() && again.getWaiting().isEmpty() && !again.getDraftMutex().isLocked());
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
         await(() -> shows("Gate codes for the yard"));

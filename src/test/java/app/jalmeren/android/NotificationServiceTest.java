@@ -136,16 +136,16 @@ public class NotificationServiceTest extends PairedTest {
         await(() -> posted("Engine notes") == null);
         assertTrue(text("/api/messages?folderId=" + archiveFolder() + "&limit=40").contains("\"id\":" + archived + ","));
 
-        // The typed reply goes out once, however often the same notice's intent arrives, with the mobile signature set.
+        // A blank reply sends nothing; the reply typed after it goes out once, however often the same notice's intent arrives, with the
+        // mobile signature set.
         MobileSettings d = new MobileSettings();
         new SecureMailStore(app, 2).saveSettings(new MobileSettings(d.scope, d.uiScale, d.largeText, d.compact, d.preview, d.startView, d.startSegment,
                 d.readDelay, d.confirmDelete, d.grouped, d.sender, "Sent from my phone", d.undoSeconds, d.confirmSend, d.remoteImages,
                 d.hideNotificationContent, d.disabledAccounts, d.notifyAutomated));
-        Notification.Action reply = action(posted("Loom cards"), app.getString(R.string.reply));
-        Intent replyIntent = shadowOf(reply.actionIntent).getSavedIntent();
-        Bundle typed = new Bundle();
-        typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), "Punched and ready.");
-        RemoteInput.addResultsToIntent(reply.getRemoteInputs(), replyIntent, typed);
+        service.onStartCommand(replyIntent("Loom cards", "  "), 0, 3);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(posted("Loom cards") != null && !seenOnServer(answered));
+        Intent replyIntent = replyIntent("Loom cards", "Punched and ready.");
         service.onStartCommand(replyIntent, 0, 3);
         service.onStartCommand(replyIntent, 0, 4);
         await(() -> posted("Loom cards") == null && seenOnServer(answered));
@@ -214,13 +214,18 @@ public class NotificationServiceTest extends PairedTest {
     /** Types [text], which the server's check warns about, into the Reply of [subject]'s notice: the service keeps it as the device draft. */
     private void replyWarned(NotificationService service, String subject, String text, int startId) throws Exception {
         await(() -> posted(subject) != null);
+        service.onStartCommand(replyIntent(subject, text), 0, startId);
+        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null && new SecureMailStore(app, 0).loadDraft(session).text.equals(text));
+    }
+
+    /** The intent of the Reply of [subject]'s notice with [text] typed. */
+    private Intent replyIntent(String subject, String text) {
         Notification.Action reply = action(posted(subject), app.getString(R.string.reply));
-        Intent intent = shadowOf(reply.actionIntent).getSavedIntent();
+        Intent intent = new Intent(shadowOf(reply.actionIntent).getSavedIntent());
         Bundle typed = new Bundle();
         typed.putCharSequence(reply.getRemoteInputs()[0].getResultKey(), text);
         RemoteInput.addResultsToIntent(reply.getRemoteInputs(), intent, typed);
-        service.onStartCommand(intent, 0, startId);
-        await(() -> new SecureMailStore(app, 0).loadDraft(session) != null && new SecureMailStore(app, 0).loadDraft(session).text.equals(text));
+        return intent;
     }
 
     private int archiveFolder() {
