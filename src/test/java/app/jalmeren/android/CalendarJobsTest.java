@@ -183,7 +183,8 @@ public class CalendarJobsTest extends PairedTest {
         await(() -> shows(app.getString(R.string.calendar_invalid)));
         assertTrue(p0.o_2.type(app.getString(R.string.calendar_duration), "30"));
         await(() -> !shows(app.getString(R.string.calendar_invalid)));
-        assertTrue(p0.o_2.press(app.getString(R.string.calendar_submit)));
+        // Submit waits for the week's events, still on their way.
+        await(() -> p0.o_2.press(app.getString(R.string.calendar_submit)));
         await(() -> state(vm).calendarProposalSaved && shows(app.getString(R.string.calendar_proposal_saved)) && shows("Planning"));
         assertFalse(state(vm).calendarProposing);
         // Close (not Cancel) dismisses the note.
