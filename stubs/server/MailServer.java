@@ -162,6 +162,11 @@ public final class MailServer {
         e.put("allDay", true);
     }
 
+    /** Adds a timed event of [minutes] minutes from [start] to the first calendar. */
+    public synchronized void event(String summary, Instant start, long minutes) {
+        addEvent(num(calendarsOf(calendarAccounts.get(0)).get(0).get("id")), summary, start, minutes, "", "", null, List.of());
+    }
+
     /** Attaches a one-page PDF named [filename] to stored mail [messageId]. */
     public synchronized void attach(int messageId, String filename) {
         msg(messageId).attachments.add(new Att(filename, "application/pdf", null, pdf(filename)));

@@ -664,8 +664,8 @@ public abstract class AbstractCalendarEncoder implements p7.d_2, p7.b_2 {
                         composer, 0, 0, 65534);
                 // The end date, the day of the last moment before the end, is taken in the default
                 // zone. When it differs from the start date, an "until" line is added; an all-day
-                // event, which ends at the next midnight, ends on its last day.
-                LocalDate endDate = Instant.parse(selected.endsAt).minusNanos(1).atZone(ZoneId.systemDefault()).toLocalDate();
+                // event, which ends at the next midnight, ends on its last day; one of no length ends on its start day.
+                LocalDate endDate = Instant.parse(selected.endsAt).minusNanos(Instant.parse(selected.endsAt).isAfter(u6.a.H(selected).toInstant()) ? 1 : 0).atZone(ZoneId.systemDefault()).toLocalDate();
                 composer.X(1527669227);
                 if (!s6.k_2.a(endDate, u6.a.H(selected).toLocalDate())) {
                     la.b(r1.c_2.O(R.string.calendar_until,

@@ -143,8 +143,9 @@ public final class InlineImages {
             String text = (String) linkText.getValue();
             boolean mismatch = text != null && c8.l_2.m(Uri.parse(text.trim()).getScheme())
                     && !FolderIcons.normalizeUrl(text).equals(FolderIcons.normalizeUrl(link.toString()));
-            // Open in the browser closes the sheet, unless the open failed (no browser) and the sheet says so.
+            // Open in the browser closes the sheet, unless this try failed (no browser) and the sheet says so.
             l0.c8_2.a(new ResetStateTask(21, tapped), x0.i_2.d(-1181437199, new ContentRenderer.ConfirmButton(() -> {
+                openFailed.setValue(Boolean.FALSE);
                 new ActionTask(context, link.toString(), openFailed, 0).invoke();
                 if (!(Boolean) openFailed.getValue()) {
                     tapped.setValue(null);

@@ -310,10 +310,12 @@ class MailViewModel(
         outboxJob = launchJob(false) {
             while (client === session && waiting.isNotEmpty()) {
                 val next = waiting.first()
-                // A draft is saved only while the device's waiting mails still hold it (a closed screen's save may have answered), under the id kept there.
-                if (next.encrypted) sendMessage(next, client) else draftMutex.withLock {
+                // A draft is saved only while the device's waiting mails still hold it (a closed screen's save may have answered), under the id kept there;
+                // as in parkDraft, the screen's end doesn't cut that step short, and the entry leaves the waiting mails while the mutex is held.
+                if (next.encrypted) sendMessage(next, client) else withContext(NonCancellable) { draftMutex.withLock {
                     if (waiting.any { it === next }) storedWaiting(state.value.session)?.firstOrNull { it == next.copy(replyId = it.replyId) }?.let { putDraft(client, it.replyId, it, -1) }
-                }
+                    waiting = waiting.filter { it !== next }
+                } }
                 waiting = waiting.filter { it !== next }
             }
         }

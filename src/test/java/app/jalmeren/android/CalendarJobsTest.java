@@ -150,15 +150,23 @@ public class CalendarJobsTest extends PairedTest {
         Intent join = shadowOf(app).getNextStartedActivity();
         assertEquals("https://meet.example.com/team", join.getDataString());
 
-        // An all-day event's details name its last day: none for one day, the second for two.
+        // An all-day event's details name its last day: none for one day, the second for two; an event of no length, none.
         server.allDay("Harvest fair", LocalDate.now(), 1);
+        server.event("Tender deadline", LocalDate.now().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant(), 0);
         server.allDay("Stocktaking", LocalDate.now().plusDays(3), 2);
         assertTrue(p0.o_2.press(app.getString(R.string.back)));
         await(() -> p0.o_2.press(app.getString(R.string.calendar_today)));
         await(() -> p0.o_2.press("Harvest fair"));
         await(() -> shows(app.getString(R.string.calendar_location)));
         assertFalse(p0.o_2.screenTexts().toString(), shows(app.getString(R.string.calendar_until, "")));
+        // The deadline at tomorrow's first moment is among the status tab's upcoming events.
         assertTrue(p0.o_2.press(app.getString(R.string.back)));
+        await(() -> p0.o_2.press(app.getString(R.string.status)));
+        await(() -> p0.o_2.press("Tender deadline"));
+        await(() -> shows(app.getString(R.string.calendar_location)));
+        assertFalse(p0.o_2.screenTexts().toString(), shows(app.getString(R.string.calendar_until, "")));
+        assertTrue(p0.o_2.press(app.getString(R.string.back)));
+        await(() -> p0.o_2.press(app.getString(R.string.calendar_title)));
         await(() -> p0.o_2.press("Stocktaking"));
         await(() -> shows(app.getString(R.string.calendar_until, LocalDate.now().plusDays(4).format(
                 java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.FULL)))));

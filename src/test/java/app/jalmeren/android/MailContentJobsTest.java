@@ -157,6 +157,21 @@ public class MailContentJobsTest extends PairedTest {
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.org/agenda", open.getDataString());
         assertFalse(p0.o_2.screenTexts().contains("https://example.org/agenda"));
+        // With no browser the sheet stays and says so; pressed again once a browser is there, it opens the link and closes.
+        shadowOf(app).checkActivities(true);
+        client.shouldOverrideUrlLoading(null, tap("https://example.org/minutes"));
+        await(() -> p0.o_2.screenTexts().contains("https://example.org/minutes"));
+        assertTrue(p0.o_2.press(activity.getString(R.string.open_browser)));
+        await(() -> p0.o_2.screenTexts().contains(activity.getString(R.string.external_error)));
+        android.content.pm.ResolveInfo browser = new android.content.pm.ResolveInfo();
+        browser.activityInfo = new android.content.pm.ActivityInfo();
+        browser.activityInfo.packageName = "org.example.browser";
+        browser.activityInfo.name = "org.example.browser.Browse";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://example.org/minutes")), browser);
+        assertTrue(p0.o_2.press(activity.getString(R.string.open_browser)));
+        assertEquals("https://example.org/minutes", shadowOf(activity).getNextStartedActivity().getDataString());
+        await(() -> !p0.o_2.screenTexts().contains("https://example.org/minutes")
+                && !p0.o_2.screenTexts().contains(activity.getString(R.string.external_error)));
     }
 
     @Test

@@ -162,14 +162,23 @@ public class MainActivityTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
             last.get().getOnBackPressedDispatcher().onBackPressed();
             last.pause().stop().destroy();
-            again = Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
+            ActivityController<MainActivity> restarted = Robolectric.buildActivity(MainActivity.class).setup();
+            again = restarted.get().getViewModel();
             shadowOf(Looper.getMainLooper()).idle();
+            // Another draft is typed and left there, and that app is left too, before the server answers.
+            await(() -> p0.o_2.press(write));
+            await(() -> p0.o_2.type(app.getString(R.string.subject), "Puncture repair kits"));
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            restarted.get().getOnBackPressedDispatcher().onBackPressed();
+            restarted.pause().stop().destroy();
         }
-        await(() -> left.getWaiting().isEmpty() && again.getWaiting().isEmpty() && !again.getDraftMutex().isLocked());
+        await(() -> left.getWaiting().isEmpty() && !again.getDraftMutex().isLocked());
+        Robolectric.buildActivity(MainActivity.class).setup();
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press(app.getString(R.string.drafts_folder)));
-        await(() -> shows("Gate codes for the yard"));
+        await(() -> shows("Gate codes for the yard") && shows("Puncture repair kits"));
         assertEquals(2, serverDrafts(api).split("Gate codes for the yard").length);
+        assertEquals(2, serverDrafts(api).split("Puncture repair kits").length);
 
         // Signed out with a segment as start view and paired again, the inbox lists that segment's mail only.
         await(() -> p0.o_2.press(app.getString(R.string.open_navigation)));
