@@ -157,14 +157,14 @@ public final class MailServer {
     /** Adds an all-day event of [days] days from [first] to the first calendar: from its first midnight to the midnight after its last day. */
     public synchronized void allDay(String summary, LocalDate first, int days) {
         ZoneId zone = ZoneId.systemDefault();
-        Map<String, Object> e = addEvent(num(calendarsOf(calendarAccounts.get(0)).get(0).get("id")), summary, first.atStartOfDay(zone).toInstant(), 0, "", "", null, List.of());
+        Map<String, Object> e = event(summary, first.atStartOfDay(zone).toInstant(), 0);
         e.put("endsAt", first.plusDays(days).atStartOfDay(zone).toInstant().toString());
         e.put("allDay", true);
     }
 
     /** Adds a timed event of [minutes] minutes from [start] to the first calendar. */
-    public synchronized void event(String summary, Instant start, long minutes) {
-        addEvent(num(calendarsOf(calendarAccounts.get(0)).get(0).get("id")), summary, start, minutes, "", "", null, List.of());
+    public synchronized Map<String, Object> event(String summary, Instant start, long minutes) {
+        return addEvent(num(calendarsOf(calendarAccounts.get(0)).get(0).get("id")), summary, start, minutes, "", "", null, List.of());
     }
 
     /** Attaches a one-page PDF named [filename] to stored mail [messageId]. */
