@@ -96,7 +96,7 @@ abstract class AppRepository(val deviceSession: DeviceSession?) {
 
                 override fun onResponse(call: Call, response: Response) {
                     if (response.isSuccessful) {
-                        cont.resume(response)
+                        cont.resume(response) { _ -> response.close() }
                     } else {
                         response.close()
                         cont.resumeWithException(ErrorCodeException(response.code))
