@@ -73,6 +73,9 @@ public final class AttachmentUriReader extends j6.i_2 implements r6.e_2 {
                         }
                     }
                     inputStream.close();
+                    if (readBytes.length > 20971520) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
                     return readBytes;
                 default:
                     d6.a.e($result);
