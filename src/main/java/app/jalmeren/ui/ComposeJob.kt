@@ -4,6 +4,7 @@ import app.jalmeren.android.R
 import java.net.URISyntaxException
 import java.time.ZoneId
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
@@ -74,6 +75,7 @@ suspend fun MailViewModel.redeemPair(uri: String) {
         startPolling()
         broadcastForeground(false)
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val errorRes = when {
             // Order matters: the specific codes are checked before the generic ErrorCodeException
             // fallback.
