@@ -74,6 +74,7 @@ data class MessageDetail(
                 jsonObjectOf(
                     "id" to m.id, "accountId" to m.accountId, "subject" to m.subject,
                     "from" to addressJson(m.from), "replyTo" to JsonArray(m.replyTo.map { addressJson(it) }),
+                    "threadId" to m.threadId,
                 )
             },
         )
