@@ -186,7 +186,7 @@ public final class EditDraft {
      * here, and sendLater and encrypted are always false.
      */
     public EditDraft(MailMessage mailMessage, String str, String str2, String str3, Integer num, String str4, String str5, Integer num2, boolean z, List list, int i) {
-        this(mailMessage, str, str2, str3, (i & 16) != 0 ? null : num, null, false, (i & 128) != 0 ? "" : str4, (i & 256) != 0 ? "" : str5, (i & 512) != 0 ? null : num2, (i & 1024) != 0 ? false : z, (i & 2048) != 0 ? e6.u_2.d : list, null, false, (i & 16384) == 0);
+        this(mailMessage, str, str2, str3, (i & 16) != 0 ? null : num, null, false, (i & 128) != 0 ? "" : str4, (i & 256) != 0 ? "" : str5, (i & 512) != 0 ? null : num2, (i & 1024) != 0 ? false : z, (i & 2048) != 0 ? e6.u_2.d : list, null, false, false);
     }
 
     /**
