@@ -611,9 +611,9 @@ class FollowupController : ApiClient, i1.d0_2, f0.n_2, m.z_2, p2.q_2, m.q1_2 {
         BadPaddingException::class, IllegalBlockSizeException::class, NoSuchPaddingException::class
     )
     fun decrypt(server: String, data: ByteArray): String {
-        // 12 bytes of IV plus a 16-byte (128-bit) tag make 28, so at least one byte of ciphertext
-        // must follow.
-        require(data.size > 28)
+        // 12 bytes of IV plus a 16-byte (128-bit) tag make 28, so at least 28 bytes are needed;
+        // the ciphertext between them may be empty.
+        require(data.size >= 28)
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, delegate as SecretKey, GCMParameterSpec(128, data.copyOfRange(0, 12)))
         // Associated data must come before any ciphertext; a different server string fails the tag
