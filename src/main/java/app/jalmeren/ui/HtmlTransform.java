@@ -114,7 +114,7 @@ public final class HtmlTransform implements Function1 {
                 Intrinsics.checkNotNullParameter(matchResult6, "style");
                 // Group 2 is the style body. The output always uses double quotes, whatever quote
                 // the input used.
-                plus = a2.k0_2.l("style=\"", HtmlStyleUtils.sanitizeInlineStyle((String) ((a7.j_2) matchResult6.a()).get(2)), "\"");
+                plus = a2.k0_2.l("style=\"", HtmlStyleUtils.sanitizeInlineStyle((String) ((a7.j_2) matchResult6.a()).get(2)).replace("\"", "&quot;"), "\"");
                 return plus;
             case 9:
                 MatchResult matchResult7 = (MatchResult) obj;
