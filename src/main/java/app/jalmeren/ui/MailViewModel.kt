@@ -312,8 +312,11 @@ class MailViewModel(
                 val next = waiting.first()
                 // A draft is saved only while the device's waiting mails still hold it (a closed screen's save may have answered), under the id kept there;
                 // as in parkDraft, the screen's end doesn't cut that step short, and the entry leaves the waiting mails while the mutex is held.
-                if (next.encrypted) sendMessage(next, client) else withContext(NonCancellable) { draftMutex.withLock {
-                    if (waiting.any { it === next }) storedWaiting(state.value.session)?.firstOrNull { it == next.copy(replyId = it.replyId) }?.let { putDraft(client, it.replyId, it, -1) }
+                // A mail whose send-later time passed while it waited is refused; it is saved among the drafts, to be sent at a new time.
+                val refused = next.encrypted && sendMessage(next, client) == null
+                if (!next.encrypted || refused) withContext(NonCancellable) { draftMutex.withLock {
+                    if (refused) putDraft(client, next.replyId, next, -1)
+                    else if (waiting.any { it === next }) storedWaiting(state.value.session)?.firstOrNull { it == next.copy(replyId = it.replyId) }?.let { putDraft(client, it.replyId, it, -1) }
                     waiting = waiting.filter { it !== next }
                 } }
                 waiting = waiting.filter { it !== next }
@@ -592,7 +595,7 @@ class MailViewModel(
     /** Follows the agent's last task (GET /api/agent/tasks, each second) while it is queued or running: its status and result. */
     fun followAgentTask(client: AppRepository) {
         if (agentFollowJob?.isActive == true || state.value.agentTask == null) return
-        agentFollowJob = viewModelScope.launch {
+        agentFollowJob = launchJob(false) {
             while (client === session) {
                 val taskId = state.value.agentTask ?: break
                 val task = asObjectList(request(client, "/api/agent/tasks")).firstOrNull { getInt(it, "id") == taskId } ?: break
@@ -930,7 +933,7 @@ class MailViewModel(
     @JvmField var agentJob: Job? = null
     /** The state a send was submitted from (to tell a later edit from it); [currentState] follows the flow. */
     @JvmField var submittedState: MailUiState? = null
-    @JvmField var currentState: MailUiState? = null
+    @JvmField var currentState: MailUiState? = state.value
     /** The reply quote's labels and locale (set from the app's language). */
     @JvmField var quotingLabels: QuotingLabels? = null
     @JvmField var quotingLocale: java.util.Locale = java.util.Locale.getDefault()
@@ -1565,6 +1568,7 @@ class MailViewModel(
         generation++
         loadGeneration++
         cache = CacheSnapshot()
+        cacheSizes.clear()
         localState = LocalState()
         try {
             waiting = emptyList()
