@@ -23,9 +23,9 @@ internal class MoveThreadsAction(
                 // Loaded messages are checked first, then thread rows by id or last message id;
                 // thread ids of zero or below are ignored.
                 requestedIds.mapNotNull { mailId ->
-                    loadedMessages?.firstOrNull { it.mailId == mailId }?.threadId
+                    (loadedMessages?.firstOrNull { it.mailId == mailId }?.threadId
                         ?: threads.firstOrNull { it.getInt("id") == mailId || it.getInt("lastMessageId") == mailId }
-                            ?.getInt("threadId")
+                            ?.getInt("threadId"))
                             ?.takeIf { it > 0 }
                 }.distinct()
             } else {
