@@ -73,7 +73,9 @@ class NotificationActionHandler(
             // the composer's send signs it.
             SecureMailStore(service, 0).saveDraft(session, e.draft.copy(text = replyText()!!))
         } catch (e: Exception) {
-            // A failed action leaves the notice in place, so the user can open the mail instead.
+            // A failed action leaves the notice in place and its id free, so the user can try again
+            // or open the mail instead.
+            service.handledNoticeIds.remove(noticeId)
         } finally {
             client.close()
         }
