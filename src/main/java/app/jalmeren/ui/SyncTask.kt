@@ -1,6 +1,7 @@
 package app.jalmeren.ui
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import ui.AppUiHelpers
 import app.jalmeren.files.FileIntents
 import app.jalmeren.launcher.FileLauncher
@@ -26,6 +27,8 @@ class SyncTask(
             // success is set only when resolveFile returns without throwing.
             AppUiHelpers.resolveFile(context, filename, progress, vm, vaultId, calendarLink)
             success.value = true
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = true
         } finally {
@@ -56,6 +59,8 @@ class OpenFileTask(
             val file = AppUiHelpers.resolveFile(context, fileRef, progress, vm, vaultId, calendarLink)
             // A failure to open the chooser also sets the error flag.
             FileIntents.openFileWithChooser(context, file, filename)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = true
         } finally {
@@ -85,6 +90,8 @@ class SaveFileTask(
             // Runs only after the download completes, and receives the name rather than the
             // resolved file.
             launcher.launch(filename)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = true
         } finally {
