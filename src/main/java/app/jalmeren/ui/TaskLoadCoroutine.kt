@@ -15,9 +15,10 @@ class TaskLoadCoroutine(
         flagA.value = true
         flagB.value = false
         try {
-            // The current state is read before the request suspends.
+            // The current state is read after the request returns.
+            val result = FollowupController(0, FollowupClient(api)).translateMessage(source.mailId, tag)
             flagC.value = flagC.value.copy(
-                result = FollowupController(0, FollowupClient(api)).translateMessage(source.mailId, tag),
+                result = result,
                 show = true,
             )
         } catch (e: CancellationException) {
