@@ -144,10 +144,10 @@ class ThreadListLoader(
                 val next = s.copy(
                     lists = s.lists + ("inbox" to JsonArray(shown)),
                     hasMore = if (paged) {
-                        // The limit grows page by page, so a nonzero multiple of pageSize under
-                        // 200 means more may follow. With pageSize 50, 100 rows give true and 120
-                        // give false.
-                        rows.size % pageSize == 0 && rows.size >= pageSize && rows.size < 200
+                        // The limit grows page by page, so a result that fills the requested limit
+                        // under 200 means more may follow. With a limit of 100, 100 rows give true
+                        // and 80 give false.
+                        rows.size == refresh.loadedCount && rows.size < 200
                     } else {
                         rows.size == pageSize
                     },
