@@ -51,10 +51,11 @@ class ThreadSyncContinuation(
                 }
 
                 // Mark the action as started and persist the queue before sending it.
+                if (client != repository.account) return
+                val profile = repository.state.value.profile ?: return
                 repository.cache = repository.cache.copy(
                     actions = listOf(actionPlan.markAttempted()) + repository.cache.actions.drop(1),
                 )
-                val profile = repository.state.value.profile ?: return
                 val cache = repository.cache
                 val saved = CompletableDeferred<Unit>()
                 repository.saveRequests.send(SaveRequest(profile, cache, saved))
