@@ -28,7 +28,7 @@ public final class UrlRewriter implements r6.c_2 {
                 String source = a7.w_2.o0((String) ((a7.j_2) match.a()).get(1), "&amp;", "&");
                 Map map = this.$replacements;
                 String replacement = (String) map.get(source);
-                return (replacement == null || (rewritten = match.c() + " src=\"" + replacement + "\"") == null) ? match.c() : rewritten;
+                return (replacement == null || (rewritten = " src=\"" + replacement + "\"") == null) ? match.c() : rewritten;
             }
             default: {
                 a7.l_2 match = (a7.l_2) obj;
