@@ -113,6 +113,7 @@ public final class AppUiHelpers {
         BackgroundSyncPrefs prefs = new BackgroundSyncPrefs(context);
         // Each change bumps the version, so the section runs again with the stored values.
         p0.w0_2 version = ContentRenderer.remember(composer, 0);
+        version.getValue();
         int[] minutes = {15, 30, 60, 180, 0};
         int[] names = {R.string.sync_15, R.string.sync_30, R.string.sync_60, R.string.sync_180, R.string.sync_off};
         ArrayList<d6.k_2> options = new ArrayList<>();
