@@ -151,9 +151,9 @@ fun newRecipients(seen: MutableSet<String>, addresses: List<Address>): ArrayList
 }
 
 fun setSelectableGroupItemInfo(node: SemanticsNode, info: AccessibilityNodeInfoCompat) {
-    // a node carrying its own collection item info is rejected
+    // a node carrying its own collection item info is skipped
     if (node.config.getOrNull(SemanticsProperties.CollectionItemInfo) != null) {
-        throw ClassCastException()
+        return
     }
     val parentNode = node.parent ?: return
     if (parentNode.config.getOrNull(SemanticsProperties.SelectableGroup) == null) return
