@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -24,6 +25,8 @@ suspend fun MailViewModel.PhotoUpload(
         // the catch.
         require(bytes.size <= 20 * 1024 * 1024)
         launchJob(true) { stageAttachment("foto.jpg", "image/jpeg", bytes) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         uploadState.value = true
     } finally {
@@ -70,6 +73,8 @@ suspend fun MailViewModel.PhotoUploadNamed(
             Triple(info.first, mime, bytes)
         }
         launchJob(true) { stageAttachment(staged.first, staged.second, staged.third) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         uploadState.value = true
     }
