@@ -161,6 +161,12 @@ public class AgentJobsTest extends PairedTest {
         await(() -> shows("Which offers came this week?"));
         assertTrue(p0.o_2.press("Which offers came this week?"));
         awaitTicking(() -> shows("Which offers came this week?") && shows("queued") && shows(app.getString(R.string.stop)));
+        // The server unreachable while the task is followed, the app says so; Retry, once it answers, follows on.
+        server.down(true);
+        awaitTicking(() -> shows(app.getString(R.string.retry)));
+        server.down(false);
+        assertTrue(p0.o_2.press(app.getString(R.string.retry)));
+        awaitTicking(() -> !shows(app.getString(R.string.retry)) && shows("queued") && shows(app.getString(R.string.stop)));
         // One reopened while its task runs shows the answer once it came.
         assertTrue(p0.o_2.press(app.getString(R.string.stop)));
         awaitTicking(() -> "paused".equals(state(vm).agentStatus));

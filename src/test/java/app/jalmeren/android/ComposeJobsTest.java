@@ -151,6 +151,25 @@ public class ComposeJobsTest extends PairedTest {
         await(() -> p0.o_2.press(app.getString(R.string.retry)));
         await(() -> vm.getWaiting().isEmpty() && !state().busy);
         assertEquals(2, api("/api/outbox").split("Shuttle notes").length);
+
+        // One confirmed offline for a time that passes before the network is back is refused then, and kept among the drafts.
+        server.down(true);
+        network(false);
+        vm.openCompose();
+        vm.setComposeFields("erik@partner.example", "Heddle notes", "Threaded.");
+        java.time.ZonedDateTime soon = java.time.ZonedDateTime.now().plusSeconds(2);
+        vm.setScheduleTime(soon.toInstant().toString());
+        // Its Send is labelled Send later.
+        await(() -> state().offline && p0.o_2.press(app.getString(R.string.send_later)));
+        await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.offline_send_title)));
+        assertTrue(p0.o_2.press(app.getString(R.string.send)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        while (!java.time.ZonedDateTime.now().isAfter(soon)) Thread.sleep(100);
+        server.down(false);
+        network(true);
+        await(() -> vm.getWaiting().isEmpty() && !state().busy);
+        assertEquals(Integer.valueOf(R.string.schedule_invalid), state().error);
+        assertTrue(api("/api/drafts").contains("Heddle notes") && !api("/api/outbox").contains("Heddle notes"));
     }
 
     /** Types into the editor's field (it takes typing while no draft save runs) and lets the screen show it. */

@@ -66,6 +66,14 @@ public class MailContentJobsTest extends PairedTest {
         vm.updateInboxQuery("  ", 0, false);
         awaitTicking(() -> ((r7.e_2) state(vm).data.get("inbox")).d.size() > 1 && !state(vm).inboxLoading);
         assertEquals(List.of("lunch"), state(vm).recentSearches);
+
+        // A search whose results fill whole pages offers Load more until a page comes back short.
+        for (int i = 0; i < 50; i++) server.receive(101, "Ada Lovelace", "ada@example.org", "Spindle " + i, "Spindle report.");
+        vm.updateInboxQuery("spindle", 0, false);
+        String more = app.getString(R.string.load_more);
+        awaitTicking(() -> ((r7.e_2) state(vm).data.get("inbox")).d.size() == 50 && p0.o_2.press(more));
+        awaitTicking(() -> !state(vm).inboxLoading && !state(vm).inboxHasMore);
+        assertFalse(p0.o_2.screenTexts().contains(more));
     }
 
     @Test

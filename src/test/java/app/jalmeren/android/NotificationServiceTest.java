@@ -146,6 +146,12 @@ public class NotificationServiceTest extends PairedTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(posted("Loom cards") != null && !seenOnServer(answered));
         Intent replyIntent = replyIntent("Loom cards", "Punched and ready.");
+        // One that fails (the server unreachable) leaves the notice, to reply from again.
+        server.down(true);
+        service.onStartCommand(replyIntent, 0, 3);
+        await(() -> !service.getHandledNoticeIds().contains(replyIntent.getIntExtra("noticeId", 0)));
+        server.down(false);
+        assertTrue(posted("Loom cards") != null && !seenOnServer(answered));
         service.onStartCommand(replyIntent, 0, 3);
         service.onStartCommand(replyIntent, 0, 4);
         await(() -> posted("Loom cards") == null && seenOnServer(answered));
