@@ -50,7 +50,7 @@ public final class m1_2 extends j6.i_2 implements r6.e_2 {
             case 5: {
                 // app: the pending share intent of MainActivity (first: the activity, second: its UI state) is
                 // loaded (SharedIntentLoader 3, off the main thread) into a new composer once the session and
-                // accounts are there (J5). A share that fails the loader's checks shows attachment_failed.
+                // accounts are there. A share that fails the loader's checks shows attachment_failed.
                 app.jalmeren.android.MainActivity activity = (app.jalmeren.android.MainActivity) first;
                 try {
                     if (label == 0) {

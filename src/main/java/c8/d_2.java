@@ -36,7 +36,7 @@ public final class d_2 {
         });
     }
 
-    // ---------------------------------------------------------------- app: drawer (J19)
+    // ---------------------------------------------------------------- app: drawer
     /**
      * A drawer row (label, icon, selected, count, onClick, composer, changed, defaults): icon, label and, when
      * above 0, the unread count; tapping it calls onClick. The last int only marks which arguments the caller

@@ -58,13 +58,13 @@ public final class l_2 {
         state.i(value);
     }
 
-    // ---------------------------------------------------------------- app: links (J34)
+    // ---------------------------------------------------------------- app: links
     /** Whether a link's scheme is one the mail view follows itself: http or https. */
     public static boolean m(String scheme) {
         return "http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme);
     }
 
-    // ---------------------------------------------------------------- app: settings (J35)
+    // ---------------------------------------------------------------- app: settings
     /** The stored display size, kept when it is one of the offered sizes (1.0, 0.9, 0.8), else 1.0. */
     public static float D(float uiScale) {
         return uiScale == 1.0f || uiScale == 0.9f || uiScale == 0.8f ? uiScale : 1.0f;

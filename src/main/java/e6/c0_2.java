@@ -162,7 +162,7 @@ public final class c0_2 {
         }
     }
 
-    // ---------------------------------------------------------------- app: quick-ask widget (J11)
+    // ---------------------------------------------------------------- app: quick-ask widget
     /**
      * The widget's views from the given layout (quick_widget_small, quick_widget or quick_widget_large): a tap
      * anywhere opens QuickActivity, the mic button opens it with speech on. Each click gets its own request code,
@@ -186,7 +186,7 @@ public final class c0_2 {
                 PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
     }
 
-    // ---------------------------------------------------------------- app: share in / mailto (J5)
+    // ---------------------------------------------------------------- app: share in / mailto
     /** Whether MainActivity takes the intent as a share into the composer: SEND, SEND_MULTIPLE or a mailto: link. */
     public static boolean A(Intent intent) {
         if (intent == null) {
@@ -201,7 +201,7 @@ public final class c0_2 {
                 && data != null && "mailto".equalsIgnoreCase(data.getScheme());
     }
 
-    // ---------------------------------------------------------------- app: notice ids (J6, J9)
+    // ---------------------------------------------------------------- app: notice ids
     /** The message id of a server notice: its "messageId", else the id in a "mail:msg:<id>" tag; null if none. */
     public static Integer F(Object notice) {
         Integer id = intField(notice, "messageId");
@@ -255,7 +255,7 @@ public final class c0_2 {
         }
     }
 
-    // ---------------------------------------------------------------- app: dialog key handling (J40)
+    // ---------------------------------------------------------------- app: dialog key handling
     /** The modifier of the app's dialogs: Escape (key up) closes the dialog through onBack. */
     public static b1.r_2 n(final r6.a onBack, p0.o_2 composer) {
         final p0.w0_2 current = p0.b_2.w(onBack, composer);

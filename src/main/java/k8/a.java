@@ -103,7 +103,7 @@ public final class a {
         return kotlin.Unit.INSTANCE;
     }
 
-    // ---------------------------------------------------------------- app: notification service (J6, J36)
+    // ---------------------------------------------------------------- app: notification service
     /** Starts the live notification service in the foreground (it calls startForeground at once). */
     public static void G(Context context) {
         ContextCompat.startForegroundService(context, notificationService(context));
@@ -118,7 +118,7 @@ public final class a {
         return new Intent().setClassName(context, "app.jalmeren.android.NotificationService");
     }
 
-    // ---------------------------------------------------------------- app: background sync (J9, J37)
+    // ---------------------------------------------------------------- app: background sync
     /**
      * (Re)schedules the periodic background sync from the "background-sync" preferences: the interval in
      * minutes ({0 = off, 15, 30, 60, 180}; anything else reads 30) and "low-battery" (sync also on low
@@ -155,7 +155,7 @@ public final class a {
         }
     }
 
-    // ---------------------------------------------------------------- app: offline cache (J22)
+    // ---------------------------------------------------------------- app: offline cache
     /**
      * Merges a snapshot about to be saved with the one already stored: the snapshot wins, except that a newer
      * background refresh in the stored one (higher backgroundVersion) keeps its refreshed keys (a key it
@@ -185,7 +185,7 @@ public final class a {
         return new app.jalmeren.ui.CacheSnapshot(cache.entries, e6.m_2.J0(cache.actions, action), cache.searches, cache.backgroundVersion, cache.backgroundKeys);
     }
 
-    // ---------------------------------------------------------------- app: date-time picker dialog (J23, J24)
+    // ---------------------------------------------------------------- app: date-time picker dialog
     /**
      * The date-time picker of snooze and send later: first a date dialog (DialogContentLambda kind 1: the presets this
      * evening, tomorrow morning and Monday morning, which pick at once, over a date picker titled titleRes whose

@@ -45,13 +45,13 @@ public final class s_2 {
         return (Context) composer.k(AndroidCompositionLocals_androidKt.b);
     }
 
-    // ---------------------------------------------------------------- app: handled notices (J6)
+    // ---------------------------------------------------------------- app: handled notices
     /** The newest handled notice ids only: at most the last 500 of the list. */
     public static List B(Object ids) {
         return kotlin.collections.CollectionsKt.takeLast((List<?>) ids, SEEN_LIMIT);
     }
 
-    // ---------------------------------------------------------------- app: display size (J35)
+    // ---------------------------------------------------------------- app: display size
     /**
      * Shows content at the chosen display size (1.0, 0.9 or 0.8): the density below is the running one times
      * the scale. Windows of their own (sheets, the quick-ask activity) wrap their content in it too.
@@ -67,7 +67,7 @@ public final class s_2 {
         }
     }
 
-    // ---------------------------------------------------------------- app: message body (J21)
+    // ---------------------------------------------------------------- app: message body
     /** Whether a message body is HTML (has HTML tags); such a body is set off by dividers above and below. */
     public static boolean z(Object body) {
         return body != null && HTML_TAG.matcher(body.toString()).find();

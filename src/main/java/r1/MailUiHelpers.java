@@ -34,7 +34,7 @@ public final class MailUiHelpers extends c_2 {
         state.setValue(value);
     }
 
-    // ---------------------------------------------------------------- app: pairing (J4)
+    // ---------------------------------------------------------------- app: pairing
     /**
      * The stored server's base URL; an address that is not an http(s) URL throws IllegalArgumentException, which
      * the session loader treats like a failed decryption.

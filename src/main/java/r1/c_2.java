@@ -104,7 +104,7 @@ public class c_2 {
         state.setValue(value);
     }
 
-    // ---------------------------------------------------------------- app: camera attachment (J25)
+    // ---------------------------------------------------------------- app: camera attachment
     /**
      * Starts the camera for a photo attachment: a new file under cache/attachments, shared through the app's
      * FileProvider, is handed to the camera launcher; its URI is kept in uriState (as a string) for the result,
@@ -120,7 +120,7 @@ public class c_2 {
         cameraLauncher.g0(uri);
     }
 
-    // ---------------------------------------------------------------- app: device settings (J36, J22)
+    // ---------------------------------------------------------------- app: device settings
     /**
      * The device's own notification switches in the notifications settings: mail notifications ("enabled";
      * turning it on from Android 13 first asks for POST_NOTIFICATIONS), staying connected in the background
@@ -217,7 +217,7 @@ public class c_2 {
 
     /**
      * One attachment of an open message (MailViewModel, MailMessage, index, attachment JSON, composer,
-     * changed): the AttachmentRow card (type icon, name, size and the preview/open/save actions, J33), its
+     * changed): the AttachmentRow card (type icon, name, size and the preview/open/save actions), its
      * busy, error, preview and progress states kept here, and the save-as launcher that writes the downloaded
      * file to the chosen document.
      */

@@ -44,7 +44,7 @@ public final class a {
         t.Slots.close(composer, opened);
     }
 
-    // ---------------------------------------------------------------- app: list rows and avatar (J18, J21)
+    // ---------------------------------------------------------------- app: list rows and avatar
     /**
      * Whether a list row is unread: a grouped thread row when any of its mail is unread ("unread", else a
      * positive "threadUnread"), a single message when it is not "seen".
@@ -158,7 +158,7 @@ public final class a {
         return out.length() == 0 ? source.substring(0, 1).toUpperCase() : out.toString();
     }
 
-    // ---------------------------------------------------------------- app: calendar (J31), joined with CalendarEvent
+    // ---------------------------------------------------------------- app: calendar, joined with CalendarEvent
     /**
      * The event's start in the device's zone (CalendarEvent -> ZonedDateTime, from its ISO startsAt). Joined with
      * CalendarEvent by the lead.

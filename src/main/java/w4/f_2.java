@@ -49,7 +49,7 @@ public final class f_2 {
         AbstractCalendarEncoder.setBooleanState(state, value);
     }
 
-    /** The mic button of the ask fields (J12, J16; ScreenContent2 restarts it): AbstractCalendarEncoder.VoiceInputButton. */
+    /** The mic button of the ask fields (ScreenContent2 restarts it): AbstractCalendarEncoder.VoiceInputButton. */
     public static void S(r6.c_2 onText, boolean enabled, boolean autoStart, p0.o_2 composer, int changed, int defaults) {
         AbstractCalendarEncoder.VoiceInputButton(onText, enabled, autoStart, composer, changed, defaults);
     }
@@ -76,7 +76,7 @@ public final class f_2 {
 
     // ---------------------------------------------------------------- app: screen parts joined with the view model
     /**
-     * The board's mission control card (J15): each mission from "missions" with pause (running or queued) or
+     * The board's mission control card: each mission from "missions" with pause (running or queued) or
      * resume (paused), stop for all, and resume all while one is paused.
      */
     public static void T(Object viewModel, Object state, p0.o_2 composer, int changed) {
@@ -111,7 +111,7 @@ public final class f_2 {
 
     /**
      * The quick-ask screen body (MailViewModel, MailUiState, agentSession, speech, onResult, composer, changed,
-     * defaults, J12): AbstractCalendarEncoder.QuickScreen.
+     * defaults): AbstractCalendarEncoder.QuickScreen.
      */
     public static void L(Object viewModel, Object state, Integer session, boolean speech, Object onResult, p0.o_2 composer,
             int changed, int defaults) {
@@ -128,7 +128,7 @@ public final class f_2 {
                 events, showDate, composer, changed, defaults);
     }
 
-    /** The calendar page of the dashboard (MailViewModel, MailUiState, composer, changed, J31): AbstractCalendarEncoder.CalendarScreen. */
+    /** The calendar page of the dashboard (MailViewModel, MailUiState, composer, changed): AbstractCalendarEncoder.CalendarScreen. */
     public static void F(Object viewModel, Object state, p0.o_2 composer, int changed) {
         app.sync.AbstractCalendarEncoder.CalendarScreen((app.jalmeren.ui.MailViewModel) viewModel, (app.jalmeren.ui.MailUiState) state,
                 composer, changed);
@@ -136,7 +136,7 @@ public final class f_2 {
 
     /**
      * The settings page of the dashboard (MailViewModel, MailUiState, theme mode, secure screen, their two
-     * setters, composer, changed, J35): AbstractCalendarEncoder.SettingsScreen.
+     * setters, composer, changed): AbstractCalendarEncoder.SettingsScreen.
      */
     public static void Q(Object viewModel, Object state, String theme, boolean secure, Object onTheme, Object onSecure,
             p0.o_2 composer, int changed) {

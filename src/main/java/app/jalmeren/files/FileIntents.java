@@ -5,7 +5,7 @@ import android.content.Context;
 import java.io.File;
 
 /**
- * Opens a downloaded file in another app through a chooser (J33), with the attachment's MIME type
+ * Opens a downloaded file in another app through a chooser, with the attachment's MIME type
  * (OpenFileTask's first string); a blank or octet-stream type is read from the file's name.
  */
 public final class FileIntents {

@@ -1228,7 +1228,7 @@ class MailViewModel(
     }
     fun openCompose(message: MailMessage, mode: String) = replyToSuggestion(message, mode)
     fun openEditor(draft: EditDraft?) = if (draft == null) openCompose() else prefillCompose(draft)
-    /** A shared or mailto: mail (J5) in a new composer on the inbox tab; its files are uploaded as the draft's attachments. */
+    /** A shared or mailto: mail in a new composer on the inbox tab; its files are uploaded as the draft's attachments. */
     fun openShared(mail: SharedMail) {
         openMailbox(1)
         openCompose()

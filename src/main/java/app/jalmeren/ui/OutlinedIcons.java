@@ -9,7 +9,7 @@ import app.jalmeren.android.R;
 import java.io.File;
 
 /**
- * Opens a PDF attachment in the system's print dialog (J17), printing it through PdfPrintAdapter (whose
+ * Opens a PDF attachment in the system's print dialog, printing it through PdfPrintAdapter (whose
  * failed write reports that the file could not be opened).
  * The icon holders outlined.OutlinedIcons and helpers.OutlinedIcons are unrelated.
  */

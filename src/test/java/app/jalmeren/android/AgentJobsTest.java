@@ -31,7 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Approvals (J14), mission control (J15), agent chat (J16) and agent files (J17). */
+/** Approvals, mission control, agent chat and agent files. */
 @RunWith(RobolectricTestRunner.class)
 public class AgentJobsTest extends PairedTest {
     private JsonElement call(String path, String method, JsonObject body) {

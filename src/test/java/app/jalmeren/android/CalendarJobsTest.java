@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Translation (J29), follow-up reminders (J30), the calendar (J31) and event proposals (J32). */
+/** Translation, follow-up reminders, the calendar and event proposals. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarJobsTest extends PairedTest {
     /** Opens the thread of a newly received mail the way a notice tap does; returns its view model. */

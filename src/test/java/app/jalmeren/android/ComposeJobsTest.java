@@ -33,7 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Compose, send, attachments, drafts, reply help and suggestions (J24-J28) through the paired app's view model. */
+/** Compose, send, attachments, drafts, reply help and suggestions through the paired app's view model. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeJobsTest extends PairedTest {
     private MailViewModel vm;

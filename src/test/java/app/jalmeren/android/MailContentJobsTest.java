@@ -35,7 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Search (J20), mail attachments (J33), links and remote images (J34) in the paired app. */
+/** Search, mail attachments, links and remote images in the paired app. */
 @RunWith(RobolectricTestRunner.class)
 public class MailContentJobsTest extends PairedTest {
     /** Waits while the main looper's clock moves on, so debounces and delays run. */

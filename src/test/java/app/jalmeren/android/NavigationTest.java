@@ -27,7 +27,7 @@ public class NavigationTest extends PairedTest {
         await(() -> shows(app.getString(R.string.refresh_failed)));
         assertTrue(p0.o_2.press(app.getString(R.string.try_again)));
         await(() -> !shows(app.getString(R.string.refresh_failed)));
-        // J19: a segment of the drawer lists all its accounts' mail, also after a saved search (its query goes),
+        // A segment of the drawer lists all its accounts' mail, also after a saved search (its query goes),
         // and only theirs (Lunch on Friday? is the other account's).
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press("Unread invoices"));
@@ -35,11 +35,11 @@ public class NavigationTest extends PairedTest {
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press("Work"));
         await(() -> shows("Invoice 2024-117") && shows("Newsletter: May issue") && !shows("Lunch on Friday?"));
-        // J18: the fourth filter chip lists the mail that needs a reply.
+        // The fourth filter chip lists the mail that needs a reply.
         assertTrue(p0.o_2.press(app.getString(R.string.case_needs)));
         await(() -> state(activity.getViewModel()).inboxNeeds);
 
-        // J19: the drawer lists the mailboxes; Sync now has the server sync the accounts shown.
+        // The drawer lists the mailboxes; Sync now has the server sync the accounts shown.
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> shows(app.getString(R.string.unified_inbox)) && shows(app.getString(R.string.needs_you)));
         assertTrue(p0.o_2.press(app.getString(R.string.sync_now)));
@@ -57,7 +57,7 @@ public class NavigationTest extends PairedTest {
         await(() -> shows("Re: Quarterly report draft") && !shows("Invoice 2024-117")
                 && !shows(app.getString(R.string.unified_inbox)));
 
-        // J35: Settings from the drawer; J40: Escape leaves them.
+        // Settings from the drawer; Escape leaves them.
         assertTrue(p0.o_2.press(app.getString(R.string.open_navigation)));
         await(() -> p0.o_2.press(app.getString(R.string.settings)));
         await(() -> shows(app.getString(R.string.appearance)) && shows(app.getString(R.string.about)));
@@ -76,7 +76,7 @@ public class NavigationTest extends PairedTest {
         escape(activity);
         await(() -> !shows(app.getString(R.string.approve)) && shows("Archive newsletters from news@example.org"));
 
-        // J19: on another tab the scope chip names the drawer's scope (Work) and opens the scope choice; the one chosen
+        // On another tab the scope chip names the drawer's scope (Work) and opens the scope choice; the one chosen
         // becomes the scope and the chip's name.
         escape(activity);
         await(() -> p0.o_2.press("Calendar"));

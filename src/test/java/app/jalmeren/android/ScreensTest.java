@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 10: the content composes from the root through every first-commit screen the user reaches. */
+/** The content composes from the root through every first-commit screen the user reaches. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest extends PairedTest {
     private String s(int res) {
@@ -82,7 +82,7 @@ public class ScreensTest extends PairedTest {
         await(() -> shows(s(R.string.calendar_propose)));
     }
 
-    /** J22: the selection bar's mail actions menu: Tag and a tag tag the selected mail; Move and a folder of the sheet move the mail on the server; back dismisses the sheet. */
+    /** The selection bar's mail actions menu: Tag and a tag tag the selected mail; Move and a folder of the sheet move the mail on the server; back dismisses the sheet. */
     @Test
     public void theMoveSheetMovesTheSelectedMailToThePressedFolder() throws Exception {
         int id = server.receive(account, "Ada Lovelace", "ada@example.org", "Engine notes", "The engine weaves.");

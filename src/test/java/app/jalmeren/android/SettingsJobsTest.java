@@ -42,7 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The settings screen's jobs (J35-J39) through the callbacks and the view model the screen uses. */
+/** The settings screen's jobs through the callbacks and the view model the screen uses. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest extends PairedTest {
     private final ExecutorService tasks = Executors.newSingleThreadExecutor();

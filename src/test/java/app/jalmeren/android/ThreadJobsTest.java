@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Opening a thread from a notice (J2), routing by destination (J3), mail actions (J22) and snooze (J23). */
+/** Opening a thread from a notice, routing by destination, mail actions and snooze. */
 @RunWith(RobolectricTestRunner.class)
 public class ThreadJobsTest extends PairedTest {
     /** The view model of the app under test (a restart gives a new one). */
