@@ -3,16 +3,16 @@ package app.jalmeren.ui;
 import base.Unit;
 import collections.CollectionsUtil;
 import functions.ActionCallback;
-import runtime.MutableState2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 public final class SelectionUpdate implements ActionCallback {
     public final boolean addAccount;
     public final MailMessage mail;
-    public final MutableState2 selectedAccounts;
+    public final MutableState selectedAccounts;
 
-    public SelectionUpdate(boolean addAccount, MailMessage mail, MutableState2 selectedAccounts) {
+    public SelectionUpdate(boolean addAccount, MailMessage mail, MutableState selectedAccounts) {
         this.addAccount = addAccount;
         this.mail = mail;
         this.selectedAccounts = selectedAccounts;
@@ -22,10 +22,10 @@ public final class SelectionUpdate implements ActionCallback {
     public final Object run() {
         int i = this.mail.mailId;
         boolean z = this.addAccount;
-        MutableState2 mutableState2 = this.selectedAccounts;
+        MutableState selectedState = this.selectedAccounts;
         // When addAccount is true the mail id is removed from the selection. When it is false the
         // id is added.
-        mutableState2.setValue(z ? CollectionsUtil.minus((List) mutableState2.getValue(), Integer.valueOf(i)) : CollectionsUtil.plus((List) mutableState2.getValue(), Integer.valueOf(i)));
+        selectedState.setValue(z ? CollectionsUtil.minus((List) selectedState.getValue(), Integer.valueOf(i)) : CollectionsUtil.plus((List) selectedState.getValue(), Integer.valueOf(i)));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import ui.AppUiHelpers
 import app.jalmeren.files.FileIntents
 import app.jalmeren.launcher.FileLauncher
-import app.jalmeren.state.MutableState2
+import androidx.compose.runtime.MutableState
 
 /**
  * Downloads a file through AppUiHelpers.resolveFile and flags success or error.
@@ -14,13 +14,13 @@ import app.jalmeren.state.MutableState2
 class SyncTask(
     private val context: Context,
     private val filename: String,
-    private val progress: MutableState2<Float>,
+    private val progress: MutableState<Float>,
     private val vm: MailViewModel,
     private val vaultId: FollowupSource,
     private val calendarLink: Int,
-    private val success: MutableState2<Boolean>,
-    private val error: MutableState2<Boolean>,
-    private val downloading: MutableState2<Boolean>,
+    private val success: MutableState<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val downloading: MutableState<Boolean>,
 ) {
     suspend fun run() {
         try {
@@ -46,12 +46,12 @@ class OpenFileTask(
     private val context: Context,
     private val filename: String,
     private val fileRef: String,
-    private val progress: MutableState2<Float>,
+    private val progress: MutableState<Float>,
     private val vm: MailViewModel,
     private val vaultId: FollowupSource,
     private val calendarLink: Int,
-    private val error: MutableState2<Boolean>,
-    private val downloading: MutableState2<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val downloading: MutableState<Boolean>,
 ) {
     suspend fun run() {
         try {
@@ -77,12 +77,12 @@ class SaveFileTask(
     private val launcher: FileLauncher,
     private val filename: String,
     private val context: Context,
-    private val progress: MutableState2<Float>,
+    private val progress: MutableState<Float>,
     private val vm: MailViewModel,
     private val vaultId: FollowupSource,
     private val calendarLink: Int,
-    private val error: MutableState2<Boolean>,
-    private val downloading: MutableState2<Boolean>,
+    private val error: MutableState<Boolean>,
+    private val downloading: MutableState<Boolean>,
 ) {
     suspend fun run() {
         try {
