@@ -1,6 +1,6 @@
 package app.jalmeren.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BiCallback;
 import functions.EventCallback;
 import runtime.Composer;

@@ -18,9 +18,9 @@ import app.jalmeren.android.R;
 import app.sync.AbstractCalendarEncoder;
 import base.FailureMarker;
 import base.Failures;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt2;
-import collections.CollectionsUtil;
+import kotlin.collections.CollectionsKt;
 import collections.EmptyList;
 import collections.EventIds;
 import compat.ActionBuilder;
@@ -35,7 +35,7 @@ import json.InboxFilter;
 import support.NotificationCallback;
 import support.StringConcat;
 import text.StringExtensions;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -137,7 +137,7 @@ public final class MailNotifier extends ContextWrapper {
             // The account id is parsed from the text after the last ':'. A summary is cancelled
             // when that account has no notices left. Map keys are never null, so an unparseable
             // suffix is cancelled as well.
-            if (!linkedHashMap.containsKey(StringExtensions.toIntOrNull(StringUtils.substringAfterLast(group2, ':')))) {
+            if (!linkedHashMap.containsKey(StringExtensions.toIntOrNull(StringsKt.substringAfterLast(group2, ':', group2)))) {
                 this.manager.cancel(statusBarNotification2.getId());
             }
         }
@@ -179,7 +179,7 @@ public final class MailNotifier extends ContextWrapper {
             notificationStyle.content = new ArrayList();
             // At most six lines, taken in ByGroupComparator order. The count in the title still
             // covers every notice.
-            Iterable newest = CollectionsUtil.take(CollectionsUtil.sortedWith(list, new ByGroupComparator()), 6);
+            Iterable newest = CollectionsKt.take(CollectionsKt.sortedWith(list, new ByGroupComparator()), 6);
             ArrayList arrayList2 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(newest, 10));
             Iterator it5 = newest.iterator();
             while (it5.hasNext()) {
@@ -202,7 +202,7 @@ public final class MailNotifier extends ContextWrapper {
             // subtext.
             if (accountData != null) {
                 subText = JsonUtilsKt.getStringOrEmpty(accountData, "name");
-                if (StringUtils.isBlank(subText)) {
+                if (StringsKt.isBlank(subText)) {
                     subText = JsonUtilsKt.getStringOrEmpty(accountData, "email");
                 }
             } else {
@@ -269,7 +269,7 @@ public final class MailNotifier extends ContextWrapper {
                         arrayList5.add(obj2);
                     }
                 }
-                notificationBuilder.addAction(getString(R.string.notify_mark_all_read), PendingIntent.getForegroundService(this, iHashCode, intentPutExtra.putExtra("messageIds", CollectionsUtil.toIntArray(CollectionsUtil.distinct(arrayList5))), 201326592));
+                notificationBuilder.addAction(getString(R.string.notify_mark_all_read), PendingIntent.getForegroundService(this, iHashCode, intentPutExtra.putExtra("messageIds", CollectionsKt.toIntArray(CollectionsKt.distinct(arrayList5))), 201326592));
             }
             // When content is hidden, visibility stays private and the lock screen shows only a
             // count. Otherwise the full summary is public.
@@ -354,7 +354,7 @@ public final class MailNotifier extends ContextWrapper {
             return;
         }
         // With no mail, the account looked up is null.
-        if (!CollectionsUtil.contains(mobileSettingsLoadSettings.disabledAccounts, mail != null ? Integer.valueOf(mail.accountId) : null) && NotificationPermission.areNotificationsEnabled(new NotificationManagerCompat(this).mNotificationManager)) {
+        if (!CollectionsKt.contains(mobileSettingsLoadSettings.disabledAccounts, mail != null ? Integer.valueOf(mail.accountId) : null) && NotificationPermission.areNotificationsEnabled(new NotificationManagerCompat(this).mNotificationManager)) {
             // Unless bypassSeen is set, the event proceeds only when markSeen returns true.
             if (bypassSeen || new SeenNotificationStore(this).markSeen(event)) {
                 Integer threadIdFallback = EventIds.threadId((kotlinx.serialization.json.JsonObject) event.real);
@@ -401,7 +401,7 @@ public final class MailNotifier extends ContextWrapper {
                 if (multipleMessages && mail != null) {
                     Address from = mail.from;
                     String name = from != null ? from.name : null;
-                    if (name != null && !StringUtils.isBlank(name)) {
+                    if (name != null && !StringsKt.isBlank(name)) {
                         title = name;
                     } else if (from != null) {
                         title = from.address;
@@ -427,7 +427,7 @@ public final class MailNotifier extends ContextWrapper {
                 bundle.putInt("muninn.threadId", (mail != null && mail.threadId != null) ? mail.threadId.intValue() : threadIdFallback != null ? threadIdFallback.intValue() : 0);
                 bundle.putInt("muninn.accountId", i);
                 String sender;
-                if (mail != null && mail.from != null && mail.from.name != null && !StringUtils.isBlank(mail.from.name)) {
+                if (mail != null && mail.from != null && mail.from.name != null && !StringsKt.isBlank(mail.from.name)) {
                     sender = mail.from.name;
                 } else if (mail != null && mail.from != null) {
                     sender = mail.from.address;
@@ -511,7 +511,7 @@ public final class MailNotifier extends ContextWrapper {
             int i = JsonUtilsKt.getInt(accountData, "id");
             String groupId = StringConcat.concat(i, "muninn-account:");
             String stringOrEmpty2 = JsonUtilsKt.getStringOrEmpty(accountData, "name");
-            if (StringUtils.isBlank(stringOrEmpty2)) {
+            if (StringsKt.isBlank(stringOrEmpty2)) {
                 stringOrEmpty2 = JsonUtilsKt.getStringOrEmpty(accountData, "email");
             }
             // Re-creating an existing group only updates its name, so this runs for every account.
@@ -547,7 +547,7 @@ public final class MailNotifier extends ContextWrapper {
             // These ids must match the group ids built above, or live groups are deleted below.
             arrayList.add("muninn-account:" + JsonUtilsKt.getInt((AccountData) it.next(), "id"));
         }
-        Set accountGroupIds = CollectionsUtil.toSet(arrayList);
+        Set accountGroupIds = CollectionsKt.toSet(arrayList);
         Iterable notificationChannelGroups = this.manager.getNotificationChannelGroups();
         Intrinsics.checkNotNullExpressionValue(notificationChannelGroups, "getNotificationChannelGroups(...)");
         ArrayList arrayList2 = new ArrayList();

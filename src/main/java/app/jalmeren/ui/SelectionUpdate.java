@@ -1,9 +1,9 @@
 package app.jalmeren.ui;
 
-import base.Unit;
-import collections.CollectionsUtil;
-import functions.ActionCallback;
 import androidx.compose.runtime.MutableState;
+import functions.ActionCallback;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -25,7 +25,7 @@ public final class SelectionUpdate implements ActionCallback {
         MutableState selectedState = this.selectedAccounts;
         // When addAccount is true the mail id is removed from the selection. When it is false the
         // id is added.
-        selectedState.setValue(z ? CollectionsUtil.minus((List) selectedState.getValue(), Integer.valueOf(i)) : CollectionsUtil.plus((List) selectedState.getValue(), Integer.valueOf(i)));
+        selectedState.setValue(z ? CollectionsKt.minus((List) selectedState.getValue(), Integer.valueOf(i)) : CollectionsKt.plus((List) selectedState.getValue(), Integer.valueOf(i)));
         return Unit.INSTANCE;
     }
 }
