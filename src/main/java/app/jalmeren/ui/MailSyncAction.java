@@ -2,7 +2,6 @@ package app.jalmeren.ui;
 
 import android.content.Context;
 
-import app.jalmeren.launcher.FileLauncher;
 
 /**
  * The download of an attachment button of a message, launched by AttachmentAction (which marks the
@@ -75,7 +74,7 @@ public final class MailSyncAction implements r6.e_2 {
                 return new OpenFileTask(context, mimeType, fileName, downloadState, viewModel, message, position, errorState, busyState)
                         .run(completion);
             default:
-                return new SaveFileTask(new FileLauncher((androidx.activity.result.ActivityResultLauncher) launcher), fileName, context,
+                return new SaveFileTask((androidx.activity.result.ActivityResultLauncher) launcher, fileName, context,
                         downloadState, viewModel, message, position, errorState, busyState).run(completion);
         }
     }

@@ -1,10 +1,10 @@
 package app.jalmeren.ui
 
 import android.content.Context
+import androidx.activity.result.ActivityResultLauncher
 import kotlin.coroutines.cancellation.CancellationException
 import ui.AppUiHelpers
 import app.jalmeren.files.FileIntents
-import app.jalmeren.launcher.FileLauncher
 import androidx.compose.runtime.MutableState
 
 /**
@@ -74,7 +74,7 @@ class OpenFileTask(
  * The downloading flag is cleared afterwards.
  */
 class SaveFileTask(
-    private val launcher: FileLauncher,
+    private val launcher: ActivityResultLauncher<String>,
     private val filename: String,
     private val context: Context,
     private val progress: MutableState<Float>,
