@@ -26,7 +26,7 @@ class FetchApiContent(
                 while (true) {
                     val observed = owner.stateFlow.value
                     val next = observed.copy(
-                        contentLoading = true,
+                        refreshError = true,
                     )
                     if (owner.stateFlow.compareAndSet(observed, next)) break
                 }
@@ -38,7 +38,7 @@ class FetchApiContent(
                 while (true) {
                     val observed = owner.stateFlow.value
                     val next = observed.copy(
-                        contentLoading = true,
+                        refreshError = true,
                     )
                     if (owner.stateFlow.compareAndSet(observed, next)) break
                 }
@@ -50,7 +50,7 @@ class FetchApiContent(
                 while (true) {
                     val observed = owner.stateFlow.value
                     val next = observed.copy(
-                        messagesLoading = false,
+                        refreshing = false,
                     )
                     if (owner.stateFlow.compareAndSet(observed, next)) break
                 }
@@ -78,7 +78,7 @@ class FetchApiContent(
             while (true) {
                 val observed = owner.stateFlow.value
                 val next = observed.copy(
-                    running = true,
+                    refreshError = true,
                 )
                 if (owner.stateFlow.compareAndSet(observed, next)) break
             }

@@ -81,9 +81,6 @@ fun MailUiState.copy(
     pendingActionCount: Int? = null,
     actionsPaused: Boolean? = null,
     metadataTimedOut: Boolean? = null,
-    contentLoading: Boolean? = null,
-    messagesLoading: Boolean? = null,
-    running: Boolean? = null,
     agentLastTaskId: Int? = agentTask,
     agentLastTaskResult: String? = null,
     agentLastTaskPrompt: String? = null,
@@ -107,8 +104,8 @@ fun MailUiState.copy(
     hasSyncError: Boolean? = null,
     threadInfo: Any? = KEEP,
 ): MailUiState = MailUiState(
-    session, loading ?: localState ?: busy, errorRes, messagesLoading ?: refreshing,
-    hasSyncError ?: running ?: contentLoading ?: refreshError, viewLoading, metadataTimedOut ?: viewError, messageTarget,
+    session, loading ?: localState ?: busy, errorRes, refreshing,
+    hasSyncError ?: refreshError, viewLoading, metadataTimedOut ?: viewError, messageTarget,
     messageLoading, messageError, draftClosing, tab, connected, serverName ?: errorServer, scope, boardFilter,
     inboxFolder, inboxSegment, inboxSnoozed, selectedIds, undo,
     if (threadInfo === KEEP) this.threadInfo else realJson(threadInfo)?.let { r7.b0_2(asJsonObject(it)) },
@@ -199,9 +196,6 @@ val MailUiState.approvals: ApprovalReview? get() = approval
 val MailUiState.isLoading: Boolean get() = busy
 val MailUiState.replySuggestions: List<*>? get() = replyHelp
 val MailUiState.loading: Boolean get() = busy
-val MailUiState.running: Boolean get() = refreshError
-val MailUiState.contentLoading: Boolean get() = refreshError
-val MailUiState.messagesLoading: Boolean get() = refreshing
 val MailUiState.metadataTimedOut: Boolean get() = viewError
 val MailUiState.errorRes: Int? get() = error
 val MailUiState.serverName: String get() = errorServer
