@@ -8,9 +8,6 @@ typealias ComposeDraft = EditDraft
 /**
  * A draft prefilled from [source] (a [MailMessage], or a [MessageDetail] of a notification reply):
  * the message answered, or forwarded when [isForward]; [id] is the server draft's id (0: none).
- * EditDraft's fields carry other meanings than their Java names (see EditDraftSerializer): replyId
- * is the draftId, forwardIds the check's warnings, scheduleId the identityId, requestReceipt the
- * forward flag, signature the sendAt time.
  */
 fun ComposeDraft(
     source: Any?,
@@ -32,15 +29,6 @@ fun ComposeDraft(
     return EditDraft(message, to, subject, text, id.takeIf { it > 0 }, null, false, cc, bcc, identityId, isForward, attachments, null, false, false)
 }
 
-/** The server draft this editor resumes (null: not stored on the server). */
-val EditDraft.draftId: Int? get() = replyId
-/** The compose check's warnings held for review (null or empty: none). */
-val EditDraft.warnings: List<*>? get() = forwardIds
-/** The time the mail is to be sent (ISO instant; null: now, with the undo window). */
-val EditDraft.sendAt: String? get() = signature
-/** The sender identity chosen for a draft (else its account). */
-val EditDraft.identityId: Int? get() = scheduleId ?: message.accountId.takeIf { it > 0 }
-val EditDraft.isForward: Boolean get() = requestReceipt
 /** The message answered or forwarded (mailId 0 for a new mail; its account sends). */
 val EditDraft.source: MailMessage get() = message
 

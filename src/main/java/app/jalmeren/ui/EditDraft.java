@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Immutable draft value. message, to, subject, text, cc, bcc and attachments are required.
- * replyId, forwardIds, scheduleId and signature may be null. equals and hashCode cover all fifteen
+ * draftId, warnings, identityId and sendAt may be null. equals and hashCode cover all fifteen
  * fields.
  */
 public final class EditDraft {
@@ -14,15 +14,15 @@ public final class EditDraft {
     public final List attachments;
     public final String bcc;
     public final String cc;
-    public final boolean encrypted;
-    public final List forwardIds;
+    public final boolean pendingSend;
+    public final List warnings;
     public final MailMessage message;
-    public final boolean pinned;
-    public final boolean requestReceipt;
-    public final Integer replyId;
-    public final Integer scheduleId;
-    public final String signature;
-    public final boolean sendLater;
+    public final boolean changed;
+    public final boolean isForward;
+    public final Integer draftId;
+    public final Integer identityId;
+    public final String sendAt;
+    public final boolean deliveryUncertain;
     public final String subject;
     public final String text;
     public final String to;
@@ -31,7 +31,7 @@ public final class EditDraft {
         SettingDefaults settingDefaults = new SettingDefaults(6);
         d6.i_2 lazyThreadSafetyMode = d6.i_2.PUBLICATION;
         // Slots follow the field order of the deserialization constructor, so slots 5 and 11 are
-        // the two List fields, forwardIds and attachments. Their serializers are created lazily in
+        // the two List fields, warnings and attachments. Their serializers are created lazily in
         // publication mode.
         childSerializers = new d6.h_2[]{null, null, null, null, null, d6.a.c(lazyThreadSafetyMode, settingDefaults), null, null, null, null, null, d6.a.c(lazyThreadSafetyMode, new SettingDefaults(7)), null, null, null};
     }
@@ -49,22 +49,22 @@ public final class EditDraft {
         this.subject = str2;
         this.text = str3;
         // Each later bit falls back to a default when unset. For example, i = 15 | 128 sets the
-        // four required fields plus cc, so replyId and scheduleId are null, the flags are false,
+        // four required fields plus cc, so draftId and identityId are null, the flags are false,
         // bcc is "" and attachments is e6.u_2.d.
         if ((i & 16) == 0) {
-            this.replyId = null;
+            this.draftId = null;
         } else {
-            this.replyId = num;
+            this.draftId = num;
         }
         if ((i & 32) == 0) {
-            this.forwardIds = null;
+            this.warnings = null;
         } else {
-            this.forwardIds = list;
+            this.warnings = list;
         }
         if ((i & 64) == 0) {
-            this.sendLater = false;
+            this.deliveryUncertain = false;
         } else {
-            this.sendLater = z;
+            this.deliveryUncertain = z;
         }
         if ((i & 128) == 0) {
             this.cc = "";
@@ -77,14 +77,14 @@ public final class EditDraft {
             this.bcc = str5;
         }
         if ((i & 512) == 0) {
-            this.scheduleId = null;
+            this.identityId = null;
         } else {
-            this.scheduleId = num2;
+            this.identityId = num2;
         }
         if ((i & 1024) == 0) {
-            this.requestReceipt = false;
+            this.isForward = false;
         } else {
-            this.requestReceipt = z2;
+            this.isForward = z2;
         }
         if ((i & 2048) == 0) {
             // The absent case uses e6.u_2.d rather than null because attachments is a required
@@ -94,23 +94,23 @@ public final class EditDraft {
             this.attachments = list2;
         }
         if ((i & 4096) == 0) {
-            this.signature = null;
+            this.sendAt = null;
         } else {
-            this.signature = str6;
+            this.sendAt = str6;
         }
         if ((i & 8192) == 0) {
-            this.encrypted = false;
+            this.pendingSend = false;
         } else {
-            this.encrypted = z3;
+            this.pendingSend = z3;
         }
         if ((i & 16384) == 0) {
-            this.pinned = false;
+            this.changed = false;
         } else {
-            this.pinned = z4;
+            this.changed = z4;
         }
     }
 
-    // requestReceipt is always taken over from the original draft.
+    // isForward is always taken over from the original draft.
     public static EditDraft copy$default(EditDraft editDraft, MailMessage mailMessage, String str, String str2, String str3, Integer num, List list, boolean z, String str4, String str5, Integer num2, List list2, String str6, boolean z3, boolean z4, int i) {
         // A set bit in i keeps the original's value, using the same bit layout as the
         // deserialization mask. For example, i = 32767 with bit 2 cleared copies everything except
@@ -119,17 +119,17 @@ public final class EditDraft {
         String str7 = (i & 2) != 0 ? editDraft.to : str;
         String str8 = (i & 4) != 0 ? editDraft.subject : str2;
         String str9 = (i & 8) != 0 ? editDraft.text : str3;
-        Integer num3 = (i & 16) != 0 ? editDraft.replyId : num;
-        List list3 = (i & 32) != 0 ? editDraft.forwardIds : list;
-        boolean z6 = (i & 64) != 0 ? editDraft.sendLater : z;
+        Integer num3 = (i & 16) != 0 ? editDraft.draftId : num;
+        List list3 = (i & 32) != 0 ? editDraft.warnings : list;
+        boolean z6 = (i & 64) != 0 ? editDraft.deliveryUncertain : z;
         String str10 = (i & 128) != 0 ? editDraft.cc : str4;
         String str11 = (i & 256) != 0 ? editDraft.bcc : str5;
-        Integer num4 = (i & 512) != 0 ? editDraft.scheduleId : num2;
-        boolean z7 = editDraft.requestReceipt;
+        Integer num4 = (i & 512) != 0 ? editDraft.identityId : num2;
+        boolean z7 = editDraft.isForward;
         List list4 = (i & 2048) != 0 ? editDraft.attachments : list2;
-        String str12 = (i & 4096) != 0 ? editDraft.signature : str6;
-        boolean z8 = (i & 8192) != 0 ? editDraft.encrypted : z3;
-        boolean z5 = (i & 16384) != 0 ? editDraft.pinned : z4;
+        String str12 = (i & 4096) != 0 ? editDraft.sendAt : str6;
+        boolean z8 = (i & 8192) != 0 ? editDraft.pendingSend : z3;
+        boolean z5 = (i & 16384) != 0 ? editDraft.changed : z4;
         editDraft.getClass();
         s6.k_2.e(mailMessage2, "message");
         s6.k_2.e(str7, "to");
@@ -153,7 +153,7 @@ public final class EditDraft {
         if (!s6.k_2.a(this.message, editDraft.message)) {
             return false;
         }
-        return s6.k_2.a(this.to, editDraft.to) && s6.k_2.a(this.subject, editDraft.subject) && s6.k_2.a(this.text, editDraft.text) && s6.k_2.a(this.replyId, editDraft.replyId) && s6.k_2.a(this.forwardIds, editDraft.forwardIds) && this.sendLater == editDraft.sendLater && s6.k_2.a(this.cc, editDraft.cc) && s6.k_2.a(this.bcc, editDraft.bcc) && s6.k_2.a(this.scheduleId, editDraft.scheduleId) && this.requestReceipt == editDraft.requestReceipt && s6.k_2.a(this.attachments, editDraft.attachments) && s6.k_2.a(this.signature, editDraft.signature) && this.encrypted == editDraft.encrypted && this.pinned == editDraft.pinned;
+        return s6.k_2.a(this.to, editDraft.to) && s6.k_2.a(this.subject, editDraft.subject) && s6.k_2.a(this.text, editDraft.text) && s6.k_2.a(this.draftId, editDraft.draftId) && s6.k_2.a(this.warnings, editDraft.warnings) && this.deliveryUncertain == editDraft.deliveryUncertain && s6.k_2.a(this.cc, editDraft.cc) && s6.k_2.a(this.bcc, editDraft.bcc) && s6.k_2.a(this.identityId, editDraft.identityId) && this.isForward == editDraft.isForward && s6.k_2.a(this.attachments, editDraft.attachments) && s6.k_2.a(this.sendAt, editDraft.sendAt) && this.pendingSend == editDraft.pendingSend && this.changed == editDraft.changed;
     }
 
     @Override
@@ -161,17 +161,17 @@ public final class EditDraft {
         // Fields are folded with multiplier 31 in declaration order, and null optional fields add
         // 0. Keep this in step with equals when fields change.
         int combineHash = ComposeRememberHelper.combineHash(ComposeRememberHelper.combineHash(ComposeRememberHelper.combineHash(this.message.hashCode() * 31, this.to, 31), this.subject, 31), this.text, 31);
-        Integer num = this.replyId;
+        Integer num = this.draftId;
         int hashCode = (combineHash + (num == null ? 0 : num.hashCode())) * 31;
-        List list = this.forwardIds;
-        int combineHash2 = ComposeRememberHelper.combineHash(ComposeRememberHelper.combineHash(ComposeRememberHelper.combineBoolean((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.sendLater), this.cc, 31), this.bcc, 31);
-        Integer num2 = this.scheduleId;
-        int combineBoolean = ComposeRememberHelper.combineBoolean((combineHash2 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.requestReceipt);
+        List list = this.warnings;
+        int combineHash2 = ComposeRememberHelper.combineHash(ComposeRememberHelper.combineHash(ComposeRememberHelper.combineBoolean((hashCode + (list == null ? 0 : list.hashCode())) * 31, 31, this.deliveryUncertain), this.cc, 31), this.bcc, 31);
+        Integer num2 = this.identityId;
+        int combineBoolean = ComposeRememberHelper.combineBoolean((combineHash2 + (num2 == null ? 0 : num2.hashCode())) * 31, 31, this.isForward);
         int hashCode2 = (this.attachments.hashCode() + combineBoolean) * 31;
-        String str = this.signature;
-        int combineBoolean2 = ComposeRememberHelper.combineBoolean((hashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.encrypted);
-        // pinned is added last, with no trailing multiply by 31.
-        return Boolean.hashCode(this.pinned) + combineBoolean2;
+        String str = this.sendAt;
+        int combineBoolean2 = ComposeRememberHelper.combineBoolean((hashCode2 + (str != null ? str.hashCode() : 0)) * 31, 31, this.pendingSend);
+        // changed is added last, with no trailing multiply by 31.
+        return Boolean.hashCode(this.changed) + combineBoolean2;
     }
 
     // The content is deliberately left out of the string form.
@@ -181,9 +181,9 @@ public final class EditDraft {
     }
 
     /**
-     * The flags in i choose defaults: 16 for replyId, 128 for cc, 256 for bcc, 512 for scheduleId,
-     * 1024 for requestReceipt and 2048 for attachments. forwardIds and signature are always null
-     * here, and sendLater and encrypted are always false.
+     * The flags in i choose defaults: 16 for draftId, 128 for cc, 256 for bcc, 512 for identityId,
+     * 1024 for isForward and 2048 for attachments. warnings and sendAt are always null
+     * here, and deliveryUncertain and pendingSend are always false.
      */
     public EditDraft(MailMessage mailMessage, String str, String str2, String str3, Integer num, String str4, String str5, Integer num2, boolean z, List list, int i) {
         this(mailMessage, str, str2, str3, (i & 16) != 0 ? null : num, null, false, (i & 128) != 0 ? "" : str4, (i & 256) != 0 ? "" : str5, (i & 512) != 0 ? null : num2, (i & 1024) != 0 ? false : z, (i & 2048) != 0 ? e6.u_2.d : list, null, false, false);
@@ -205,16 +205,16 @@ public final class EditDraft {
         this.to = str;
         this.subject = str2;
         this.text = str3;
-        this.replyId = num;
-        this.forwardIds = list;
-        this.sendLater = z;
+        this.draftId = num;
+        this.warnings = list;
+        this.deliveryUncertain = z;
         this.cc = str4;
         this.bcc = str5;
-        this.scheduleId = num2;
-        this.requestReceipt = z2;
+        this.identityId = num2;
+        this.isForward = z2;
         this.attachments = list2;
-        this.signature = str6;
-        this.encrypted = z3;
-        this.pinned = z4;
+        this.sendAt = str6;
+        this.pendingSend = z3;
+        this.changed = z4;
     }
 }

@@ -55,14 +55,14 @@ public final class EditDraftSerializer implements q7.w_2 {
         output.v(descriptor, 2, editDraft.subject);
         output.v(descriptor, 3, editDraft.text);
         // Optional elements are written only when they differ from their defaults
-        if (output.p(descriptor) || editDraft.replyId != null) {
-            output.x(descriptor, 4, q7.b0_2.a, editDraft.replyId);
+        if (output.p(descriptor) || editDraft.draftId != null) {
+            output.x(descriptor, 4, q7.b0_2.a, editDraft.draftId);
         }
-        if (output.p(descriptor) || editDraft.forwardIds != null) {
-            output.x(descriptor, 5, (m7.a) childSerializers[5].getValue(), editDraft.forwardIds);
+        if (output.p(descriptor) || editDraft.warnings != null) {
+            output.x(descriptor, 5, (m7.a) childSerializers[5].getValue(), editDraft.warnings);
         }
-        if (output.p(descriptor) || editDraft.sendLater) {
-            output.c(descriptor, 6, editDraft.sendLater);
+        if (output.p(descriptor) || editDraft.deliveryUncertain) {
+            output.c(descriptor, 6, editDraft.deliveryUncertain);
         }
         // The default for cc and bcc is the empty string, so an empty address line is not written
         // at all.
@@ -72,25 +72,25 @@ public final class EditDraftSerializer implements q7.w_2 {
         if (output.p(descriptor) || !Intrinsics.a(editDraft.bcc, "")) {
             output.v(descriptor, 8, editDraft.bcc);
         }
-        if (output.p(descriptor) || editDraft.scheduleId != null) {
-            output.x(descriptor, 9, q7.b0_2.a, editDraft.scheduleId);
+        if (output.p(descriptor) || editDraft.identityId != null) {
+            output.x(descriptor, 9, q7.b0_2.a, editDraft.identityId);
         }
-        if (output.p(descriptor) || editDraft.requestReceipt) {
-            output.c(descriptor, 10, editDraft.requestReceipt);
+        if (output.p(descriptor) || editDraft.isForward) {
+            output.c(descriptor, 10, editDraft.isForward);
         }
         // Attachments are compared by equality with the empty list, so any empty list counts as
         // the default and is skipped.
         if (output.p(descriptor) || !Intrinsics.a(editDraft.attachments, EmptyList.INSTANCE)) {
             output.l(descriptor, 11, (m7.a) childSerializers[11].getValue(), editDraft.attachments);
         }
-        if (output.p(descriptor) || editDraft.signature != null) {
-            output.x(descriptor, 12, q7.y0_2.a, editDraft.signature);
+        if (output.p(descriptor) || editDraft.sendAt != null) {
+            output.x(descriptor, 12, q7.y0_2.a, editDraft.sendAt);
         }
-        if (output.p(descriptor) || editDraft.encrypted) {
-            output.c(descriptor, 13, editDraft.encrypted);
+        if (output.p(descriptor) || editDraft.pendingSend) {
+            output.c(descriptor, 13, editDraft.pendingSend);
         }
-        if (output.p(descriptor) || editDraft.pinned) {
-            output.c(descriptor, 14, editDraft.pinned);
+        if (output.p(descriptor) || editDraft.changed) {
+            output.c(descriptor, 14, editDraft.changed);
         }
         output.a(descriptor);
     }

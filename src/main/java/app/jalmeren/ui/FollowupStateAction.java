@@ -22,7 +22,7 @@ public final class FollowupStateAction implements r6.a {
     @Override
     public final Object c() {
         switch (this.mode) {
-            // Only the first matching condition acts, in this order: pinned editor, reply editor,
+            // Only the first matching condition acts, in this order: changed editor, a saved draft's editor,
             // other editor, message target or list, settings, calendar, board filter, otherwise
             // openMailbox(0). Nothing happens while draftClosing is true.
             case 0: {
@@ -30,10 +30,10 @@ public final class FollowupStateAction implements r6.a {
                 if (!settings.draftClosing) {
                     final EditDraft editor = settings.editor;
                     final MailViewModel viewModel = this.viewModel;
-                    // Pinned and reply editors only set state to true; they are not closed here.
-                    if (editor != null && editor.pinned) {
+                    // Changed editors and those of a saved draft only set state to true; they are not closed here.
+                    if (editor != null && editor.changed) {
                         ContentRenderer.setBooleanState(this.state, true);
-                    } else if (editor != null && editor.replyId != null) {
+                    } else if (editor != null && editor.draftId != null) {
                         ContentRenderer.setBooleanState(this.state, true);
                     } else if (editor != null) {
                         viewModel.updateComposeState(null);

@@ -123,7 +123,7 @@ public class IconsCache {
     /**
      * The editor of a prefilled draft: hands the draft to the view model's editor once, then edits
      * the editor's fields: the recipients (to, cc), the subject (WarningSheetLambda kind 0) and the
-     * text (StringActionLambda kind 1); the compose check's warnings (forwardIds) show in the
+     * text (StringActionLambda kind 1); the compose check's warnings show in the
      * draft check sheet (WarningSheetLambda kind 1). The send area is the top bar's (TopAppBarContent).
      */
     public static void DraftEditor(MailViewModel viewModel, EditDraft draft, MailUiState state, p0.o_2 composer,
@@ -154,11 +154,11 @@ public class IconsCache {
             MailUiHelpers.textField(getStringResource(R.string.compose_mail, composer), editor.text, enabled, false,
                     onText::invoke, composer);
             extras(viewModel, state, editor, enabled, composer);
-            if (editor.forwardIds != null && !editor.forwardIds.isEmpty()) {
-                new WarningSheetLambda(editor, editor.forwardIds, viewModel, state.busy).e(t.t_2.a_2, composer, 0);
+            if (editor.warnings != null && !editor.warnings.isEmpty()) {
+                new WarningSheetLambda(editor, editor.warnings, viewModel, state.busy).e(t.t_2.a_2, composer, 0);
             }
             // Back dismisses the shown warnings sheet before it leaves the editor.
-            BackHandlers.backHandler(editor.forwardIds != null && !editor.forwardIds.isEmpty(), () -> {
+            BackHandlers.backHandler(editor.warnings != null && !editor.warnings.isEmpty(), () -> {
                 viewModel.dismissWarnings();
                 return d6.b0_2.a;
             }, composer, 0);

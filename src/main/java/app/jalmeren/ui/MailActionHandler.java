@@ -37,7 +37,7 @@ public final class MailActionHandler implements r6.a {
             if (compose != null) {
                MailMessage message = compose.message;
                // Only a new, unsent draft may switch its sender account
-               if (!value.busy && message.mailId <= 0 && compose.replyId == null) {
+               if (!value.busy && message.mailId <= 0 && compose.draftId == null) {
                   // Missing "accounts" or "segments" config falls back to the empty list.
                   r7.m_2 accountsElement = (r7.m_2)config.get("accounts");
                   List segments = null;

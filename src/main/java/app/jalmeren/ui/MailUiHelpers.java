@@ -94,14 +94,14 @@ public final class MailUiHelpers extends IconsCache {
     public static void SendArea(MailViewModel viewModel, EditDraft editor, MailUiState state, p0.o_2 composer,
             int changed) {
         composer.Y(1146200421);
-        // EditDraft's signature holds the send-later time (sendAt).
-        if (editor.signature != null) {
-            ContentRenderer.text(getStringResource(R.string.send_later, composer) + " " + ui.AppUiHelpers.formatDateTime(6, editor.signature), composer);
+        // EditDraft's sendAt holds the send-later time.
+        if (editor.sendAt != null) {
+            ContentRenderer.text(getStringResource(R.string.send_later, composer) + " " + ui.AppUiHelpers.formatDateTime(6, editor.sendAt), composer);
         }
         boolean ready = !state.busy && isValidEmail(quoteAddress(editor.to.split("[,;]")[0]));
         p0.w0_2 offline = ContentRenderer.remember(composer, Boolean.FALSE), confirm = ContentRenderer.remember(composer, Boolean.FALSE);
         ContentRenderer.ActionButton(new ActionHandler(state, viewModel, offline, confirm, 6), null, ready,
-                new ScreenSlot(0, editor.signature != null ? R.string.send_later : R.string.send, null), composer, 0, 0);
+                new ScreenSlot(0, editor.sendAt != null ? R.string.send_later : R.string.send, null), composer, 0, 0);
         if ((Boolean) offline.getValue() || (Boolean) confirm.getValue()) {
             l0.c8_2.a(new ResetToggleLambda(offline, confirm, 3), x0.i_2.d(-1746271573, new SheetContent(viewModel, offline, confirm, 0), composer),
                     null, x0.i_2.d(-1746271572, new ThemedComposable(offline, confirm, 1), composer),

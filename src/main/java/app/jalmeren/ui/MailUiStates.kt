@@ -225,18 +225,18 @@ fun EditDraft.copy(
     to: String = this.to,
     subject: String = this.subject,
     text: String = this.text,
-    replyId: Int? = this.replyId,
-    forwardIds: List<*>? = this.forwardIds,
-    sendLater: Boolean = this.sendLater,
+    draftId: Int? = this.draftId,
+    warnings: List<*>? = this.warnings,
+    deliveryUncertain: Boolean = this.deliveryUncertain,
     cc: String = this.cc,
     bcc: String = this.bcc,
-    scheduleId: Int? = this.scheduleId,
-    requestReceipt: Boolean = this.requestReceipt,
+    identityId: Int? = this.identityId,
+    isForward: Boolean = this.isForward,
     attachments: List<*> = this.attachments,
-    signature: String? = this.signature,
-    encrypted: Boolean = this.encrypted,
-    pinned: Boolean = this.pinned,
-): EditDraft = EditDraft(message, to, subject, text, replyId, forwardIds, sendLater, cc, bcc, scheduleId, requestReceipt, attachments, signature, encrypted, pinned)
+    sendAt: String? = this.sendAt,
+    pendingSend: Boolean = this.pendingSend,
+    changed: Boolean = this.changed,
+): EditDraft = EditDraft(message, to, subject, text, draftId, warnings, deliveryUncertain, cc, bcc, identityId, isForward, attachments, sendAt, pendingSend, changed)
 
 /** A copy of the message with the fields named changed. */
 fun MailMessage.copy(seen: Boolean = this.seen, flagged: Boolean = this.flagged, junk: Boolean = this.junk, folderId: Int? = this.folderId): MailMessage =

@@ -299,12 +299,12 @@ class MailViewModel(
     /** The job sending the waiting mails. */
     var outboxJob: Job? = null
     /**
-     * The mails sent offline (the offline dialog's Send marks the editor, EditDraft.encrypted) go out now, each once, and the drafts set aside and not saved yet are saved:
+     * The mails sent offline (the offline dialog's Send marks the editor, EditDraft.pendingSend) go out now, each once, and the drafts set aside and not saved yet are saved:
      * the waiting ones oldest first, and one still open as the Send button, not while busy (a repeated callback of
      * the network finds its send under way).
      */
     fun sendWaiting() {
-        if (!state.value.busy && state.value.editor?.encrypted == true) sendDraft()
+        if (!state.value.busy && state.value.editor?.pendingSend == true) sendDraft()
         val client = session ?: return
         if (outboxJob?.isActive == true || waiting.isEmpty()) return
         outboxJob = launchJob(false) {
@@ -313,10 +313,10 @@ class MailViewModel(
                 // A draft is saved only while the device's waiting mails still hold it (a closed screen's save may have answered), under the id kept there;
                 // as in parkDraft, the screen's end doesn't cut that step short, and the entry leaves the waiting mails while the mutex is held.
                 // A mail whose send-later time passed while it waited is refused; it is saved among the drafts, to be sent at a new time.
-                val refused = next.encrypted && sendMessage(next, client) == null
-                if (!next.encrypted || refused) withContext(NonCancellable) { draftMutex.withLock {
-                    if (refused) putDraft(client, next.replyId, next, -1)
-                    else if (waiting.any { it === next }) storedWaiting(state.value.session)?.firstOrNull { it == next.copy(replyId = it.replyId) }?.let { putDraft(client, it.replyId, it, -1) }
+                val refused = next.pendingSend && sendMessage(next, client) == null
+                if (!next.pendingSend || refused) withContext(NonCancellable) { draftMutex.withLock {
+                    if (refused) putDraft(client, next.draftId, next, -1)
+                    else if (waiting.any { it === next }) storedWaiting(state.value.session)?.firstOrNull { it == next.copy(draftId = it.draftId) }?.let { putDraft(client, it.draftId, it, -1) }
                     waiting = waiting.filter { it !== next }
                 } }
                 waiting = waiting.filter { it !== next }
@@ -825,14 +825,14 @@ class MailViewModel(
     fun setComposerVisible(visible: Boolean) {
         val open = state.value.editor?.takeIf { !visible }
         state.update {
-            if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = open?.takeIf { e -> !e.encrypted } ?: it.parkedEditor, editor = null)
+            if (visible) it.copy(editor = it.editor ?: it.parkedEditor, parkedEditor = null) else it.copy(parkedEditor = open?.takeIf { e -> !e.pendingSend } ?: it.parkedEditor, editor = null)
         }
         if (visible) return
         state.value.session?.takeIf { open != null && keepsCopy(it, open) }?.let { d -> runCatching { deviceStore.saveDraft(d, null) } }
         val saving = draftSaving?.isActive == true && savingSession == draftSession
-        if (open != null && !open.encrypted && (draftSaveJob?.isActive == true || saving || state.value.draftSaveFailed)) parkDraft(open, draftSession)
+        if (open != null && !open.pendingSend && (draftSaveJob?.isActive == true || saving || state.value.draftSaveFailed)) parkDraft(open, draftSession)
         draftSaveJob?.cancel()
-        if (open?.encrypted != true) return
+        if (open?.pendingSend != true) return
         waiting = waiting + open
         if (!state.value.offline) sendWaiting()
     }
@@ -857,10 +857,10 @@ class MailViewModel(
         launchJob(false) {
             withContext(NonCancellable) { draftMutex.withLock {
                 if (waiting.none { it === editor }) return@withLock
-                val draft = editor.copy(replyId = draftIds[session] ?: editor.replyId)
+                val draft = editor.copy(draftId = draftIds[session] ?: editor.draftId)
                 waiting = waiting.map { if (it === editor) draft else it }
                 try {
-                    putDraft(client, draft.replyId, draft, session)
+                    putDraft(client, draft.draftId, draft, session)
                     waiting = waiting.filter { it !== draft }
                 } catch (e: IOException) {
                     if (e is ErrorCodeException) waiting = waiting.filter { it !== draft }
@@ -904,14 +904,14 @@ class MailViewModel(
             "accountId" to editor.message.accountId, "to" to entries(editor.to), "cc" to entries(editor.cc), "bcc" to entries(editor.bcc),
             "subject" to editor.subject, "bodyText" to editor.text, "bodyHtml" to "", "readReceipt" to false, "priority" to "normal",
             "inReplyToMessageId" to source.takeIf { !editor.isForward }, "forwardOfMessageId" to source.takeIf { editor.isForward },
-            "identityId" to editor.scheduleId, "attachments" to editor.attachments,
+            "identityId" to editor.identityId, "attachments" to editor.attachments,
         )))
         val savedId = getInt(saved, "id")
         draftIds[session] = savedId
         state.update { s ->
             val listed = s.data + ("drafts" to JsonArray(listOf(saved) + asObjectList(s.json("drafts")).filter { getInt(it, "id") != savedId }))
             if (session != draftSession) s.copy(data = listed)
-            else s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(replyId = savedId), parkedEditor = s.parkedEditor?.copy(replyId = savedId), data = listed)
+            else s.copy(draft = DraftStatus(savedId), editor = s.editor?.copy(draftId = savedId), parkedEditor = s.parkedEditor?.copy(draftId = savedId), data = listed)
         }
     }
 
@@ -1189,8 +1189,7 @@ class MailViewModel(
             val warnings = asJsonArray((check as? JsonObject)?.get("warnings"))
             if (client !== session) return@launchJob
             if (warnings.isNotEmpty()) {
-                // EditDraft's forwardIds holds the serialized "warnings" (element 5).
-                updateEditor(editor.copy(forwardIds = warnings.map { r7.b0_2(asJsonObject(it)) }))
+                updateEditor(editor.copy(warnings = warnings.map { r7.b0_2(asJsonObject(it)) }))
             } else {
                 sendMessage(null, client)
             }
@@ -1204,7 +1203,7 @@ class MailViewModel(
     }
     fun dismissWarnings() {
         val editor = state.value.editor ?: return
-        updateEditor(editor.copy(forwardIds = null))
+        updateEditor(editor.copy(warnings = null))
     }
     /** A thread's reply suggestion: "use" puts its text in a reply to the open message, "discard" drops it. */
     fun replyToSuggestion(suggestion: r7.b0_2, mode: String) {
@@ -1287,11 +1286,11 @@ class MailViewModel(
     /** Sends the draft later, at [time] (an ISO instant; EditDraft's signature holds its sendAt). */
     fun setScheduleTime(time: String) {
         val editor = state.value.editor ?: return
-        updateEditor(editor.copy(signature = time))
+        updateEditor(editor.copy(sendAt = time))
     }
     fun setScheduledSend(time: String?) {
         val editor = state.value.editor ?: return
-        updateEditor(editor.copy(signature = time))
+        updateEditor(editor.copy(sendAt = time))
     }
     /** The contact search for a recipient field of the account [accountId] (the field's id, a number as text). */
     fun searchRecipients(query: String, accountId: String) {

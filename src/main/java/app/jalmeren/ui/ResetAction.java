@@ -30,9 +30,9 @@ public final class ResetAction implements r6.a {
                 if ((Boolean) loadingFlag.getValue()) {
                     EditDraft composeDraft = ((MailUiState) viewModel.stateFlow.getValue()).editor;
                     if (composeDraft != null) {
-                        // A draft already marked sendLater is left unchanged. Any other draft is
+                        // A draft already marked deliveryUncertain is left unchanged. Any other draft is
                         // copied with one boolean set to true.
-                        if (composeDraft.sendLater) {
+                        if (composeDraft.deliveryUncertain) {
                             composeDraft = null;
                         }
                         if (composeDraft != null) {

@@ -132,7 +132,7 @@ public final class ScreenContent3 implements r6.e_2 {
           // Enabled only when neither loading nor syncing and an unlocked active item exists.
           if (!uiState.busy && !uiState.refreshing) {
             var activeItem = uiState.editor;
-            if (activeItem != null && !activeItem.pinned) {
+            if (activeItem != null && !activeItem.changed) {
               enabled = true;
             }
           }
@@ -176,7 +176,7 @@ public final class ScreenContent3 implements r6.e_2 {
           composer.p(false);
           boolean enabled;
           var activeItem = uiState.editor;
-          if (!uiState.busy && !uiState.refreshing && activeItem != null && !activeItem.pinned) {
+          if (!uiState.busy && !uiState.refreshing && activeItem != null && !activeItem.changed) {
             enabled = true;
           } else {
             enabled = false;

@@ -235,14 +235,14 @@ public class ComposeJobsTest extends PairedTest {
         vm.openCompose();
         vm.setComposeFields("not-an-address", "Blocked mail", "Hello");
         vm.sendDraft();
-        await(() -> state().editor.forwardIds != null && !state().editor.forwardIds.isEmpty());
-        assertTrue(state().editor.forwardIds.toString().contains("invalid_address"));
+        await(() -> state().editor.warnings != null && !state().editor.warnings.isEmpty());
+        assertTrue(state().editor.warnings.toString().contains("invalid_address"));
         // The "Before you send" sheet shows the server's message for it.
         await(() -> p0.o_2.screenTexts().contains("Not a valid address: not-an-address"));
         assertFalse(api("/api/scheduled").contains("Blocked mail"));
         // Back with the sheet open dismisses the sheet only; the editor stays.
         activity.getOnBackPressedDispatcher().onBackPressed();
-        await(() -> state().editor != null && state().editor.forwardIds == null
+        await(() -> state().editor != null && state().editor.warnings == null
                 && !p0.o_2.screenTexts().contains("Not a valid address: not-an-address"));
 
         vm.setComposeFields("erik@partner.example", "Blocked mail", "Hello");
@@ -323,7 +323,7 @@ public class ComposeJobsTest extends PairedTest {
         assertTrue(p0.o_2.type("date", day.toString()) && p0.o_2.press(choose) && p0.o_2.press(choose));
         assertTrue(p0.o_2.press(choose) && p0.o_2.type("time", "10:30"));
         assertTrue(p0.o_2.press(app.getString(R.string.choose_time)));
-        await(() -> day.atTime(10, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString().equals(state().editor.signature)
+        await(() -> day.atTime(10, 30).atZone(java.time.ZoneId.systemDefault()).toInstant().toString().equals(state().editor.sendAt)
                 && p0.o_2.screenTexts().contains(later) && !p0.o_2.screenTexts().contains(send));
         // The send area tells the time as a local date and time.
         assertTrue(p0.o_2.screenTexts().contains(later + " " + day.atTime(10, 30).format(
@@ -367,10 +367,10 @@ public class ComposeJobsTest extends PairedTest {
         enter(write, "Cards punched.");
         // After a pause it is saved on the server, under the id the editor keeps, and on the device.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        await(() -> drafts().contains("Cards punched.") && state().editor.replyId != null);
+        await(() -> drafts().contains("Cards punched.") && state().editor.draftId != null);
         // A new mail's title stays New mail once its draft is saved.
         await(() -> p0.o_2.screenTexts().contains(app.getString(R.string.new_email)) && !p0.o_2.screenTexts().contains(app.getString(R.string.reply)));
-        int id = state().editor.replyId;
+        int id = state().editor.draftId;
         SecureMailStore store = new SecureMailStore(app, 0);
         await(() -> store.loadDraft(session) != null && "Cards punched.".equals(store.loadDraft(session).text));
 
@@ -388,7 +388,7 @@ public class ComposeJobsTest extends PairedTest {
         assertEquals("erik@partner.example", editor.to);
         assertEquals("Loom notes", editor.subject);
         assertEquals("Cards punched.", editor.text);
-        assertEquals(Integer.valueOf(id), editor.replyId);
+        assertEquals(Integer.valueOf(id), editor.draftId);
         assertNull(state().boardFilter); // the resumed draft opens over its list, not over the approvals
 
         // Discard deletes it on the server, and it leaves the drafts list.
