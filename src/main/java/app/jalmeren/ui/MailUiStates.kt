@@ -85,8 +85,6 @@ fun MailUiState.copy(
     agentLastTaskResult: String? = null,
     agentLastTaskPrompt: String? = null,
     agentLastTaskStatus: String? = null,
-    /** Marks the state busy while a refresh runs (RefreshCoroutine): [busy] under another name. */
-    localState: Boolean? = null,
     // Flags the Java class has no field for: kept in data under "ui:" keys (see [extra]).
     draftSaveFailed: Boolean? = null,
     isSavingDraft: Boolean? = null,
@@ -104,7 +102,7 @@ fun MailUiState.copy(
     hasSyncError: Boolean? = null,
     threadInfo: Any? = KEEP,
 ): MailUiState = MailUiState(
-    session, loading ?: localState ?: busy, errorRes, refreshing,
+    session, loading ?: busy, errorRes, refreshing,
     hasSyncError ?: refreshError, viewLoading, metadataTimedOut ?: viewError, messageTarget,
     messageLoading, messageError, draftClosing, tab, connected, serverName ?: errorServer, scope, boardFilter,
     inboxFolder, inboxSegment, inboxSnoozed, selectedIds, undo,
@@ -188,7 +186,6 @@ val MailUiState.isTest: Boolean get() = extra<Boolean>("isTest") ?: false
 /** 1 while a queued-action sync runs (see MailViewModel.syncPending). */
 val MailUiState.syncStatus: Int get() = extra("syncStatus") ?: 0
 val MailUiState.dateLocked: Boolean get() = extra<Boolean>("dateLocked") ?: false
-val MailUiState.localState: Boolean get() = busy
 val MailUiState.newDateText: String get() = calendarDate
 val MailUiState.hasSyncError: Boolean get() = refreshError
 val MailUiState.profile: DeviceSession? get() = session

@@ -13,14 +13,14 @@ private class RefreshCoroutine(
     private val account: ApiClient, private val generation: Int, private val force: Boolean,
 ) {
     private suspend fun attach() {
-        owner.stateFlow.update { it.copy(localState = force, error = null) }
+        owner.stateFlow.update { it.copy(busy = force, error = null) }
         try {
             delegate.invoke(account)
         } catch (error: CancellationException) {
             // Cancellation is rethrown so it propagates instead of being reported as a failure.
             throw error
         } catch (error: Exception) {
-            // If undoVersion changed meanwhile, this run reports nothing and leaves localState
+            // If undoVersion changed meanwhile, this run reports nothing and leaves busy
             // untouched.
             if (generation == owner.undoVersion) {
                 MailViewModel.reportFailure(
@@ -28,7 +28,7 @@ private class RefreshCoroutine(
                 )
             }
         } finally {
-            if (generation == owner.undoVersion) owner.stateFlow.update { it.copy(localState = false) }
+            if (generation == owner.undoVersion) owner.stateFlow.update { it.copy(busy = false) }
         }
     }
 
