@@ -53,7 +53,7 @@ class MailViewModel(
     private val deviceStore: SecureMailStore,
     private val cacheStore: SecureMailStore,
     private val settingsStore: SecureMailStore,
-    private val pageSize: Int,
+    val pageSize: Int,
 ) : androidx.lifecycle.p0_2(), TaskRunner {
 
     /** The store of the paired session (saveSession/loadSession). */
@@ -110,8 +110,6 @@ class MailViewModel(
     var readRequestId = 0
     var lastReadRequestId = 0
     var calendarRequestId = 0
-    /** The list page size. */
-    @JvmField val stateVersion: Int = pageSize
 
     var loadedCount = 0
     var nextCursor: String? = null

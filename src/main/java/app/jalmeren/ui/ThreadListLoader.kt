@@ -26,7 +26,7 @@ class ThreadListLoader(
         val inboxNeeds = uiState.inboxSnoozed
         val replyHelp = uiState.inboxNeeds
         val stateFlow = refresh.stateFlow
-        val pageSize = refresh.stateVersion
+        val pageSize = refresh.pageSize
         if (delayFirst) {
             // A 350 ms wait before reading the query, so quick typing settles first.
             delay(350L)
