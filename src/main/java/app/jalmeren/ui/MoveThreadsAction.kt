@@ -7,19 +7,19 @@ import kotlinx.serialization.json.JsonObject
 
 internal class MoveThreadsAction(
     private val threadingEnabled: Boolean,
-    private val account: AppState,
+    private val snapshot: AppState,
     private val requestedIds: List<Int>,
-    private val mailRepository: MailViewModel,
+    private val viewModel: MailViewModel,
     private val action: String,
     private val targetFolderId: Int?,
     private val threads: List<JsonObject>,
     private val skipTrash: Boolean,
 ) {
-    suspend fun run(scope: ApiClient) {
+    suspend fun run(client: ApiClient) {
         // Snapshot taken before any change so the failure path can put it back.
-        val loadedMessages = account.messages as List<MailMessage>?
+        val loadedMessages = snapshot.messages as List<MailMessage>?
         try {
-            val selectedThreadIds = if (threadingEnabled && account.preferences.conversationMode) {
+            val selectedThreadIds = if (threadingEnabled && snapshot.preferences.conversationMode) {
                 // Loaded messages are checked first, then thread rows by id or last message id;
                 // thread ids of zero or below are ignored.
                 requestedIds.mapNotNull { mailId ->
@@ -34,8 +34,8 @@ internal class MoveThreadsAction(
             val threadMessageIds = LinkedHashSet<Int>()
             selectedThreadIds.forEach { threadId ->
                 val details = MailViewModel.requestGet(
-                    scope,
-                    mailRepository,
+                    client,
+                    viewModel,
                     12,
                     "/api/threads/$threadId",
                     null,
@@ -43,12 +43,12 @@ internal class MoveThreadsAction(
                 val messages = details.get("messages")?.asJsonArray.orEmpty()
                 // A thread holding any message from an account that cannot be written aborts the
                 // whole action before any change is sent. An empty thread skips this check.
-                if (messages.isNotEmpty() && messages.any { !mailRepository.canWriteAccount(it.getInt("accountId")) }) {
+                if (messages.isNotEmpty() && messages.any { !viewModel.canWriteAccount(it.getInt("accountId")) }) {
                     throw AccountMismatchException(0)
                 }
                 threadMessageIds.addAll(messages.map { it.getInt("id") })
             }
-            val followup = MailViewModel.followupFor(mailRepository, scope)
+            val followup = MailViewModel.followupFor(viewModel, client)
             // Ids already covered by a selected thread are dropped so they are not acted on a
             // second time.
             val direct = requestedIds.filterNot(threadMessageIds::contains)
@@ -58,7 +58,7 @@ internal class MoveThreadsAction(
                 targetFolderId,
                 selectedThreadIds,
             )
-            mailRepository.stateFlow.update {
+            viewModel.stateFlow.update {
                 it.copy(
                     undo = UndoNotice(
                         updated,
@@ -69,22 +69,22 @@ internal class MoveThreadsAction(
             }
         } catch (error: Exception) {
             // On failure, drop cached views and put back the pre-action inbox list.
-            if (scope == mailRepository.session) {
-                mailRepository.cache = mailRepository.cache.copy(
-                    entries = mailRepository.cache.entries.filterKeys { !"$it".startsWith("view:") },
+            if (client == viewModel.session) {
+                viewModel.cache = viewModel.cache.copy(
+                    entries = viewModel.cache.entries.filterKeys { !"$it".startsWith("view:") },
                 )
-                mailRepository.stateFlow.update { current ->
-                    val data = if (MailViewModel.cacheKey(current) == MailViewModel.cacheKey(account)) {
+                viewModel.stateFlow.update { current ->
+                    val data = if (MailViewModel.cacheKey(current) == MailViewModel.cacheKey(snapshot)) {
                         current.data + ("inbox" to JsonArray(threads))
                     } else {
                         current.data
                     }
                     current.copy(
-                        messages = if (mailRepository.actionDetailGeneration == mailRepository.detailGeneration) loadedMessages else current.messages,
+                        messages = if (viewModel.actionDetailGeneration == viewModel.detailGeneration) loadedMessages else current.messages,
                         data = data,
                     )
                 }
-                mailRepository.startDataCollector()
+                viewModel.startDataCollector()
             }
             // The error is rethrown after rollback.
             throw error
