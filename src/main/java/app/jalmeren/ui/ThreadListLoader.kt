@@ -13,7 +13,7 @@ class ThreadListLoader(
     private val generation: Int,
     private val uiState: MailUiState,
     private val repo: AppRepository,
-    private val refresh: MailViewModel,
+    private val viewModel: MailViewModel,
     private val delayFirst: Boolean,
     private val mailboxKey: Boolean,
 ) {
@@ -22,11 +22,11 @@ class ThreadListLoader(
      * merges the result, overlays pending actions, publishes it, caches it and prefetches.
      */
     suspend fun load() {
-        val session = uiState.inboxAccount
-        val inboxNeeds = uiState.inboxSnoozed
-        val replyHelp = uiState.inboxNeeds
-        val stateFlow = refresh.stateFlow
-        val pageSize = refresh.pageSize
+        val accountId = uiState.inboxAccount
+        val snoozed = uiState.inboxSnoozed
+        val needsReply = uiState.inboxNeeds
+        val stateFlow = viewModel.stateFlow
+        val pageSize = viewModel.pageSize
         if (delayFirst) {
             // A 350 ms wait before reading the query, so quick typing settles first.
             delay(350L)
@@ -34,53 +34,53 @@ class ThreadListLoader(
         val t = uiState.inboxQuery.trim().toString()
         if (delayFirst && t.isNotBlank()) {
             // A new search moves to the front of the recent searches (at most 10).
-            refresh.localState = refresh.localState.copy(
-                recentSearches = (listOf(t) + refresh.localState.recentSearches.filter { it != t }).take(10)
+            viewModel.localState = viewModel.localState.copy(
+                recentSearches = (listOf(t) + viewModel.localState.recentSearches.filter { it != t }).take(10)
             )
             // Retries until no other writer changed the state between the read and the write.
             while (true) {
                 val s = stateFlow.value
-                if (stateFlow.compareAndSet(s, s.copy(recentSearches = refresh.localState.recentSearches))) break
+                if (stateFlow.compareAndSet(s, s.copy(recentSearches = viewModel.localState.recentSearches))) break
             }
-            refresh.saveLocalState()
+            viewModel.saveLocalState()
         }
         val seg = if (uiState.inboxSegment > 0) "&segment=${uiState.inboxSegment}" else ""
-        val acct = if (session > 0) "&accountId=$session" else ""
+        val acct = if (accountId > 0) "&accountId=$accountId" else ""
         val url = if (t.isNotEmpty()) {
             // Search results grow page by page, capped at 200.
-            val ceil = if (mailboxKey) pageSize else refresh.loadedCount + pageSize
+            val ceil = if (mailboxKey) pageSize else viewModel.loadedCount + pageSize
             "/api/search?q=${URLEncoder.encode(t, "UTF-8")}&limit=${minOf(ceil, 200)}&tz=${URLEncoder.encode(ZoneId.systemDefault().id, "UTF-8")}$acct"
-        } else if (replyHelp || inboxNeeds) {
-            val status = if (inboxNeeds) "onlySnoozed=1" else "status=needs_reply"
-            val ceil = if (mailboxKey) pageSize else refresh.loadedCount + pageSize
+        } else if (needsReply || snoozed) {
+            val status = if (snoozed) "onlySnoozed=1" else "status=needs_reply"
+            val ceil = if (mailboxKey) pageSize else viewModel.loadedCount + pageSize
             "/api/threads?$status&order=recent&limit=${minOf(ceil, 200)}$acct"
         } else {
             val scope = if (uiState.inboxFolder > 0) "folderId=${uiState.inboxFolder}" else "view=unified-inbox"
             val grouped = if (uiState.settings.grouped) 1 else 0
-            val cursor = refresh.nextCursor
+            val cursor = viewModel.nextCursor
             // The message listing pages by cursor rather than a growing limit. A mailboxKey load
             // starts without a cursor.
             val cur = if (!mailboxKey && cursor != null) "&cursor=${URLEncoder.encode(cursor, "UTF-8")}" else ""
             "/api/messages?$scope&grouped=$grouped&limit=$pageSize$acct$cur"
         }
         val urlSeg = "$url$seg"
-        val rows = jsonRows(MailViewModel.sendRequest(repo, refresh, 12, urlSeg, null))
+        val rows = jsonRows(MailViewModel.sendRequest(repo, viewModel, 12, urlSeg, null))
         // Drop the result when a newer load or another repository took over.
-        if (generation != refresh.loadGeneration || repo !== refresh.activeRepo) return
-        // Only a search with replyHelp set fetches this set. It then narrows the shown rows to
+        if (generation != viewModel.loadGeneration || repo !== viewModel.activeRepo) return
+        // Only a search with needsReply set fetches this set. It then narrows the shown rows to
         // those threads.
-        val needsReplyIds: Set<Int>? = if (t.isNotEmpty() && replyHelp) {
-            jsonRows(MailViewModel.sendRequest(repo, refresh, 12, "/api/threads?status=needs_reply&limit=200", null))
+        val needsReplyIds: Set<Int>? = if (t.isNotEmpty() && needsReply) {
+            jsonRows(MailViewModel.sendRequest(repo, viewModel, 12, "/api/threads?status=needs_reply&limit=200", null))
                 .map { jsonInt(it, "threadId") }
                 .toSet()
         } else {
             null
         }
         // Checked again because the second request may have let a newer load begin.
-        if (generation == refresh.loadGeneration && repo === refresh.activeRepo) {
-            val ceil = if (mailboxKey) pageSize else refresh.loadedCount + pageSize
-            refresh.loadedCount = minOf(ceil, 200)
-            val merged: List<JsonObject> = if (t.isNotEmpty() || replyHelp || inboxNeeds) {
+        if (generation == viewModel.loadGeneration && repo === viewModel.activeRepo) {
+            val ceil = if (mailboxKey) pageSize else viewModel.loadedCount + pageSize
+            viewModel.loadedCount = minOf(ceil, 200)
+            val merged: List<JsonObject> = if (t.isNotEmpty() || needsReply || snoozed) {
                 rows
             } else {
                 // Append the new page to the rows already shown, without duplicates.
@@ -94,7 +94,7 @@ class ThreadListLoader(
                 val seen = HashSet<Int>()
                 val out = ArrayList<JsonObject>()
                 for (row in previous + rows) {
-                    val key = if (!replyHelp && !inboxNeeds) "id" else "threadId"
+                    val key = if (!needsReply && !snoozed) "id" else "threadId"
                     if (seen.add(jsonInt(row, key))) {
                         out.add(row)
                     }
@@ -106,7 +106,7 @@ class ThreadListLoader(
             for (row in merged) {
                 var current = row
                 var dropped = false
-                for (action in refresh.localState.pendingActions) {
+                for (action in viewModel.localState.pendingActions) {
                     val hit = action.messageIds.contains(jsonInt(row, "id")) ||
                         action.messageIds.contains(jsonInt(row, "lastMessageId")) ||
                         action.threadIds.contains(jsonInt(row, "threadId"))
@@ -125,15 +125,15 @@ class ThreadListLoader(
                     visible.add(current)
                 }
             }
-            if (t.isEmpty() && !replyHelp && !inboxNeeds) {
+            if (t.isEmpty() && !needsReply && !snoozed) {
                 val last = rows.lastOrNull()
                 if (last != null) {
                     // The cursor is "date|id" of the last row fetched. An empty page keeps the old
                     // cursor.
-                    refresh.nextCursor = jsonString(last, "date") + "|" + jsonInt(last, "id")
+                    viewModel.nextCursor = jsonString(last, "date") + "|" + jsonInt(last, "id")
                 }
             }
-            val paged = t.isNotEmpty() || replyHelp || inboxNeeds
+            val paged = t.isNotEmpty() || needsReply || snoozed
             while (true) {
                 val s = stateFlow.value
                 val shown = if (needsReplyIds == null) {
@@ -147,7 +147,7 @@ class ThreadListLoader(
                         // The limit grows page by page, so a result that fills the requested limit
                         // under 200 means more may follow. With a limit of 100, 100 rows give true
                         // and 80 give false.
-                        rows.size == refresh.loadedCount && rows.size < 200
+                        rows.size == viewModel.loadedCount && rows.size < 200
                     } else {
                         rows.size == pageSize
                     },
@@ -157,20 +157,20 @@ class ThreadListLoader(
             }
             // The cache holds the rows after pending actions and filtering are applied.
             val inbox = stateFlow.value.lists["inbox"] ?: JsonArray(emptyList())
-            refresh.writeCache(
+            viewModel.writeCache(
                 MailViewModel.cacheKey(uiState),
                 jsonObjectOf(
                     "rows" to inbox,
-                    "cursor" to refresh.nextCursor,
-                    "limit" to refresh.loadedCount,
+                    "cursor" to viewModel.nextCursor,
+                    "limit" to viewModel.loadedCount,
                     "more" to stateFlow.value.hasMore,
                 ),
             )
-            val job = refresh.prefetchJob
+            val job = viewModel.prefetchJob
             // At most one prefetch runs at a time. A running one is left alone.
             if (job == null || !job.isActive) {
-                refresh.prefetchJob = refresh.viewModelScope.launch {
-                    refresh.prefetch(rows, repo)
+                viewModel.prefetchJob = viewModel.viewModelScope.launch {
+                    viewModel.prefetch(rows, repo)
                 }
             }
         }
