@@ -7,7 +7,7 @@ import kotlinx.coroutines.withTimeout
 /** Loads API content for the current session and updates the view state's loading flags. */
 class FetchApiContent(
     private val owner: MailViewModel,
-    private val account: AppRepository,
+    private val client: AppRepository,
     private val path: String,
     private val mimeType: String,
     private val revision: Int,
@@ -15,12 +15,12 @@ class FetchApiContent(
     suspend operator fun invoke() {
         try {
             withTimeout(20_000) {
-                fetchContentOnce(account, owner, revision, path, mimeType)
+                fetchContentOnce(client, owner, revision, path, mimeType)
             }
         } catch (e: TimeoutCancellationException) {
             // State is written only while this fetch still matches the current session and
             // refresh, so a stale fetch cannot overwrite newer state.
-            if (account === owner.session && revision == owner.refreshVersion) {
+            if (client === owner.session && revision == owner.refreshVersion) {
                 // Retries when another writer changed the state between the read and
                 // compareAndSet; copy keeps every other field.
                 while (true) {
@@ -34,7 +34,7 @@ class FetchApiContent(
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
-            if (account === owner.session && revision == owner.refreshVersion) {
+            if (client === owner.session && revision == owner.refreshVersion) {
                 while (true) {
                     val observed = owner.stateFlow.value
                     val next = observed.copy(
@@ -46,7 +46,7 @@ class FetchApiContent(
             }
         } finally {
             // Runs after success, error, timeout and cancellation.
-            if (account === owner.session && revision == owner.refreshVersion) {
+            if (client === owner.session && revision == owner.refreshVersion) {
                 while (true) {
                     val observed = owner.stateFlow.value
                     val next = observed.copy(
@@ -60,21 +60,21 @@ class FetchApiContent(
 
     suspend fun requestWithApi() = try {
         val body = owner.requestGet(
-            account = account,
+            account = client,
             viewModelOwner = owner,
             scope = 12,
             path = "/api$path",
             onRevisionCheck = null,
         )
-        // The body is cached only if the account is still the active session.
-        if (account === owner.session) {
+        // The body is cached only if the client is still the active session.
+        if (client === owner.session) {
             owner.cacheResponse("data:$mimeType", body)
         }
         Pair(mimeType, body)
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
-        if (account === owner.session && revision == owner.requestVersion) {
+        if (client === owner.session && revision == owner.requestVersion) {
             while (true) {
                 val observed = owner.stateFlow.value
                 val next = observed.copy(
