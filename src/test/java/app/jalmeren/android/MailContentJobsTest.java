@@ -55,6 +55,8 @@ public class MailContentJobsTest extends PairedTest {
 
     @Test
     public void aSearchListsTheMatchingMailAndIsKeptAmongRecentSearchesButABlankQueryIsNot() throws Exception {
+        // Fifty mails of one word, for the search of whole pages below.
+        for (int i = 0; i < 50; i++) server.receive(101, "Ada Lovelace", "ada@example.org", "Spindle " + i, "Spindle report.");
         MailViewModel vm = paired(Robolectric.buildActivity(MainActivity.class).setup().get());
         await(() -> state(vm).data.get("inbox") != null && !state(vm).inboxLoading);
         vm.updateInboxQuery("lunch", 0, false);
@@ -68,11 +70,13 @@ public class MailContentJobsTest extends PairedTest {
         assertEquals(List.of("lunch"), state(vm).recentSearches);
 
         // A search whose results fill whole pages offers Load more until a page comes back short.
-        for (int i = 0; i < 50; i++) server.receive(101, "Ada Lovelace", "ada@example.org", "Spindle " + i, "Spindle report.");
         vm.updateInboxQuery("spindle", 0, false);
         String more = app.getString(R.string.load_more);
-        awaitTicking(() -> ((r7.e_2) state(vm).data.get("inbox")).d.size() == 50 && p0.o_2.press(more));
-        awaitTicking(() -> !state(vm).inboxLoading && !state(vm).inboxHasMore);
+        // (its first page is in once the view model holds its count, with no refresh running; the clock stands still after it)
+        awaitTicking(() -> vm.getLoadedCount() == 50 && !state(vm).inboxLoading && !state(vm).refreshing
+                && ((r7.e_2) state(vm).data.get("inbox")).d.size() == 50 && p0.o_2.screenTexts().contains(more));
+        assertTrue(p0.o_2.press(more));
+        await(() -> !state(vm).inboxLoading && !state(vm).inboxHasMore);
         assertFalse(p0.o_2.screenTexts().contains(more));
     }
 
