@@ -64,11 +64,14 @@ fun MessageHtmlBody(
     LaunchedEffect(messageId, html) {
         resolvedHtml = inlineImagesToDataUris(message, loadAttachment)
     }
-    // The finally block clears the progress flag even when this effect is cancelled by a new key.
+    // Once approved, the remote images are fetched and inlined. The finally block clears the
+    // progress flag even when this effect is cancelled by a new key.
     LaunchedEffect(resolvedHtml, remoteImagesApproved) {
         loadingRemoteImages = remoteImagesApproved
         try {
-            displayedHtml = resolvedHtml
+            @Suppress("UNCHECKED_CAST")
+            val fetch = FetchMailImageFunction.INSTANCE as suspend (String) -> Pair<String, ByteArray>
+            displayedHtml = if (remoteImagesApproved) inlineRemoteImages(resolvedHtml, fetch) else resolvedHtml
         } finally {
             loadingRemoteImages = false
         }

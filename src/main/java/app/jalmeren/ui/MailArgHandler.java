@@ -23,9 +23,9 @@ public final class MailArgHandler implements Function1 {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(value, "it");
-                // 3 is binary 011, so the first two slots are left alone. Integer.parseInt throws
-                // NumberFormatException on non-numeric text.
-                MailViewModel.updateSettings(viewModel, null, null, Integer.parseInt(value), 3);
+                // 3 is binary 011, so the first two slots are left alone. Text that is empty or not
+                // a number gives null, which keeps the current value.
+                MailViewModel.updateSettings(viewModel, null, null, kotlin.text.StringsKt.toIntOrNull(value), 3);
                 return Unit.INSTANCE;
             // Mode 2 and any unknown mode share this branch. 5 is binary 101, so only the middle
             // slot is set.
